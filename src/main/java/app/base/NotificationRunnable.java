@@ -1,0 +1,288 @@
+package app.base;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.res.ColorStateList;
+import android.graphics.Bitmap;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Icon;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.LongSparseArray;
+
+import androidx.core.graphics.drawable.IconCompat;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import compat.NotificationApi31;
+import data.DataBundle;
+import event.ViewerEvent;
+import icon.UriIconHelper;
+import jp.galnoria.android.R;
+import jp.galnoria.android.minutes.recording.MinutesRecordingService;
+import lock.ReleasableLock;
+import notification.NotificationAction;
+import minutes.recording.RecordingStateHolder;
+import minutes.recording.RecordingUiState;
+import text.StringUtils;
+import transcription.ProgressSubscriber;
+import app.transcription.RecordingProgress;
+import util.StringResolver;
+import app.plugin.MinutesViewer;
+
+/**
+ * Dispatches one of several deferred actions chosen by type; target and argument are cast per
+ * case, so a pairing that does not match the type fails with ClassCastException.
+ */
+public final class NotificationRunnable implements Runnable {
+    public final int type;
+    public final Object target;
+    public final Object argument;
+
+    public NotificationRunnable(int type, Object target, Object argument) {
+        this.type = type;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.type;
+        Object obj = this.argument;
+        Object obj2 = this.target;
+        switch (i) {
+            case 0:
+                ComponentBaseActivity componentBaseActivity = (ComponentBaseActivity) obj2;
+                ServiceCallback serviceCallback = (ServiceCallback) obj;
+                int instanceCount = ComponentBaseActivity.instanceCount;
+                // The activity is handed to the queued ActionCallback together with the callback,
+                // so the callback runs against this instance.
+                componentBaseActivity.callbackQueue.enqueue(new ActionCallback(serviceCallback, componentBaseActivity));
+                return;
+            case 1:
+                // Builds and posts the ongoing "processing" notification of the recording service
+                MinutesRecordingService minutesRecordingService = (MinutesRecordingService) obj2;
+                ProgressSubscriber progressSubscriber = (ProgressSubscriber) obj;
+                NotificationManager notificationManager = (NotificationManager) minutesRecordingService.getSystemService(NotificationManager.class);
+                // The progress holder must already hold a value; a null value fails with
+                // NullPointerException when its counts are read.
+                RecordingProgress recordingProgress = (RecordingProgress) progressSubscriber.progress.getValue();
+                ArrayList arrayList = new ArrayList();
+                ArrayList arrayList2 = new ArrayList();
+                ArrayList arrayList3 = new ArrayList();
+                Notification notificationL = new Notification();
+                notificationL.when = System.currentTimeMillis();
+                notificationL.audioStreamType = -1;
+                ArrayList arrayList4 = new ArrayList();
+                notificationL.icon = R.drawable.ic_stt4u_notify;
+                // A blank recording title falls back to the generic minutes title string.
+                String str = ((RecordingUiState) RecordingStateHolder.state.getValue()).title;
+                if (StringUtils.isBlank(str)) {
+                    str = minutesRecordingService.getString(R.string.minutes_title);
+                }
+                CharSequence charSequenceH = StringResolver.limitLength(str);
+                int i11 = recordingProgress.processedCount;
+                int i12 = recordingProgress.totalCount;
+                // The two counts fill the processing string in order, e.g. processedCount 3 and
+                // totalCount 10 are passed as 3, then 10.
+                CharSequence charSequenceH2 = StringResolver.limitLength(minutesRecordingService.getString(R.string.minutes_notif_processing, Integer.valueOf(i11), Integer.valueOf(i12)));
+                // Flag 2 is FLAG_ONGOING_EVENT and 8 is FLAG_ONLY_ALERT_ONCE; they are read back
+                // below into setOngoing and setOnlyAlertOnce.
+                notificationL.flags = 2 | notificationL.flags;
+                notificationL.flags |= 8;
+                ArrayList arrayList5 = new ArrayList();
+                Bundle bundle = new Bundle();
+                // Posts to the "minutes_recording" channel, which must exist before posting on API
+                // 26 and above.
+                Notification.Builder builder = new Notification.Builder(minutesRecordingService, "minutes_recording");
+                builder.setWhen(notificationL.when).setSmallIcon(notificationL.icon, notificationL.iconLevel).setContent(notificationL.contentView).setTicker(notificationL.tickerText, null).setVibrate(notificationL.vibrate).setLights(notificationL.ledARGB, notificationL.ledOnMS, notificationL.ledOffMS);
+                int i13 = notificationL.flags;
+                Notification.Builder ongoing = builder.setOngoing((i13 & 2) != 0);
+                boolean z10 = (i13 & 8) != 0;
+                // Flag 16 is never set here, so the notification is not auto-cancelled when
+                // tapped.
+                boolean z11 = (i13 & 16) != 0;
+                Notification.Builder deleteIntent = ongoing.setOnlyAlertOnce(z10).setAutoCancel(z11).setDefaults(notificationL.defaults).setContentTitle(charSequenceH).setContentText(charSequenceH2).setContentInfo(null).setContentIntent(null).setDeleteIntent(notificationL.deleteIntent);
+                deleteIntent.setFullScreenIntent(null, (notificationL.flags & 128) != 0).setNumber(0);
+                builder.setProgress(0, 0, false);
+                builder.setLargeIcon((Icon) null);
+                builder.setSubText(null).setUsesChronometer(false).setPriority(0);
+                // Each action's IconCompat becomes a platform Icon, and its compat flags are
+                // written both on the action builder and into a copy of its extras.
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    NotificationAction action = (NotificationAction) it.next();
+                    int i14 = Build.VERSION.SDK_INT;
+                    IconCompat iconCompat = action.icon;
+                    // Converts the IconCompat into a platform Icon; a wrapped platform icon is used as is
+                    Icon actionIcon;
+                    if (iconCompat == null) {
+                        actionIcon = null;
+                    } else if (iconCompat.mType == -1) {
+                        actionIcon = (Icon) iconCompat.mObj1;
+                    } else {
+                        int iconType = iconCompat.mType;
+                        switch (iconType) {
+                            case 1:
+                                actionIcon = Icon.createWithBitmap((Bitmap) iconCompat.mObj1);
+                                break;
+                            case 2: {
+                                String resPackage;
+                                if (iconType == -1) {
+                                    resPackage = ((Icon) iconCompat.mObj1).getResPackage();
+                                } else {
+                                    if (iconType != 2) {
+                                        throw new IllegalStateException("called getResPackage() on " + iconCompat);
+                                    }
+                                    String packageName = iconCompat.mString1;
+                                    // The package comes from mString1 when present, otherwise from
+                                    // the text before the first colon, e.g. "pkg:drawable/x" gives
+                                    // "pkg"; with no colon the whole string is used.
+                                    resPackage = packageName != null && !TextUtils.isEmpty(packageName) ? iconCompat.mString1
+                                            : ((String) iconCompat.mObj1).split(":", -1)[0];
+                                }
+                                actionIcon = Icon.createWithResource(resPackage, iconCompat.mInt1);
+                                break;
+                            }
+                            case 3:
+                                actionIcon = Icon.createWithData((byte[]) iconCompat.mObj1, iconCompat.mInt1, iconCompat.mInt2);
+                                break;
+                            case 4:
+                                actionIcon = Icon.createWithContentUri((String) iconCompat.mObj1);
+                                break;
+                            case 5:
+                                actionIcon = Icon.createWithAdaptiveBitmap((Bitmap) iconCompat.mObj1);
+                                break;
+                            case 6:
+                                // Below API 30 a file-uri icon cannot be resolved here because no
+                                // Context is passed, so the conversion throws.
+                                if (i14 < 30) {
+                                    throw new IllegalArgumentException("Context is required to resolve the file uri of the icon: "
+                                            + iconCompat.getUri());
+                                }
+                                actionIcon = UriIconHelper.createAdaptiveIcon(iconCompat.getUri());
+                                break;
+                            default:
+                                throw new IllegalArgumentException("Unknown type");
+                        }
+                        // Tint is copied only onto newly created icons; a wrapped platform icon
+                        // keeps its own tint, and the default tint mode is left unset.
+                        ColorStateList tintList = iconCompat.mTintList;
+                        if (tintList != null) {
+                            actionIcon.setTintList(tintList);
+                        }
+                        PorterDuff.Mode tintMode = iconCompat.mTintMode;
+                        if (tintMode != IconCompat.DEFAULT_TINT_MODE) {
+                            actionIcon.setTintMode(tintMode);
+                        }
+                    }
+                    Notification.Action.Builder builder2 = new Notification.Action.Builder(actionIcon, action.title, action.actionIntent);
+                    Bundle bundle2 = action.extras;
+                    // The extras are copied so the action's own bundle is not modified by the keys
+                    // added below.
+                    Bundle bundle3 = bundle2 != null ? new Bundle(bundle2) : new Bundle();
+                    bundle3.putBoolean("android.support.allowGeneratedReplies", action.allowGeneratedReplies);
+                    builder2.setAllowGeneratedReplies(action.allowGeneratedReplies);
+                    // Semantic action 0 is stored in both the extras and the builder so compat
+                    // readers and the platform see the same value.
+                    bundle3.putInt("android.support.action.semanticAction", 0);
+                    builder2.setSemanticAction(0);
+                    builder2.setContextual(false);
+                    // configureAction is called only on API 31 and above.
+                    if (i14 >= 31) {
+                        NotificationApi31.configureAction(builder2);
+                    }
+                    bundle3.putBoolean("android.support.action.showsUserInterface", action.showsUserInterface);
+                    builder2.addExtras(bundle3);
+                    builder.addAction(builder2.build());
+                }
+                builder.setShowWhen(true);
+                builder.setLocalOnly(false);
+                builder.setGroup(null).setSortKey(null).setGroupSummary(false).setCategory(null).setColor(0).setVisibility(0).setPublicVersion(null).setSound(notificationL.sound, notificationL.audioAttributes);
+                Iterator it2 = arrayList4.iterator();
+                while (it2.hasNext()) {
+                    builder.addPerson((String) it2.next());
+                }
+                // Extras stay null unless there are invisible actions to publish.
+                Bundle bundle4 = null;
+                if (arrayList2.size() > 0) {
+                    Bundle bundle5 = new Bundle();
+                    Bundle bundle6 = bundle5.getBundle("android.car.EXTENSIONS");
+                    if (bundle6 == null) {
+                        bundle6 = new Bundle();
+                    }
+                    Bundle bundle7 = new Bundle(bundle6);
+                    Bundle bundle8 = new Bundle();
+                    // Invisible actions are keyed by their index as a string: "0", "1", and so on.
+                    for (int i15 = 0; i15 < arrayList2.size(); i15++) {
+                        String string = Integer.toString(i15);
+                        NotificationAction invisibleAction = (NotificationAction) arrayList2.get(i15);
+                        Bundle bundle9 = new Bundle();
+                        IconCompat iconCompat2 = invisibleAction.icon;
+                        // Only a resource id is stored for the icon; 0 means no icon.
+                        bundle9.putInt("icon", iconCompat2 != null ? iconCompat2.getResId() : 0);
+                        bundle9.putCharSequence("title", invisibleAction.title);
+                        bundle9.putParcelable("actionIntent", invisibleAction.actionIntent);
+                        Bundle bundle10 = invisibleAction.extras;
+                        Bundle bundle11 = bundle10 != null ? new Bundle(bundle10) : new Bundle();
+                        bundle11.putBoolean("android.support.allowGeneratedReplies", invisibleAction.allowGeneratedReplies);
+                        bundle9.putBundle("extras", bundle11);
+                        bundle9.putParcelableArray("remoteInputs", null);
+                        bundle9.putBoolean("showsUserInterface", invisibleAction.showsUserInterface);
+                        bundle9.putInt("semanticAction", 0);
+                        bundle8.putBundle(string, bundle9);
+                    }
+                    bundle6.putBundle("invisible_actions", bundle8);
+                    bundle7.putBundle("invisible_actions", bundle8);
+                    // bundle5 becomes the notification extras, carrying the invisible actions
+                    // under "android.car.EXTENSIONS".
+                    bundle5.putBundle("android.car.EXTENSIONS", bundle6);
+                    bundle.putBundle("android.car.EXTENSIONS", bundle7);
+                    bundle4 = bundle5;
+                }
+                builder.setExtras(bundle4);
+                builder.setRemoteInputHistory((CharSequence[]) null).setBadgeIconType(0).setSettingsText(null).setShortcutId(null).setTimeoutAfter(0L).setGroupAlertBehavior(0);
+                // The channel id is non-empty, so per-notification sound, defaults, lights and
+                // vibration are always cleared and the channel settings govern alerts.
+                if (!TextUtils.isEmpty("minutes_recording")) {
+                    builder.setSound(null).setDefaults(0).setLights(0, 0, 0).setVibrate(null);
+                }
+                Iterator it3 = arrayList3.iterator();
+                if (it3.hasNext()) {
+                    it3.next().getClass();
+                    throw new ClassCastException();
+                }
+                builder.setAllowSystemGeneratedContextualActions(true);
+                builder.setBubbleMetadata(null);
+                Notification notificationBuild = builder.build();
+                // A fixed id of 41 makes each post replace the previous progress notification
+                // instead of adding a new one; with only-alert-once set, updates do not alert
+                // again.
+                notificationManager.notify(41, notificationBuild);
+                return;
+            case 2:
+                MinutesViewer minutesViewer = (MinutesViewer) obj2;
+                ViewerEvent viewerEvent = (ViewerEvent) obj;
+                // The event is delivered directly to the viewer on the thread that runs this
+                // runnable.
+                minutesViewer.handleEvent(viewerEvent);
+                return;
+            case 3:
+                StringResolver.applySparseArray((DataBundle) obj2, (LongSparseArray) obj);
+                return;
+            default:
+                Runnable runnable = (Runnable) obj2;
+                ReleasableLock releasableLock = (ReleasableLock) obj;
+                // The lock is released in finally, so it is freed even if the wrapped runnable
+                // throws; the exception still propagates.
+                try {
+                    runnable.run();
+                    return;
+                } finally {
+                    releasableLock.release();
+                }
+        }
+    }
+}

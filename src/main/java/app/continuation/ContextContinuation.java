@@ -1,0 +1,20 @@
+package app.continuation;
+
+import o6.ResultKt;
+import app.export.Continuation;
+import app.export.CoroutineContext;
+import u6.ContinuationImpl;
+
+/**
+ * Same pass-through resume as ReturnContinuation, but built with an explicit coroutine context.
+ */
+public final class ContextContinuation extends ContinuationImpl {
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return result;
+    }
+
+    public ContextContinuation(Continuation continuation, CoroutineContext context) {
+        super(continuation, context);
+    }
+}

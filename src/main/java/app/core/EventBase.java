@@ -1,0 +1,10 @@
+package app.core;
+
+import database.SupportOpenHelper;
+import markers.Marker;
+
+/**
+ * Abstract base that only joins SupportOpenHelper and Marker and declares nothing more.
+ */
+public abstract class EventBase implements SupportOpenHelper, Marker {
+}

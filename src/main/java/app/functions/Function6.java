@@ -1,0 +1,10 @@
+package app.functions;
+
+import p6.e_2;
+
+/**
+ * Six-argument callable; all parameters and the result are untyped Object.
+ */
+public interface Function6 extends e_2 {
+    Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
+}

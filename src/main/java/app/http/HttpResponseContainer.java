@@ -1,0 +1,51 @@
+package app.http;
+
+import d7.Intrinsics;
+
+import typeinfo.a_2;
+
+public final class HttpResponseContainer {
+    public final a_2 expectedType;
+    public final Object response;
+
+    /**
+     * Both fields are required, and a null throws at construction.
+     */
+    public HttpResponseContainer(a_2 expectedType, Object response) {
+        Intrinsics.e(expectedType, "expectedType");
+        Intrinsics.e(response, "response");
+        this.expectedType = expectedType;
+        this.response = response;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof HttpResponseContainer)) {
+                return false;
+            }
+            HttpResponseContainer httpResponseContainer = (HttpResponseContainer) obj;
+            if (!Intrinsics.a(this.expectedType, httpResponseContainer.expectedType)) {
+                return false;
+            }
+            if (!Intrinsics.a(this.response, httpResponseContainer.response)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Matches equals: 31 × expectedType hash plus response hash. For example, hashes 2 and 5 give
+     * 67.
+     */
+    @Override
+    public final int hashCode() {
+        return this.response.hashCode() + (this.expectedType.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "HttpResponseContainer(expectedType=" + this.expectedType + ", response=" + this.response + ")";
+    }
+}

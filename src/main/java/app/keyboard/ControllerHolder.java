@@ -1,0 +1,25 @@
+package app.keyboard;
+
+import checks.Intrinsics;
+import jp.galnoria.android.ime.Stt4uInputMethodService;
+
+/** Passes a value from the UI to the service's [SpeechInputController]. */
+public final class ControllerHolder {
+	public final Stt4uInputMethodService service;
+
+	public ControllerHolder(Stt4uInputMethodService service) {
+		this.service = service;
+	}
+
+	public final void setMode(int value) {
+		// Controller is late-initialized. Calling before it is set throws rather than writing.
+		SpeechInputController controller = service.controller;
+		if (controller!=null) {
+			// The value is stored as the controller's cursorPosition.
+			controller.cursorPosition = value;
+		} else {
+			Intrinsics.throwUninitializedPropertyAccessException("controller");
+			throw null;
+		}
+	}
+}

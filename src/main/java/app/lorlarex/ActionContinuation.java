@@ -1,0 +1,45 @@
+package app.lorlarex;
+
+import android.content.Context;
+
+import app.ai.ImportKind;
+import app.ai.KindRegistry;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+import app.di.AppContainer;
+
+import scope.ScopeHolder;
+
+/** Suspension state of {@link DevImporter#importAudio}. */
+public final class ActionContinuation extends ContinuationImpl {
+    public Context wContext;
+    public ImportKind wRes;
+    public String wRecorder;
+    public String wOwner;
+    public AppContainer wSave;
+    public String wLabel;
+    public KindRegistry pDefaults;
+    public String wText;
+    public Object result;
+    /**
+     * Marks where importAudio resumes; invokeSuspend sets its sign bit before each re-entry.
+     */
+    public int label;
+
+    public ActionContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        ScopeHolder companion = DevImporter.Companion;
+        // Re-enters importAudio with this object and null for every other argument, after storing
+        // the resumed value in result.
+        return DevImporter.importAudio(null, null, null, null, null, this);
+    }
+}

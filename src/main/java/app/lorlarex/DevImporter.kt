@@ -1,0 +1,186 @@
+package app.lorlarex
+
+import app.ai.ImportKind
+import app.ai.NoteStage
+import ai.ReviewStance
+import android.content.Context
+import android.net.Uri
+import android.util.Log
+import app.export.ExportFormat
+import app.export.ExportLabels
+import app.export.ExportScope
+import app.export.MinutesExporter
+import app.minutes.WriteMode
+import java.io.File
+import java.io.FileOutputStream
+import java.net.URL
+import jp.galnoria.android.App
+import jp.galnoria.android.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.withTimeout
+import meetings.NoteEntity
+
+object DevImporter {
+    /**
+     * SupervisorJob keeps one failed child from cancelling the others; children run on the IO
+     * dispatcher.
+     */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    suspend fun importAudio(
+        context: Context,
+        uri: Uri,
+        kind: ImportKind,
+        name: String?,
+        path: String
+    ) {
+        val application = App.appContainer(context)
+        // Only the last path segment is kept. An empty name, "." or ".." falls back to
+        // "audio.wav".
+        val fileName = File(uri.lastPathSegment ?: "").name
+            .takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "audio.wav"
+
+        val dir = File(context.cacheDir, "dev-import")
+        dir.mkdirs()
+        val file = File(dir, fileName)
+        // Comparing canonical paths rejects any name that resolves outside dev-import; require
+        // throws IllegalArgumentException.
+        require(file.canonicalFile.parentFile == dir.canonicalFile) {
+            "dev-import: file name outside import directory"
+        }
+        val downloadUri = uri.buildUpon().clearQuery().build().toString()
+        // A file with the same name from an earlier import is overwritten.
+        URL(downloadUri).openStream().use { input ->
+            FileOutputStream(file).use { output -> input.copyTo(output) }
+        }
+        Log.i(
+            "STT4U",
+            "dev-import: downloaded bytes=${file.length()} kind=${kind.code}"
+        )
+
+        val meetingId = MinutesImporter.importAudio(context, Uri.fromFile(file))
+
+        // AUTO keeps the kind the importer assigned; any other kind replaces it.
+        if (kind != ImportKind.AUTO) {
+            val meeting = application.database.meetingDao().findById(meetingId)
+            if (meeting != null) {
+                application.database.meetingDao().update(meeting.copy(kind = kind.code))
+            }
+        }
+
+        // An empty path adds no note; otherwise the text is saved as a user context note.
+        if (path.isNotEmpty()) {
+            val createdAt = System.currentTimeMillis()
+            application.database.noteDao().insert(
+                NoteEntity(
+                    meetingId = meetingId,
+                    type = "context",
+                    role = "user",
+                    text = path,
+                    createdAt = createdAt
+                )
+            )
+            Log.i("STT4U", "dev-import: background chars=${path.length}")
+        }
+
+        MinutesImporter.generator.generate(context, meetingId)
+
+        // Gives the background work at most 20 minutes.
+        withTimeout(1_200_000L) {
+            // On timeout, TimeoutCancellationException propagates, so no review or export runs.
+            awaitGenerated(application, meetingId)
+        }
+
+        val meeting = application.database.meetingDao().findById(meetingId)
+        Log.i(
+            "STT4U",
+            "dev-import: generated kind=${meeting?.kind} " +
+                "kindAuto=${meeting?.kindAuto} title=${meeting?.title?.length}chars"
+        )
+
+        // The review spec has the form "stance:model"; the model part is optional.
+        if (name != null && name.isNotBlank()) {
+            // "critical:m1" gives stance "critical" and model "m1". "critical" or "critical:"
+            // leave the model null.
+            val stanceId = ReviewStance.stanceOrDefault(
+                name.substringBefore(':')
+            )
+            val modelOverride = name.substringAfter(':', "")
+                .ifBlank { null }
+
+            val review = application.minutesGenerator.review(
+                meetingId,
+                NoteStage.REVIEW,
+                WriteMode.COPY,
+                modelOverride,
+                stanceId
+            )
+
+            Log.i(
+                "STT4U",
+                "dev-import: review redo stance=${stanceId.prefix} " +
+                    "model=$modelOverride ok=$review"
+            )
+        }
+
+        // Labels are positional and must follow the ExportLabels parameter order.
+        val labels = ExportLabels(
+            context.getString(R.string.minutes_tab_summary),
+            context.getString(R.string.minutes_tab_actions),
+            context.getString(R.string.minutes_tab_clean),
+            context.getString(R.string.minutes_tab_transcript),
+            context.getString(R.string.minutes_tab_review),
+            context.getString(R.string.minutes_participants),
+            context.getString(R.string.minutes_export_duration),
+            context.getString(R.string.minutes_export_speaker),
+            context.getString(R.string.minutes_share_original_tab),
+            context.getString(R.string.minutes_export_live_notes),
+            context.getString(R.string.minutes_ai_summary_note),
+            context.getString(R.string.minutes_ai_review_note),
+            context.getString(R.string.minutes_bookmark),
+            context.getString(R.string.minutes_mark_device),
+            context.getString(R.string.minutes_mark_mic_blocked),
+            context.getString(R.string.minutes_mark_mic_restored),
+            context.getString(R.string.minutes_version_n),
+            mapOf(
+                "neutral" to context.getString(R.string.minutes_stance_neutral),
+                "promote" to context.getString(R.string.minutes_stance_promote),
+                "critical" to context.getString(R.string.minutes_stance_critical),
+                "advocate" to context.getString(R.string.minutes_stance_advocate_short)
+            )
+        )
+
+        MinutesExporter.exportMeeting(
+            context,
+            application.database,
+            meetingId,
+            ExportScope.ALL,
+            ExportFormat.HTML,
+            labels,
+            null
+        )
+
+        // Picks the most recently written HTML export.
+        val exportDir = File(context.cacheDir, "exports")
+        // If exports is missing, listFiles returns null and nothing is copied. On equal timestamps
+        // the first file listed wins.
+        val exportHtml = exportDir.listFiles()
+            ?.filter { file -> file.name.substringAfterLast('.', "") == "html" }
+            ?.maxByOrNull { file -> file.lastModified() }
+
+        val destDir = File(context.getExternalFilesDir(null), "dev")
+            .apply { mkdirs() }
+
+        // Named by meeting id, so re-importing into the same id replaces the file.
+        val destination = File(destDir, "$meetingId.html")
+        exportHtml?.copyTo(destination, overwrite = true)
+
+        // Reports zero bytes when no export was found to copy.
+        Log.i(
+            "STT4U",
+            "dev-import: html written bytes=${destination.length()} path=${destination.absolutePath}"
+        )
+    }
+}

@@ -1,0 +1,187 @@
+package app.meeting;
+
+import app.minutes.dao.SegmentEntity;
+import app.minutes.dao.SpeakerEntity;
+import app.minutes.dao.TimeFormat;
+import arrays.Arrays2;
+import composition.LambdaBlock;
+import effects.DisposeAction;
+import app.export.TranscriptExporter;
+import functions.Action;
+import functions.NoArgAction;
+import app.keyboard.ControllerHolder;
+import app.keyboard.KeyboardUiState;
+import navhost.NavigatorHost;
+import navigation.ArgumentBuilder;
+import navigation.ArgumentType;
+import navigation.BackStackEntry;
+import navigation.GraphBuilder;
+import navigation.NamedArgument;
+import navigation.NavigationController;
+import results.Done;
+import runtime.Checks;
+import runtime.MutableInt;
+import app.ui.compose.ComposableRoute;
+import app.ui.compose.NavComposable;
+import app.settings.ui.SettingsTab;
+import snapshot.EffectScope;
+import snapshot.IntState;
+import state.StateList;
+import text.StringUtils;
+import tracing.TraceLogger;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * One Action whose behaviour is chosen by kind. The fields first, second and third hold captures
+ * whose types depend on kind and are cast inside invoke.
+ */
+public final class BranchLambda implements Action {
+   public final int kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+
+   public BranchLambda(Object first, Object second, Object third, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   @Override
+   public final Object invoke(Object var) {
+      // Each case casts var and the captures to its own types, so pairing a kind with the wrong
+      // captures throws ClassCastException.
+      switch (this.kind) {
+         case 0:
+            // Case 0 turns a segment into "time label: text", or into "time text" when there is no
+            // label.
+            SegmentEntity segment = (SegmentEntity)var;
+            Checks.checkParameter(segment, "s");
+            String text = segment.text;
+            Long speakerId = segment.speakerId;
+            SpeakerEntity speaker;
+            if (speakerId != null) {
+               // first maps a speaker id to its SpeakerEntity. A null or unknown id gives no
+               // label.
+               speaker = (SpeakerEntity)((LinkedHashMap)this.first).get(speakerId);
+            } else {
+               speaker = null;
+            }
+
+            String label;
+            if (speaker == null) {
+               label = "";
+            } else {
+               String resolved = speaker.resolvedName();
+               String name = resolved;
+               // A blank resolved name is treated like a missing one and gets a generated label.
+               if (StringUtils.isBlank(resolved)) {
+                  name = null;
+               }
+
+               Object found = name;
+               if (name == null) {
+                  // Unnamed speakers get 話者A, 話者B, ... in order of first appearance.
+                  Long key = speaker.id;
+                  // second caches generated labels by speaker id, so one speaker keeps the same
+                  // letter on every call to this instance.
+                  found = ((LinkedHashMap)this.second).get(key);
+                  if (found == null) {
+                     StringBuilder generated = new StringBuilder();
+                     generated.append("話者");
+                     // third counts new unnamed speakers and wraps modulo 26. Counts 0 and 25 give
+                     // A and Z, and count 26 gives A again.
+                     generated.append((char)(65 + ((MutableInt)this.third).count++ % 26));
+                     found = generated.toString();
+                     ((LinkedHashMap)this.second).put(key, found);
+                  }
+               }
+
+               label = (String)found;
+            }
+
+            String time = TimeFormat.format(segment.startMs);
+            // An empty label drops the colon as well as the name.
+            if (label.length() == 0) {
+               StringBuilder plainLine = new StringBuilder();
+               plainLine.append(time);
+               plainLine.append(' ');
+               plainLine.append(text);
+               return plainLine.toString();
+            }
+
+            StringBuilder labeledLine = new StringBuilder();
+            labeledLine.append(time);
+            labeledLine.append(' ');
+            labeledLine.append(label);
+            labeledLine.append(':');
+            labeledLine.append(' ');
+            labeledLine.append(text);
+            return labeledLine.toString();
+         case 1:
+            // Case 1 registers every destination on the graph. first is the controller, while
+            // second and third are used only by the home screen.
+            GraphBuilder builder = (GraphBuilder)var;
+            Checks.checkParameter(builder, "$this$NavHost");
+            NavigationController controller = (NavigationController)this.first;
+            // Each ComposableRoute below carries its own number from 0 to 12, and that number
+            // decides which screen it builds.
+            NavComposable homeScreen = new NavComposable((NavigationController)this.first, (NoArgAction)this.second, (SettingsTab)this.third);
+            LambdaBlock homeBlock = new LambdaBlock(1335458864, homeScreen, true);
+            TranscriptExporter.logEvent(builder, "home", (List)null, homeBlock, 254);
+            LambdaBlock openRouterBlock = new LambdaBlock(778257113, new ComposableRoute(controller, 11), true);
+            TranscriptExporter.logEvent(builder, "apikey/openrouter", (List)null, openRouterBlock, 254);
+            LambdaBlock geminiBlock = new LambdaBlock(433341368, new ComposableRoute(controller, 12), true);
+            TranscriptExporter.logEvent(builder, "apikey/gemini", (List)null, geminiBlock, 254);
+            LambdaBlock monthlyCapBlock = new LambdaBlock(88425623, new ComposableRoute(controller, 0), true);
+            TranscriptExporter.logEvent(builder, "monthlyCap", (List)null, monthlyCapBlock, 254);
+            LambdaBlock sttEngineBlock = new LambdaBlock(-256490122, new ComposableRoute(controller, 1), true);
+            TranscriptExporter.logEvent(builder, "sttEngine", (List)null, sttEngineBlock, 254);
+            LambdaBlock languageBlock = new LambdaBlock(-601405867, new ComposableRoute(controller, 2), true);
+            TranscriptExporter.logEvent(builder, "language", (List)null, languageBlock, 254);
+            LambdaBlock profilesBlock = new LambdaBlock(-946321612, new ComposableRoute(controller, 3), true);
+            TranscriptExporter.logEvent(builder, "profiles", (List)null, profilesBlock, 254);
+            List idArguments = Arrays2.listOf(new NamedArgument(new ArgumentBuilder(ArgumentType.ID)));
+            GraphBuilder graph = builder;
+            LambdaBlock profileBlock = new LambdaBlock(-1291237357, new ComposableRoute(controller, 4), true);
+            // This is the only route with an argument, an ID-typed id, and it passes 252 where
+            // every other route passes 254.
+            TranscriptExporter.logEvent(graph, "profiles/{id}", idArguments, profileBlock, 252);
+            LambdaBlock dictionaryBlock = new LambdaBlock(-1636153102, new ComposableRoute(controller, 5), true);
+            TranscriptExporter.logEvent(builder, "dictionary", (List)null, dictionaryBlock, 254);
+            LambdaBlock translationBlock = new LambdaBlock(-1981068847, new ComposableRoute(controller, 6), true);
+            TranscriptExporter.logEvent(builder, "translation", (List)null, translationBlock, 254);
+            LambdaBlock ttsBlock = new LambdaBlock(-1597204379, new ComposableRoute(controller, 7), true);
+            TranscriptExporter.logEvent(builder, "tts", (List)null, ttsBlock, 254);
+            LambdaBlock appearanceBlock = new LambdaBlock(-1942120124, new ComposableRoute(controller, 8), true);
+            TranscriptExporter.logEvent(builder, "appearance", (List)null, appearanceBlock, 254);
+            LambdaBlock usageBlock = new LambdaBlock(2007931427, new ComposableRoute(controller, 9), true);
+            TranscriptExporter.logEvent(builder, "usage", (List)null, usageBlock, 254);
+            LambdaBlock uiLanguageBlock = new LambdaBlock(1663015682, new ComposableRoute(controller, 10), true);
+            TranscriptExporter.logEvent(builder, "uiLanguage", (List)null, uiLanguageBlock, 254);
+            break;
+         case 2:
+            // Case 2 clamps the position to 0..previewText length before storing it, then hands
+            // the stored value to setMode. With length 5, 9 becomes 5 and -3 becomes 0.
+            Integer position = (Integer)var;
+            KeyboardUiState uiState = (KeyboardUiState)this.first;
+            ControllerHolder holder = (ControllerHolder)this.second;
+            IntState state = (IntState)this.third;
+            state.setValue(TraceLogger.clamp(position, 0, uiState.previewText.length()));
+            holder.setMode(state.getValue());
+            break;
+         default:
+            // Default case: the entry is added to the list right away, and the returned
+            // DisposeAction keeps the host, the entry and the list.
+            EffectScope scope = (EffectScope)var;
+            ((StateList)this.first).add((BackStackEntry)this.second);
+            return new DisposeAction((NavigatorHost)this.third, (BackStackEntry)this.second, (StateList)this.first);
+      }
+
+      // Cases 1 and 2 fall through to here.
+      return Done.INSTANCE;
+   }
+}

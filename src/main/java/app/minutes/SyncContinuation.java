@@ -1,0 +1,27 @@
+package app.minutes;
+
+import continuations.StepContinuation;
+import app.profile.Language;
+
+/**
+ * Holds buildContext's saved state across suspension.
+ */
+public final class SyncContinuation extends StepContinuation {
+    public Language language;
+    public Object result;
+    public int label;
+    public final MinutesGenerator generator;
+
+    public SyncContinuation(MinutesGenerator minutesGenerator, StepContinuation completion) {
+        super(completion);
+        this.generator = minutesGenerator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume; arguments are passed as null.
+        this.label |= Integer.MIN_VALUE;
+        return this.generator.buildContext(null, null, this);
+    }
+}

@@ -1,0 +1,4 @@
+package app.minutes;
+
+/** 書き出し方（上書きまたはコピー）。 */
+public enum WriteMode { OVERWRITE, COPY }

@@ -1,0 +1,38 @@
+package app.minutes.data;
+
+import app.functions.c_2;
+import e7.j_2;
+import h4.a_2;
+import p6.y_2;
+
+/**
+ * Transaction body over one speaker, run against MemberTemplateDao's adapters.
+ */
+public final class SpeakerTransactionBlock implements c_2 {
+    public final int index;
+    public final MemberTemplateDao templateDao;
+    public final SpeakerEntity speaker;
+
+    public SpeakerTransactionBlock(MemberTemplateDao memberTemplateDao, SpeakerEntity speakerEntity, int index) {
+        this.index = index;
+        this.templateDao = memberTemplateDao;
+        this.speaker = speakerEntity;
+    }
+
+    @Override
+    public final Object k(Object p0) {
+        int i = this.index;
+        a_2 connection = (a_2) p0;
+        // Index 0 returns whatever the insert adapter's q yields. Any other index runs the update
+        // adapter's j and returns y_2.a.
+        switch (i) {
+            case 0:
+                j_2.e(connection, "_connection");
+                return this.templateDao.insertAdapter.q(connection, this.speaker);
+            default:
+                j_2.e(connection, "_connection");
+                this.templateDao.updateAdapter.j(connection, this.speaker);
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,244 @@
+package app.onboarding;
+
+import app.settings.ui.SettingsScreenKt;
+
+import f0.h4_2;
+import f0.w_2;
+
+import i0.o_2;
+
+import minutes.ui.MinutesScreenKt;
+
+import o6.x_2;
+
+/**
+ * Content chosen by page. One class serves the onboarding, settings and minutes screens, and each
+ * instance carries a single action.
+ */
+public final class OnboardingLambda implements c7.e_2 {
+    public final int page;
+    public final c7.a_2 action;
+
+    public OnboardingLambda(int page, c7.a_2 action) {
+        this.page = page;
+        this.action = action;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        // Pages 0, 1, 3 to 10 and the default ignore the change value they receive and pass a
+        // fixed one. Pages 2 and 11 to 19 check the received value and may skip. Any page outside
+        // 0 to 19, negative included, shows MinutesScreen.
+        switch (page) {
+            case 0: {
+                o_2 composer = (o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = i0.b_2.x(1);
+                OnboardingUi.OnboardingScreen(this.action, composer, changed);
+                break;
+            }
+            case 1: {
+                o_2 composer = (o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = i0.b_2.x(1);
+                SettingsScreenKt.SettingsScreen(this.action, composer, changed);
+                break;
+            }
+            case 2: {
+                o_2 composer = (o_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    c7.a_2 onClick = this.action;
+                    // With a null action this page draws nothing.
+                    if (onClick != null) {
+                        composer.S(291393055);
+                        h4_2.g(onClick, null, false, null, null, null, SettingsScreenKt.actionButtonLabel, composer,
+                                805306368, 510);
+                    } else {
+                        composer.S(288703898);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.N();
+                }
+                return x_2.a;
+            }
+            case 3: {
+                o_2 composer = (o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = i0.b_2.x(1);
+                SettingsScreenKt.SettingsContent(this.action, composer, changed);
+                break;
+            }
+            case 4: {
+                o_2 composer = (o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = i0.b_2.x(1);
+                SettingsScreenKt.SettingsPanel(this.action, composer, changed);
+                break;
+            }
+            case 5: {
+                o_2 composer = (o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = i0.b_2.x(1);
+                SettingsScreenKt.SettingsSection(this.action, composer, changed);
+                break;
+            }
+            case 6: {
+                o_2 composer = (o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = i0.b_2.x(1);
+                SettingsScreenKt.SettingsCard(this.action, composer, changed);
+                break;
+            }
+            case 7: {
+                o_2 composer = (o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = i0.b_2.x(1);
+                SettingsScreenKt.SettingsPage(this.action, composer, changed);
+                break;
+            }
+            case 8: {
+                o_2 composer = (o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = i0.b_2.x(1);
+                SettingsScreenKt.SettingsList(this.action, composer, changed);
+                break;
+            }
+            case 9: {
+                o_2 composer = (o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = i0.b_2.x(1);
+                SettingsScreenKt.SettingsSheet(this.action, composer, changed);
+                break;
+            }
+            case 10: {
+                o_2 composer = (o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = i0.b_2.x(1);
+                SettingsScreenKt.SettingsDialog(this.action, composer, changed);
+                break;
+            }
+            // Pages 11 to 16 and page 19 each show one button that runs the action. Only the label
+            // differs between them.
+            case 11: {
+                o_2 composer = (o_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    q0.c_2 label = MinutesScreenKt.dismissLabel;
+                    h4_2.g(this.action, null, false, null, null, null, label, composer, 805306368, 510);
+                } else {
+                    composer.N();
+                }
+                return x_2.a;
+            }
+            case 12: {
+                o_2 composer = (o_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    q0.c_2 label = MinutesScreenKt.cancelLabel;
+                    h4_2.g(this.action, null, false, null, null, null, label, composer, 805306368, 510);
+                } else {
+                    composer.N();
+                }
+                return x_2.a;
+            }
+            case 13: {
+                o_2 composer = (o_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    q0.c_2 label = MinutesScreenKt.confirmLabel;
+                    h4_2.g(this.action, null, false, null, null, null, label, composer, 805306368, 510);
+                } else {
+                    composer.N();
+                }
+                return x_2.a;
+            }
+            case 14: {
+                o_2 composer = (o_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    q0.c_2 label = MinutesScreenKt.closeLabel;
+                    h4_2.g(this.action, null, false, null, null, null, label, composer, 805306368, 510);
+                } else {
+                    composer.N();
+                }
+                return x_2.a;
+            }
+            case 15: {
+                o_2 composer = (o_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    q0.c_2 label = MinutesScreenKt.okLabel;
+                    h4_2.g(this.action, null, false, null, null, null, label, composer, 805306368, 510);
+                } else {
+                    composer.N();
+                }
+                return x_2.a;
+            }
+            case 16: {
+                o_2 composer = (o_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    q0.c_2 label = MinutesScreenKt.stopLabel;
+                    h4_2.g(this.action, null, false, null, null, null, label, composer, 805306368, 510);
+                } else {
+                    composer.N();
+                }
+                return x_2.a;
+            }
+            case 17: {
+                o_2 composer = (o_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    // Page 17 nests a page-18 instance with the same action, so its slot holds a
+                    // button with the navigation label.
+                    w_2.b(MinutesScreenKt.titleContent, null,
+                            q0.i_2.d(1147078740, new OnboardingLambda(18, this.action), composer), null, 0.0F, null,
+                            null, composer, 390, 250);
+                } else {
+                    composer.N();
+                }
+                return x_2.a;
+            }
+            case 18: {
+                o_2 composer = (o_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    q0.c_2 label = MinutesScreenKt.navigationLabel;
+                    h4_2.g(this.action, null, false, null, null, null, label, composer, 805306368, 510);
+                } else {
+                    composer.N();
+                }
+                return x_2.a;
+            }
+            case 19: {
+                o_2 composer = (o_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    q0.c_2 label = MinutesScreenKt.doneLabel;
+                    h4_2.g(this.action, null, false, null, null, null, label, composer, 805306368, 510);
+                } else {
+                    composer.N();
+                }
+                return x_2.a;
+            }
+            default: {
+                o_2 composer = (o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = i0.b_2.x(1);
+                MinutesScreenKt.MinutesScreen(this.action, composer, changed);
+                break;
+            }
+        }
+        return x_2.a;
+    }
+
+    /**
+     * Behaves like the two-argument constructor. The middle argument is ignored.
+     */
+    public OnboardingLambda(c7.a_2 action, int unused, int page) {
+        this.page = page;
+        this.action = action;
+    }
+}

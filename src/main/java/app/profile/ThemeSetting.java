@@ -1,0 +1,21 @@
+package app.profile;
+
+import jp.galnoria.android.data.ThemeSetting$Companion;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+public enum ThemeSetting {
+    SYSTEM,
+    DARK,
+    LIGHT;
+
+    public static final ThemeSetting$Companion Companion = new ThemeSetting$Companion();
+    public static final Object cachedSerializer;
+
+    static {
+        // PUBLICATION keeps the first serializer built under contention. Serial names come from
+        // ModuleFactory case 12.
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModuleFactory(12));
+    }
+}

@@ -1,0 +1,32 @@
+package app.settings.ui;
+
+import app.stt.SecretStore;
+import i0.y0_2;
+
+/**
+ * Removes only the active provider's key; the other provider's key stays stored.
+ */
+public final class ApiKeyClearer implements c7.a_2 {
+   public final boolean $useGemini;
+   public final SecretStore $store;
+   public final y0_2 $keyInput$delegate;
+
+   public ApiKeyClearer(boolean useGemini, SecretStore store, y0_2 keyInput) {
+      this.$useGemini = useGemini;
+      this.$store = store;
+      this.$keyInput$delegate = keyInput;
+   }
+
+   @Override
+   public final Object c() {
+      if (this.$useGemini) {
+         this.$store.put("gemini_api_key", null);
+      } else {
+         this.$store.put("openrouter_api_key", null);
+      }
+
+      // Sets the input to null, not the empty string the storer leaves.
+      this.$keyInput$delegate.setValue(null);
+      return o6.x_2.a;
+   }
+}

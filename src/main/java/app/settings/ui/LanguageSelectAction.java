@@ -1,0 +1,36 @@
+package app.settings.ui;
+
+import data.query.QueryLambda;
+
+/**
+ * Kind 0 sends QueryLambda kind 1 and any other kind sends kind 2. Both carry languageCode to
+ * callback.k.
+ */
+public final class LanguageSelectAction implements c7.a_2 {
+  public final int kind;
+  public final c7.c_2 callback;
+
+  public final String languageCode;
+
+  public LanguageSelectAction(c7.c_2 callback, String languageCode, int kind) {
+    this.kind = kind;
+    this.callback = callback;
+    this.languageCode = languageCode;
+  }
+
+  @Override
+  public final Object c() {
+    switch (kind) {
+      case 0: {
+        QueryLambda update = new QueryLambda(languageCode, 1);
+        callback.k(update);
+        return o6.x_2.a;
+      }
+      default: {
+        QueryLambda update = new QueryLambda(languageCode, 2);
+        callback.k(update);
+        return o6.x_2.a;
+      }
+    }
+  }
+}

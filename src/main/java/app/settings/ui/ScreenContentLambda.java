@@ -1,0 +1,180 @@
+package app.settings.ui;
+
+import actions.TabSelectAction;
+import app.onboarding.StateSetter;
+import collections.CollectionIterator;
+import core.UnitResult;
+import functions.Action;
+import functions.Callback;
+import functions.ComposableFunction2;
+import labels.TabLabelContent;
+import lambdas.ComposableLambdas;
+import material.Tabs;
+import material.TextButtonKt;
+import material.Texts;
+import minutes.ui.BooleanStateSetter;
+import minutes.ui.MinutesScreenKt;
+import minutes.RecordingState;
+import runtime.Composer;
+import runtime.EmptyComposerMarker;
+import runtime.MutableState;
+import minutes.recording.RecordingUiState;
+
+import java.util.List;
+
+/**
+ * Composable body shared by several small screen pieces. The state's value type must match the
+ * kind: a SettingsTab for 1, a RecordingState for 2, a List for 5 and a RecordingUiState for 6.
+ * For 0, 3, 4 and the default it must hold whatever type the chosen setter writes.
+ */
+public final class ScreenContentLambda implements ComposableFunction2 {
+    // Selects which of the content bodies below runs.
+    public final int kind;
+    public final MutableState state;
+
+    public ScreenContentLambda(MutableState mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // The body runs only when shouldExecute agrees. Otherwise skipToGroupEnd skips the
+                // whole group, so the composer's slot position stays in step with the previous
+                // pass.
+                if (composer.shouldExecute(1 & ((Integer) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
+                    // The click callback is built once and kept in the slot. EmptyComposerMarker
+                    // marks a slot that holds nothing yet. Kind 3 writes false to the state.
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == EmptyComposerMarker.INSTANCE) {
+                        remembered = new StateSetterAction(this.state, 3);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    TextButtonKt.textButton((Callback) remembered, null, false, null, null, null, SettingsScreenKt.closeButtonText, composer, 805306374, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int flags = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute(1 & flags, (flags & 3) != 2)) {
+                    // One tab per SettingsTab entry, in entries order. The tab equal to the
+                    // state's value is shown selected.
+                    CollectionIterator it = new CollectionIterator(7, SettingsTab.entries);
+                    while (it.hasNext()) {
+                        SettingsTab settingsTab = (SettingsTab) it.next();
+                        MutableState mutableState = this.state;
+                        boolean selected = ((SettingsTab) mutableState.getValue()) == settingsTab;
+                        MutableState mutableState2 = mutableState;
+                        // The callback is rebuilt when this position's ordinal differs from the
+                        // last pass, so a click never selects a stale entry.
+                        boolean changed = composer2.changed(settingsTab.ordinal());
+                        Object remembered2 = composer2.rememberedValue();
+                        if (changed || remembered2 == EmptyComposerMarker.INSTANCE) {
+                            remembered2 = new TabSelectAction(6, settingsTab, mutableState2);
+                            composer2.updateRememberedValue(remembered2);
+                        }
+                        Tabs.tab(selected, (Callback) remembered2, null, false, ComposableLambdas.rememberLambda(10120214, new TabLabelContent(5, settingsTab), composer2), 0L, 0L, composer2, 24576);
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if (composer3.shouldExecute(1 & ((Integer) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
+                    // Same tab row for RecordingState entries, with its own action and label
+                    // kinds.
+                    CollectionIterator it2 = new CollectionIterator(7, RecordingState.entries);
+                    while (it2.hasNext()) {
+                        RecordingState recordingState = (RecordingState) it2.next();
+                        MutableState mutableState3 = this.state;
+                        boolean selected2 = ((RecordingState) mutableState3.getValue()) == recordingState;
+                        MutableState mutableState4 = mutableState3;
+                        boolean changed2 = composer3.changed(recordingState.ordinal());
+                        Object remembered3 = composer3.rememberedValue();
+                        if (changed2 || remembered3 == EmptyComposerMarker.INSTANCE) {
+                            remembered3 = new TabSelectAction(15, recordingState, mutableState4);
+                            composer3.updateRememberedValue(remembered3);
+                        }
+                        Tabs.tab(selected2, (Callback) remembered3, null, false, ComposableLambdas.rememberLambda(1270625812, new TabLabelContent(13, recordingState), composer3), 0L, 0L, composer3, 24576);
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                if (composer4.shouldExecute(1 & ((Integer) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
+                    Object remembered4 = composer4.rememberedValue();
+                    if (remembered4 == EmptyComposerMarker.INSTANCE) {
+                        // Kind 23 writes null to the state.
+                        remembered4 = new StateSetterAction(this.state, 23);
+                        composer4.updateRememberedValue(remembered4);
+                    }
+                    TextButtonKt.textButton((Callback) remembered4, null, false, null, null, null, MinutesScreenKt.clearButtonText, composer4, 805306374, 510);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                if (composer5.shouldExecute(1 & ((Integer) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
+                    Object remembered5 = composer5.rememberedValue();
+                    if (remembered5 == EmptyComposerMarker.INSTANCE) {
+                        // Kind 12 writes false to the state.
+                        remembered5 = new StateSetterAction(this.state, 12);
+                        composer5.updateRememberedValue(remembered5);
+                    }
+                    TextButtonKt.textButton((Callback) remembered5, null, false, null, null, null, MinutesScreenKt.closeButtonText, composer5, 805306374, 510);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                if (composer6.shouldExecute(1 & ((Integer) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
+                    MutableState mutableState5 = this.state;
+                    // The list is read on every pass. The action is remembered only once, since
+                    // the state it wraps is a final field.
+                    List list = (List) mutableState5.getValue();
+                    Object remembered6 = composer6.rememberedValue();
+                    if (remembered6 == EmptyComposerMarker.INSTANCE) {
+                        remembered6 = new StateSetter(mutableState5, 8);
+                        composer6.updateRememberedValue(remembered6);
+                    }
+                    MinutesScreenKt.itemList(list, (Action) remembered6, composer6, 48);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                if (composer7.shouldExecute(1 & ((Integer) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
+                    // The state must hold a RecordingUiState; its message is shown as plain text.
+                    Texts.text(((RecordingUiState) this.state.getValue()).message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            // Any kind other than 0 to 6 lands here.
+            default:
+                Composer composer8 = (Composer) obj;
+                if (composer8.shouldExecute(1 & ((Integer) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
+                    Object remembered7 = composer8.rememberedValue();
+                    if (remembered7 == EmptyComposerMarker.INSTANCE) {
+                        remembered7 = new BooleanStateSetter(this.state, 1);
+                        composer8.updateRememberedValue(remembered7);
+                    }
+                    TextButtonKt.textButton((Callback) remembered7, null, false, null, null, null, MinutesScreenKt.confirmButtonText, composer8, 805306374, 510);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package app.speech;
+
+import jp.galnoria.android.App;
+import jp.galnoria.android.data.AppSettings;
+import jp.galnoria.android.data.Profile;
+import jp.galnoria.android.ime.Stt4uInputMethodService;
+
+import app.di.AppContainer;
+import app.lorlarex.MinutesStatusUpdater;
+import app.tasks.ProfileTask;
+import app.util.ContextUtilsKt;
+
+/**
+ * Click handler for a ModeOption. caseIndex chooses which service operation is started with the
+ * option's id.
+ */
+public final class ActionRunner implements d7.a_2 {
+
+    public ActionRunner(ServiceBridge holder, ModeOption ref, i0.y0_2 state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.holder = holder;
+        this.ref = ref;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        int caseIndex = this.caseIndex;
+        p6.y_2 unit = p6.y_2.a;
+        PanelKind panelKind = PanelKind.NONE;
+        i0.y0_2 mutableState = this.state;
+        ModeOption s = this.ref;
+        ServiceBridge holder = this.holder;
+        switch (caseIndex) {
+            case 0:
+                {
+                    // Each branch first sets the shared panel state to NONE. The panel therefore
+                    // closes even if a later step throws.
+                    mutableState.setValue(panelKind);
+                    String id = s.id;
+                    holder.getClass();
+                    e7.j_2.e(id, "id");
+                    SpeechController controller = holder.service.controller;
+                    // A missing controller aborts with an exception instead of skipping the
+                    // update.
+                    if (controller == null) {
+                        e7.j_2.i("controller");
+                        throw null;
+                    }
+                    s7.j0_2 stateFlow = controller.stateFlow;
+                    AppSettings settings = (AppSettings) controller.settings.b();
+                    Profile profile = settings.findProfile(id);
+                    // An unknown profile id leaves the state untouched and starts no task.
+                    if (profile != null) {
+                        // Atomically store the selected profile in the UI state
+                        Object value;
+                        // Compare-and-set retry: the copy is rebuilt from the latest value until
+                        // it is applied. This way a concurrent change to other fields is not lost.
+                        while (!stateFlow.h(value = stateFlow.getValue(),
+                                SpeechUiState.copy((SpeechUiState) value, null, profile.id, null, null, null, null, null, null, false, 0, 0.0F,
+                                false, null, null, 16381))) {}
+                        // Reprocess the pending preview text with the new profile
+                        if (((SpeechUiState) stateFlow.getValue()).mode == SpeechMode.PREVIEW && controller.text.length() != 0 && !controller.busy) {
+                            // The delay is read before the running job is cancelled. Cancelling
+                            // before launching leaves only the new profile-switch task in
+                            // controller.job.
+                            long delay = ((Number) controller.delay.b()).longValue();
+                            controller.cancelJob();
+                            controller.job = p7.y_2.v(controller.scope, null, new ProfileSwitchTask(controller, profile, settings, delay, null, 0), 3);
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    mutableState.setValue(panelKind);
+                    String id = s.id;
+                    holder.getClass();
+                    e7.j_2.e(id, "id");
+                    int appFlags = App.flags;
+                    Stt4uInputMethodService service = holder.service;
+                    AppContainer container = ContextUtilsKt.appContainer(service);
+                    p7.y_2.v(service.serviceScope, null, new MinutesStatusUpdater(container, id, null, 3), 3);
+                    return unit;
+                }
+            case 2:
+                {
+                    mutableState.setValue(panelKind);
+                    String id = s.id;
+                    holder.getClass();
+                    e7.j_2.e(id, "id");
+                    int appFlags = App.flags;
+                    Stt4uInputMethodService service = holder.service;
+                    AppContainer container = ContextUtilsKt.appContainer(service);
+                    SpeechController controller = service.controller;
+                    if (controller == null) {
+                        e7.j_2.i("controller");
+                        throw null;
+                    }
+                    // Passes the profile currently in the UI state alongside the chosen id.
+                    String profileId = ((SpeechUiState) controller.state.getValue()).profileId;
+                    p7.y_2.v(service.serviceScope, null, new ProfileTask(container, service, profileId, id, null, 10), 3);
+                    return unit;
+                }
+            case 3:
+                {
+                    mutableState.setValue(panelKind);
+                    // In this branch the option id is checked and used as a code.
+                    String code = s.id;
+                    holder.getClass();
+                    e7.j_2.e(code, "code");
+                    int appFlags = App.flags;
+                    Stt4uInputMethodService service = holder.service;
+                    AppContainer container = ContextUtilsKt.appContainer(service);
+                    p7.y_2.v(service.serviceScope, null, new MinutesStatusUpdater(container, code, null, 2), 3);
+                    return unit;
+                }
+            default:
+                {
+                    mutableState.setValue(panelKind);
+                    String id = s.id;
+                    holder.getClass();
+                    int appFlags = App.flags;
+                    Stt4uInputMethodService service = holder.service;
+                    AppContainer container = ContextUtilsKt.appContainer(service);
+                    p7.y_2.v(service.serviceScope, null, new SpeakWithLanguage(container, service, id, null, 0), 3);
+                    return unit;
+                }
+        }
+    }
+
+    public final int caseIndex;
+    public final ServiceBridge holder;
+    public final ModeOption ref;
+    public final i0.y0_2 state;
+}

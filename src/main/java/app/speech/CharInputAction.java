@@ -1,0 +1,24 @@
+package app.speech;
+
+import app.functions.a_2;
+
+import p6.y_2;
+
+public final class CharInputAction implements a_2 {
+   public final TextCommitter inputHandler;
+   public final char character;
+
+   public CharInputAction(final TextCommitter inputHandler, final char character) {
+      this.inputHandler = inputHandler;
+      this.character = character;
+   }
+
+   @Override
+   public final Object b() {
+      // Commits the stored character as a one-character string every time, with no shift or case
+      // handling.
+      String text = String.valueOf(this.character);
+      this.inputHandler.commitText(text);
+      return y_2.a;
+   }
+}

@@ -1,0 +1,24 @@
+package app.stt;
+
+import java.util.List;
+import java.util.Locale;
+
+import d7.j_2;
+
+abstract public class UiLanguageResolver {
+    public static final List UI_LANGUAGE_PREFS = f7.a_2.E("system", "ja", "en");
+
+    /**
+     * Any pref other than "ja" or "en", including "system" or an unknown value, follows the
+     * locale. Every non-Japanese locale resolves to EN.
+     */
+    public static Language resolveUiLanguage(String pref, Locale systemLocale) {
+        j_2.e(pref, "pref");
+        if (pref.equals("ja"))
+            return Language.JA;
+        else if (pref.equals("en"))
+            return Language.EN;
+        else // follow the system locale
+            return j_2.a(systemLocale.getLanguage(), "ja") ? Language.JA : Language.EN;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.compose;
+
+import app.settings.ui.SettingsScreenKt;
+import app.settings.ui.SettingsTab;
+
+import core.Unit;
+
+import functions.Action;
+import functions.ComposableFunction4;
+import functions.Function0;
+
+import intrinsics.Intrinsics;
+
+import navigation.NavBackStackEntry;
+import navigation.SettingsViewModel;
+
+import runtime.Composer;
+import runtime.EmptyComposerMarker;
+
+import transition.ComposableScope;
+
+/**
+ * Navigation destination for the settings screen, holding what it needs between compositions.
+ */
+public final class NavComposable implements ComposableFunction4 {
+    public final Function0 onBack;
+    public final SettingsViewModel viewModel;
+    public final SettingsTab uiState;
+
+    public NavComposable(SettingsViewModel settingsViewModel, Function0 onBack, SettingsTab settingsTab) {
+        this.viewModel = settingsViewModel;
+        this.onBack = onBack;
+        this.uiState = settingsTab;
+    }
+
+    @Override // functions.ComposableFunction4
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        ComposableScope composable = (ComposableScope) scopeArg;
+        NavBackStackEntry it = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Both checks throw on null before anything is composed.
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        SettingsViewModel settingsViewModel = this.viewModel;
+        // The action is rebuilt only when the view model instance changes; otherwise the
+        // remembered one is passed on.
+        boolean changed = composer.changedInstance(settingsViewModel);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptyComposerMarker.empty) {
+            remembered = new ProfileAction(settingsViewModel, 1);
+            composer.updateRememberedValue(remembered);
+        }
+        SettingsScreenKt.SettingsScreen((Action) remembered, this.onBack, this.uiState, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

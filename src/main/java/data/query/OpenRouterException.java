@@ -1,0 +1,52 @@
+package data.query;
+
+import app.apiutil.ApiHelpers;
+import app.base.ComposeStrings;
+import d7.j_2;
+import l7.m_2;
+
+public final class OpenRouterException extends Exception {
+    public static final ApiHelpers CODE_CONVERTER = new ApiHelpers(21);
+    public final ErrorCode kind;
+    public final String detail;
+
+    /**
+     * The message is "openrouter ", the kind name, an optional code part and the detail. For
+     * example, TIMEOUT with no code and detail "x" gives "openrouter TIMEOUT x" before m_2.C0.
+     */
+    private static String buildMessage(ErrorCode kind, Integer code, String detail) {
+        j_2.e(detail, "detail");
+        String name = kind.name();
+        String codePart = "";
+        if (code != null) {
+            String formatted = ComposeStrings.formatInt(code.intValue(), " (", ")");
+            // A null formatted part leaves the code out of the message.
+            if (formatted != null) {
+                codePart = formatted;
+            }
+        }
+        return m_2.C0("openrouter " + name + codePart + " " + detail).toString();
+    }
+
+    // defaults: bit 2 clears code, bit 4 empties detail, bit 8 clears cause
+    public OpenRouterException(ErrorCode errorKind, Integer code, String detail, Exception cause, int defaults) {
+        if ((defaults & 2) != 0) {
+            code = null;
+        }
+        // The defaults are applied before super, so the message and the stored detail agree.
+        // Example: defaults 6 (2 | 4) drops both the code and the detail.
+        detail = (defaults & 4) != 0 ? "" : detail;
+        cause = (defaults & 8) != 0 ? null : cause;
+        super(buildMessage(errorKind, code, detail), cause);
+        this.kind = errorKind;
+        this.detail = detail;
+    }
+
+    public final String getDetail() {
+        return this.detail;
+    }
+
+    public final ErrorCode getKind() {
+        return this.kind;
+    }
+}

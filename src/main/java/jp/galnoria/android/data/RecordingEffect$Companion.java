@@ -1,0 +1,17 @@
+package jp.galnoria.android.data;
+
+import kotlinx.serialization.KSerializer;
+
+import o6.f_2;
+
+import stt.RecordingEffect;
+
+public final class RecordingEffect$Companion {
+    /**
+     * Each call reads RecordingEffect.$cachedSerializer$delegate and returns its value as a
+     * KSerializer.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((f_2) RecordingEffect.$cachedSerializer$delegate).getValue();
+    }
+}

@@ -1,0 +1,33 @@
+package jp.galnoria.android.minutes;
+
+import android.os.Bundle;
+
+import b.o_2;
+import b.r_2;
+
+import detail.DetailContent;
+
+import app.di.AppContainer;
+
+import util.ContextUtilsKt;
+
+/**
+ * 会議の詳細画面。
+ *
+ * 表示する会議の ID は `meetingId` extra で受け取る。
+ */
+public final class MeetingDetailActivity extends o_2 {
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        r_2.a(this);
+        AppContainer container = ContextUtilsKt.appContainer(this);
+        String stringExtra = getIntent().getStringExtra("meetingId");
+        // A missing extra becomes the empty string, so DetailContent always receives a non-null
+        // ID.
+        String meetingId = stringExtra == null ? "" : stringExtra;
+        DetailContent content = new DetailContent(container, meetingId, this);
+        c.e_2.a(this, new q0.c_2(1389805966, content, true));
+    }
+}

@@ -1,0 +1,48 @@
+package minutes.ui;
+
+import model.MinutesVersion;
+
+import repository.MinutesRepository;
+
+/**
+ * Launches a VersionJob on scope for version. Variant 0 passes job 0, and any other value passes
+ * job 1.
+ */
+public final class CoroutineLauncher implements c7.a_2 {
+
+    public CoroutineLauncher(o7.x_2 scope, MinutesRepository repository, MinutesVersion version, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.repository = repository;
+        this.version = version;
+    }
+    // Selects which job the launched VersionJob runs
+    public final int variant;
+    public final o7.x_2 scope;
+    public final MinutesRepository repository;
+    public final MinutesVersion version;
+
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 0: {
+                MinutesVersion component = this.version;
+                MinutesRepository repository = this.repository;
+                o7.x_2 generator = this.scope;
+                v7.e_2 context = o7.k0_2.a;
+                // Every call starts a new job; nothing here blocks a second call from launching
+                // another.
+                o7.z_2.v(generator, v7.d_2.f, new VersionJob(repository, component, null, 0), 2);
+                return o6.x_2.a;
+            }
+            default: {
+                MinutesVersion component = this.version;
+                MinutesRepository repository = this.repository;
+                o7.x_2 generator = this.scope;
+                v7.e_2 context = o7.k0_2.a;
+                o7.z_2.v(generator, v7.d_2.f, new VersionJob(repository, component, null, 1), 2);
+                return o6.x_2.a;
+            }
+        }
+    }
+}

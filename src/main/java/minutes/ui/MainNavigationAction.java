@@ -1,0 +1,51 @@
+package minutes.ui;
+
+import android.content.Intent;
+
+import jp.galnoria.android.minutes.MainActivity;
+import jp.galnoria.android.minutes.RecordingActivity;
+import jp.galnoria.android.settings.SettingsActivity;
+
+/**
+ * Runs one of four navigation steps from MainActivity, chosen by the variant. Any variant other
+ * than 0, 1 or 2 opens the audio picker.
+ */
+public final class MainNavigationAction implements c7.a_2 {
+    public final int variant;
+    public final MainActivity activity;
+
+    public MainNavigationAction(MainActivity activity, int variant) {
+        this.variant = variant;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object c() {
+        int i = this.variant;
+        o6.x_2 unit = o6.x_2.a;
+        MainActivity ctx = this.activity;
+        switch (i) {
+            case 0:
+                // static read that triggers MainActivity class initialisation
+                int marker = MainActivity.classMarker;
+                // Only this variant sets "quick" to true. Variant 2 starts the same activity
+                // without that extra.
+                ctx.startActivity(new Intent(ctx, RecordingActivity.class).putExtra("quick", true));
+                return unit;
+            case 1:
+                int marker2 = MainActivity.classMarker;
+                d7.j_2.e(ctx, "context");
+                Intent putExtra = new Intent(ctx, SettingsActivity.class).putExtra("tab", "MINUTES");
+                d7.j_2.d(putExtra, "putExtra(...)");
+                ctx.startActivity(putExtra);
+                return unit;
+            case 2:
+                int marker3 = MainActivity.classMarker;
+                ctx.startActivity(new Intent(ctx, RecordingActivity.class));
+                return unit;
+            default:
+                ctx.audioPicker.c0(new String[]{"audio/*"});
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,689 @@
+package minutes.ui
+
+import android.util.Log
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import jp.galnoria.android.R
+import jp.galnoria.android.minutes.data.Participant
+import app.ai.ImportKind
+import app.ai.PromptBuilder
+import app.ai.SummaryStyle
+import app.ai.VoiceSetup
+import app.api.SpeechApi
+import app.audio.listInputDevices
+import app.common.LevelMeter
+import app.common.parseJsonObject
+import app.di.AppContainer
+import app.minutes2.InputDevice
+import app.minutes2.InputDeviceType
+import app.minutes2.RecordingPhase
+import app.minutes2.RecordingStore
+import app.profile.Language
+import app.profile.LanguageDetector
+import app.prompts.voiceRegisterPrompt
+import app.prompts.voiceSetupPrompt
+import app.speech.RecordingSession
+import app.stt.Transcriber
+import app.theme.LocalAppColors
+import app.theme.LocalAppDimens
+import app.minutes.data.MeetingEntity
+import app.minutes.data.MeetingStatus
+import app.minutes.data.PersonRecord
+import app.util.appContainer
+import app.util.jsonText
+import app.util.parseParticipants
+
+@Composable
+fun MinutesTextRow(
+    text: String,
+    icon: Int,
+    background: Color,
+    contentColor: Color,
+    modifier: Modifier,
+    onClick: () -> Unit
+) {
+    Row(
+        modifier = modifier
+            .height(50.dp)
+            .background(background, RoundedCornerShape(25))
+            .clickable(onClick = onClick),
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Icon(painterResource(icon), contentDescription = null, modifier = Modifier.size(20.dp), tint = contentColor)
+        Spacer(Modifier.width(8.dp))
+        Text(text, color = contentColor, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+    }
+}
+
+/**
+ * Shows the delete confirmation for meeting as an AlertDialog. Both buttons hand control back to
+ * the caller, which decides whether anything is deleted.
+ */
+@Composable
+fun ShowBottomSheet(meeting: MeetingEntity, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { DialogConfirmButton(onConfirm) },
+        dismissButton = { DialogDismissButton(onDismiss) },
+        title = { DeleteMeetingTitle() },
+        text = { DeleteMeetingText(meeting) }
+    )
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun MeetingNotesCard(meetingId: String, onDismiss: () -> Unit) {
+    val colors = LocalAppColors.current
+    val context = LocalContext.current
+    val container = appContainer(context)
+    val scope = rememberCoroutineScope()
+    val settings by container.settings.state.collectAsState()
+    val notes by container.database.notesDao().observeByMeeting(meetingId).collectAsState(initial = emptyList())
+    val liveMeetingId by container.liveSession.meetingId.collectAsState()
+    val defaultStyle = SummaryStyle.fromValue(settings.behavior.minutes.reviewStyle)
+    // The last matching note in the DAO's list is taken as the current summary. The same rule
+    // applies to the review on the next line.
+    val summary = notes.lastOrNull { it.kind == "live_summary" }
+    val review = notes.lastOrNull { it.kind == "live_review" }
+    // The review note's meta JSON records the style it was written in; fall back to the configured one.
+    val reviewStyle = review?.meta
+        ?.let { Regex("\"style\":\"(\\w+)\"").find(it)?.groupValues?.get(1) }
+        ?.let { SummaryStyle.fromValue(it) }
+        ?: defaultStyle
+    val isLive = liveMeetingId == meetingId
+    // Keyed on Unit, so this runs once when the sheet opens. At that moment notes may still be the
+    // initial empty list, which makes summary null.
+    LaunchedEffect(Unit) {
+        refreshLiveNotes(summary, isLive, scope, container, meetingId)
+    }
+    ModalBottomSheet(onDismissRequest = onDismiss, containerColor = colors.sheet) {
+        LiveNotesContent(colors, summary, isLive, review, defaultStyle, scope, container, meetingId, reviewStyle)
+    }
+}
+
+@Composable
+fun MinutesTabsScreen(
+    meetings: List<MeetingEntity>,
+    onBack: () -> Unit,
+    onNewMeeting: () -> Unit,
+    onOpenMeeting: (MeetingEntity) -> Unit,
+    onOpenSettings: () -> Unit,
+    onRename: (MeetingEntity) -> Unit,
+    onDelete: (MeetingEntity) -> Unit,
+    onImport: () -> Unit,
+    onShare: (MeetingEntity) -> Unit,
+    events: SharedFlow<*>
+) {
+    val colors = LocalAppColors.current
+    val pendingDelete = remember { mutableStateOf<MeetingEntity?>(null) }
+    Scaffold(
+        topBar = { MeetingListTopBar(colors, onOpenSettings, onBack) },
+        bottomBar = { MeetingListBottomBar(colors, onImport, onNewMeeting) },
+        containerColor = colors.background
+    ) { padding ->
+        MeetingListContent(meetings, colors, onNewMeeting, events, onOpenMeeting, pendingDelete, onShare, onRename, padding)
+    }
+    // pendingDelete drives the dialog. Confirm deletes first and then clears it, while dismiss
+    // only clears it, so the dialog closes either way.
+    val meeting = pendingDelete.value
+    if (meeting != null) {
+        ShowBottomSheet(
+            meeting,
+            onConfirm = {
+                onDelete(meeting)
+                pendingDelete.value = null
+            },
+            onDismiss = { pendingDelete.value = null }
+        )
+    }
+}
+
+@Composable
+fun ParticipantCard(
+    participant: Participant,
+    onDismiss: () -> Unit,
+    onDelete: (() -> Unit)?,
+    onSave: (Participant) -> Unit
+) {
+    // remember has no key, so these fields take the participant's values only when the dialog
+    // enters composition. After that they keep the user's edits across recompositions.
+    val name = remember { mutableStateOf(participant.name) }
+    val reading = remember { mutableStateOf(participant.reading) }
+    val organization = remember { mutableStateOf(participant.organization) }
+    // Aliases are edited as one string joined with the ideographic comma U+3001.
+    val aliases = remember { mutableStateOf(participant.aliases.joinToString("\u3001")) }
+    val role = remember { mutableStateOf(participant.role) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { ParticipantSaveButton(onSave, participant, name, reading, organization, aliases, role) },
+        dismissButton = { ParticipantDialogButtons(onDelete, onDismiss) },
+        title = { ParticipantDialogTitle() },
+        text = { ParticipantFields(name, reading, organization, aliases, role) }
+    )
+}
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun ParticipantsSection(
+    participants: List<Participant>,
+    onChange: (List<Participant>) -> Unit,
+    showVoiceRegister: Boolean = true
+) {
+    val colors = LocalAppColors.current
+    val context = LocalContext.current
+    val container = appContainer(context)
+    val scope = rememberCoroutineScope()
+    val persons = container.database.personDao().observeAll().collectAsState(initial = emptyList())
+    val templates = container.database.personDao().observeTemplates().collectAsState(initial = emptyList())
+    val editing = remember { mutableStateOf<Participant?>(null) }
+    // -1 marks a participant that is not yet in the list. Any index of 0 or more points at an
+    // existing entry.
+    val editingIndex = remember { mutableStateOf(-1) }
+    val showRoster = remember { mutableStateOf(false) }
+    val showTemplates = remember { mutableStateOf(false) }
+    val registerStatus = remember { mutableStateOf<String?>(null) }
+    val registerLevel = remember { mutableFloatStateOf(0f) }
+    val registerRecording = remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxWidth()) {
+        Text(stringResource(R.string.minutes_participants), color = colors.textSecondary, fontSize = 13.sp)
+        if (participants.isEmpty()) {
+            Text(
+                stringResource(R.string.minutes_participants_none),
+                modifier = Modifier.padding(vertical = 4.dp),
+                color = colors.textSecondary,
+                fontSize = 13.sp
+            )
+        }
+        if (participants.isNotEmpty()) {
+            FlowRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                ParticipantChips(participants, editing, editingIndex)
+            }
+        }
+        FlowRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            ParticipantAddButtons(editing, editingIndex, persons, showRoster, templates, showTemplates)
+        }
+        if (showVoiceRegister) {
+            Spacer(Modifier.height(4.dp))
+            // Remembered inside the showVoiceRegister branch, so the job reference is dropped when
+            // the flag turns false.
+            val registerJob = remember { mutableStateOf<Job?>(null) }
+            ActionButton(
+                onClick = {
+                    startVoiceRegister(
+                        container, context, scope, registerStatus, registerJob, registerLevel,
+                        registerRecording, participants, onChange
+                    )
+                },
+                modifier = Modifier.fillMaxWidth(),
+                active = registerStatus.value != null
+            ) {
+                VoiceRegisterLabel(registerStatus, registerRecording, registerLevel)
+            }
+            Text(stringResource(R.string.minutes_voice_register_note), color = colors.textSecondary, fontSize = 12.sp)
+        }
+    }
+    val editingParticipant = editing.value
+    if (editingParticipant != null) {
+        val onDismiss = { editing.value = null }
+        // Delete is offered only for an existing entry. A new participant gets null, so no delete
+        // action is wired.
+        val onDelete: (() -> Unit)? = if (editingIndex.value >= 0) {
+            { deleteParticipant(onChange, participants, editingIndex, editing) }
+        } else {
+            null
+        }
+        val onSave: (Participant) -> Unit = {
+            saveParticipant(participants, onChange, scope, editingIndex, container, editing, it)
+        }
+        ParticipantCard(editingParticipant, onDismiss, onDelete, onSave)
+    }
+    if (showRoster.value) {
+        RosterSection(
+            stringResource(R.string.minutes_from_roster),
+            persons.value.mapTo(ArrayList()) { displayName(it.toParticipant()) },
+            onSelect = { addFromRoster(persons, participants, onChange, scope, container, showRoster, it) },
+            onDismiss = { showRoster.value = false }
+        )
+    }
+    if (showTemplates.value) {
+        RosterSection(
+            stringResource(R.string.minutes_from_template),
+            templates.value.mapTo(ArrayList()) { it.name },
+            onSelect = {
+                addFromTemplate(templates, persons, participants, onChange, scope, container, showTemplates, it)
+            },
+            onDismiss = { showTemplates.value = false }
+        )
+    }
+}
+
+fun mergeParticipants(
+    participants: List<Participant>,
+    onChange: (List<Participant>) -> Unit,
+    scope: CoroutineScope,
+    container: AppContainer,
+    incoming: List<Participant>
+) {
+    val merged = participants.toMutableList()
+    // Participants are matched by name; existing entries win.
+    for (participant in incoming) {
+        // Matching is by exact name and existing entries win. A name repeated inside incoming is
+        // added only once, because merged grows as the loop runs.
+        if (merged.none { it.name == participant.name }) {
+            merged.add(participant)
+        }
+    }
+    // The list is updated right away and the roster sync runs afterwards in scope. The sync gets
+    // all of incoming, including names skipped here.
+    onChange(merged)
+    scope.launch { syncParticipants(container, incoming) }
+}
+
+@Composable
+fun RosterSection(
+    title: String,
+    items: ArrayList<String>,
+    onSelect: (Int) -> Unit,
+    onDismiss: () -> Unit
+) {
+    val colors = LocalAppColors.current
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { DialogCloseButton(onDismiss) },
+        title = { Text(title) },
+        text = { PickList(items, colors, onSelect) }
+    )
+}
+
+@Composable
+fun RecordingStatusBar(onBack: () -> Unit) {
+    val colors = LocalAppColors.current
+    val context = LocalContext.current
+    val recordingState = RecordingStore.state.collectAsState()
+    val paused = recordingState.value.phase == RecordingPhase.PAUSED
+    val container = appContainer(context)
+    val captions = container.liveCaptions.lines.collectAsState()
+    val showNotes = remember { mutableStateOf(false) }
+    Scaffold(
+        topBar = { RecordingTopBar(recordingState, onBack) },
+        containerColor = colors.background
+    ) { padding ->
+        RecordingContent(colors, paused, container, context, recordingState, captions, showNotes, padding)
+    }
+    // The sheet needs a meeting id. While showNotes is true but there is no id, nothing is shown.
+    if (showNotes.value && recordingState.value.meetingId != null) {
+        MeetingNotesCard(recordingState.value.meetingId!!, onDismiss = { showNotes.value = false })
+    }
+}
+
+@Composable
+fun MinutesEditor(
+    canStart: Boolean,
+    onStart: (String, String, ImportKind, List<Participant>) -> Unit,
+    onOpenMeeting: (String) -> Unit,
+    onBack: () -> Unit
+) {
+    val participants = remember { mutableStateOf(emptyList<Participant>()) }
+    val colors = LocalAppColors.current
+    val context = LocalContext.current
+    val title = remember { mutableStateOf("") }
+    val subtitle = remember { mutableStateOf("") }
+    val kind = remember { mutableStateOf(ImportKind.AUTO) }
+    val contextText = remember { mutableStateOf("") }
+    val container = appContainer(context)
+    val scope = rememberCoroutineScope()
+    val setupError = remember { mutableStateOf<String?>(null) }
+    val setupStatus = remember { mutableStateOf<String?>(null) }
+    val setupRecording = remember { mutableStateOf(false) }
+    val setupApplied = remember { mutableStateOf(false) }
+    val setupLevel = remember { mutableFloatStateOf(0f) }
+    val setupBusy = remember { mutableStateOf(false) }
+    val setupJob = remember { mutableStateOf<Job?>(null) }
+    // The device list is read once for this composition. Devices connected later do not appear
+    // until the editor is recreated.
+    val devices = remember { listInputDevices(context) }
+    // Start with the built-in microphone when the device list offers one.
+    val device = remember {
+        mutableStateOf(devices.firstOrNull { it.type == InputDeviceType.BUILTIN } ?: InputDevice.DEFAULT)
+    }
+    val showConfirm = remember { mutableStateOf(false) }
+    Scaffold(
+        topBar = { SetupTopBar(onBack) },
+        bottomBar = {
+            SetupBottomBar(
+                colors, container, canStart, onStart, showConfirm, title, device, participants, subtitle, kind,
+                contextText
+            )
+        },
+        containerColor = colors.background
+    ) { padding ->
+        SetupContent(
+            container, onOpenMeeting, context, scope, colors, devices, setupStatus, setupJob, setupRecording,
+            setupLevel, setupBusy, title, subtitle, kind, contextText, participants, setupError, setupApplied,
+            device, padding
+        )
+    }
+    if (showConfirm.value) {
+        AlertDialog(
+            onDismissRequest = { showConfirm.value = false },
+            confirmButton = {
+                SetupConfirmButton(onStart, showConfirm, title, device, participants, subtitle, kind, contextText)
+            },
+            dismissButton = { DialogDismissButton(onDismiss = { showConfirm.value = false }) },
+            title = { SetupConfirmTitle() },
+            text = { SetupConfirmText() }
+        )
+    }
+}
+
+@Composable
+fun StatusLabel(status: String, waitingNetwork: Boolean, suffix: String) {
+    val colors = LocalAppColors.current
+    // Colours fall through else, so ERROR and IMPORTED use the surface colours. The label `when`
+    // below has no else, so every new MeetingStatus needs a label there.
+    val (background, content) = when (MeetingStatus.fromValue(status)) {
+        MeetingStatus.RECORDING, MeetingStatus.PROCESSING, MeetingStatus.IMPORTING -> colors.accent to colors.onAccent
+        MeetingStatus.DONE -> colors.success to colors.onSuccess
+        MeetingStatus.INCOMPLETE -> colors.warning to colors.background
+        else -> colors.surface to colors.textSecondary
+    }
+    // The network wait replaces the label but not the colours. PROCESSING while waiting keeps the
+    // accent colours with the waiting text.
+    val label = if (waitingNetwork) {
+        stringResource(R.string.minutes_status_waiting_network)
+    } else {
+        when (MeetingStatus.fromValue(status)) {
+            MeetingStatus.RECORDING -> stringResource(R.string.minutes_status_recording)
+            MeetingStatus.PROCESSING -> stringResource(R.string.minutes_status_processing)
+            MeetingStatus.DONE -> stringResource(R.string.minutes_status_done)
+            MeetingStatus.ERROR -> stringResource(R.string.minutes_status_error)
+            MeetingStatus.IMPORTING -> stringResource(R.string.minutes_status_importing)
+            MeetingStatus.IMPORTED -> stringResource(R.string.minutes_status_imported)
+            MeetingStatus.INCOMPLETE -> stringResource(R.string.minutes_status_incomplete)
+        }
+    }
+    Text(
+        label + suffix,
+        modifier = Modifier
+            .background(background, RoundedCornerShape(999))
+            .padding(horizontal = 8.dp, vertical = 2.dp),
+        color = content,
+        fontSize = 11.sp
+    )
+}
+
+@Composable
+fun ActionButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    active: Boolean = false,
+    content: @Composable RowScope.() -> Unit
+) {
+    val colors = LocalAppColors.current
+    val color = if (active) colors.accent else colors.muted
+    OutlinedButton(
+        onClick = onClick,
+        modifier = modifier,
+        colors = ButtonDefaults.outlinedButtonColors(contentColor = color),
+        border = BorderStroke(1.dp, color.copy(alpha = if (active) 1.0f else 0.7f)),
+        content = content
+    )
+}
+
+@Composable
+fun MicIcon(recording: Boolean, processing: Boolean, level: Float) {
+    val colors = LocalAppColors.current
+    val dimens = LocalAppDimens.current
+    // Processing takes precedence over recording, so the spinner hides the level meter.
+    if (processing) {
+        CircularProgressIndicator(modifier = Modifier.size(18.dp), color = colors.accent, strokeWidth = 2.dp)
+    } else if (recording) {
+        LevelMeter(level, colors.accent, Modifier.size(dimens.micMeterWidth, dimens.micMeterHeight))
+    } else {
+        Icon(
+            painterResource(R.drawable.ic_tabler_microphone),
+            contentDescription = null,
+            modifier = Modifier.size(18.dp)
+        )
+    }
+}
+
+@Composable
+fun deviceLabel(device: InputDevice): String {
+    val label = when (device.type) {
+        InputDeviceType.BUILTIN -> stringResource(R.string.minutes_device_builtin)
+        InputDeviceType.BLUETOOTH -> stringResource(R.string.minutes_device_bluetooth)
+        InputDeviceType.USB -> stringResource(R.string.minutes_device_usb)
+        InputDeviceType.OTHER -> stringResource(R.string.minutes_device_other)
+    }
+    // Built-in microphones never show a name. Other types append a non-blank name as "label:
+    // name".
+    if (!device.name.isBlank() && device.type != InputDeviceType.BUILTIN) {
+        return label + ": " + device.name
+    }
+    return label
+}
+
+/**
+ * Records a short voice input, transcribes it and asks the AI model to turn it into JSON.
+ * Returns null when nothing was spoken or any step fails.
+ */
+suspend fun requestAiParse(
+    container: AppContainer,
+    session: RecordingSession,
+    tag: String,
+    withUserContext: Boolean,
+    onLevel: (Float) -> Unit,
+    onStatus: (String) -> Unit,
+    buildPrompt: (Language) -> String
+): JsonObject? {
+    val settings = container.settings.state.value
+    // A recording failure is logged by exception class only and treated like silence.
+    val capture = try {
+        session.record(120, null) { onLevel(it) }
+    } catch (e: Exception) {
+        Log.w("VoiceNotes", "minutes: " + tag + " record failed " + e.javaClass.simpleName)
+        null
+    }
+    // Nothing spoken means null without setting the parsing status. The caller's status therefore
+    // never shows parsing for silent input.
+    if (capture == null || !capture.hasVoice) {
+        return null
+    }
+    val status = container.context.getString(R.string.minutes_voice_parsing)
+    onStatus(status)
+    try {
+        // Built per call, with the access token fetched lazily through the lambda.
+        val transcriber = Transcriber(SpeechApi(container.speechClient), { container.accessToken() })
+        val behavior = settings.behavior
+        val transcription = transcriber.transcribe(capture, behavior.sttLanguage, behavior.sttModel)
+        val text = transcription.text
+        val language = LanguageDetector.detect(text)
+        val prompt = PromptBuilder.build(
+            buildPrompt(language),
+            if (withUserContext) settings.dictionary else emptyList(),
+            if (withUserContext) settings.customPrompt else "",
+            language
+        )
+        val model = settings.behavior.minutes.aiModel
+        val client = container.aiClient
+        val apiKey = container.apiKeys.keyFor(model)
+        val response = client.complete(model, apiKey, prompt, text)
+        // Usage is recorded before the reply is parsed, so tokens count even when the content is
+        // not a JSON object.
+        container.usage.record(response.inputTokens, response.outputTokens)
+        return parseJsonObject(response.content)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Log.w("VoiceNotes", "minutes: " + tag + " failed " + e.javaClass.simpleName)
+        return null
+    }
+}
+
+@Composable
+fun kindLabel(k: ImportKind): String {
+    return when (k) {
+        ImportKind.AUTO -> stringResource(R.string.minutes_kind_auto)
+        ImportKind.MEETING -> stringResource(R.string.minutes_kind_meeting)
+        ImportKind.SALES -> stringResource(R.string.minutes_kind_sales)
+        ImportKind.STUDY -> stringResource(R.string.minutes_kind_study)
+        ImportKind.BRAINSTORM -> stringResource(R.string.minutes_kind_brainstorm)
+        ImportKind.ONE_ON_ONE -> stringResource(R.string.minutes_kind_one_on_one)
+    }
+}
+
+fun displayName(p: Participant): String {
+    val name = p.name
+    val organization = p.organization
+    if (!organization.isBlank()) {
+        // Uses full-width parentheses. Name "A" with organization "B" gives "A（B）", and a blank
+        // organization gives just the name.
+        return name + "\uff08" + organization + "\uff09"
+    }
+    return name
+}
+
+suspend fun parseVoiceRegister(
+    container: AppContainer,
+    session: RecordingSession,
+    onLevel: (Float) -> Unit,
+    onStatus: (String) -> Unit
+): List<Participant>? {
+    // User context is off for register, so the dictionary and custom prompt do not shape
+    // participant parsing.
+    val json = requestAiParse(container, session, "voice register", false, onLevel, onStatus, ::voiceRegisterPrompt)
+    if (json != null) {
+        val array = json["participants"] as? JsonArray
+        // A missing or non-array "participants" gives null. An empty array gives an empty list,
+        // which is not null.
+        if (array != null) {
+            val list = parseParticipants(array)
+            Log.i("VoiceNotes", "minutes: voice register parsed=" + list.size)
+            return list
+        }
+    }
+    return null
+}
+
+/** Stores every named participant in the person roster, updating an existing entry matched by id or name. */
+suspend fun syncParticipants(container: AppContainer, participants: List<Participant>) {
+    val dao = container.database.personDao()
+    val persons = dao.getAll()
+    for (participant in participants) {
+        // Blank names are never stored in the roster.
+        if (participant.name.isBlank()) {
+            continue
+        }
+        // The roster is read once before the loop. A match by personId or by exact name updates
+        // that row.
+        val existing = persons.firstOrNull {
+            (participant.personId != null && it.id == participant.personId) || it.name == participant.name
+        }
+        val record = PersonRecord(
+            existing?.id ?: 0L,
+            participant.name,
+            participant.reading,
+            participant.organization,
+            Json.encodeToString(ListSerializer(String.serializer()), participant.aliases),
+            participant.role,
+            System.currentTimeMillis()
+        )
+        dao.upsert(record)
+    }
+}
+
+@Composable
+fun reviewLabel(style: SummaryStyle): String {
+    return when (style) {
+        SummaryStyle.GAPS -> stringResource(R.string.minutes_review_gaps)
+        SummaryStyle.SUPPORT -> stringResource(R.string.minutes_review_support)
+        SummaryStyle.CRITICAL -> stringResource(R.string.minutes_review_critical)
+    }
+}
+
+suspend fun parseVoiceSetup(
+    container: AppContainer,
+    session: RecordingSession,
+    onLevel: (Float) -> Unit,
+    onStatus: (String) -> Unit
+): VoiceSetup? {
+    val json = requestAiParse(container, session, "voice setup", true, onLevel, onStatus, ::voiceSetupPrompt)
+        ?: return null
+    // Lengths are capped at 40, 60 and 1000 characters for title, subtitle and context.
+    val title = jsonText(json["title"]).take(40)
+    val subtitle = jsonText(json["subtitle"]).take(60)
+    val kind = ImportKind.fromValue(jsonText(json["kind"]))
+    val contextText = jsonText(json["context"]).take(1000)
+    // A missing participants field passes null to parseParticipants.
+    val participants = parseParticipants(json["participants"] as? JsonArray)
+    val setup = VoiceSetup(title, subtitle, kind, contextText, participants)
+    // Only presence flags and counts are logged, never the parsed text.
+    Log.i(
+        "VoiceNotes",
+        "minutes: voice setup parsed title=" + !title.isBlank() + " subtitle=" + !subtitle.isBlank() +
+            " kind=" + kind.value + " contextChars=" + contextText.length + " participants=" + participants.size
+    )
+    return setup
+}
+
+fun PersonRecord.toParticipant(): Participant {
+    // Malformed aliasesJson yields no aliases rather than failing the whole record.
+    val aliases: List<String> = try {
+        Json.decodeFromString(ListSerializer(String.serializer()), aliasesJson)
+    } catch (e: Exception) {
+        emptyList()
+    }
+    return Participant(name, reading, organization, aliases, role, id)
+}

@@ -1,0 +1,56 @@
+package minutes.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.di.AppContainer;
+import jp.galnoria.android.minutes.MainActivity;
+import jp.galnoria.android.minutes.RecordingActivity;
+
+public final class RecordingLauncher implements d7.a_2 {
+    public final int kind;
+    public final AppContainer model;
+    public final MainActivity activity;
+
+    public RecordingLauncher(AppContainer model, MainActivity activity, int kind) {
+        this.kind = kind;
+        this.model = model;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object b() {
+        int i = kind;
+        final p6.y_2 unit = p6.y_2.a;
+        final Context context = activity;
+        final AppContainer model = this.model;
+        // Kind 0 prepares a quick recording and sets the "quick" extra to true. Every other kind
+        // calls prepareRecording and sends no extra.
+        switch (i) {
+            case 0:
+                {
+                    int stable = MainActivity.stable;
+                    // The controller is prepared before startActivity, so preparation has already
+                    // run by the time RecordingActivity is requested.
+                    model.recordingController().prepareQuickRecording();
+                    context.startActivity(
+                            new Intent(
+                                    (Context) context, RecordingActivity.class
+                            ).putExtra("quick", true)
+                    );
+                    return unit;
+                }
+            default:
+                {
+                    int stable = MainActivity.stable;
+                    model.recordingController().prepareRecording();
+                    context.startActivity(
+                            new Intent(
+                                    (Context) context, RecordingActivity.class
+                            )
+                    );
+                    return unit;
+                }
+        }
+    }
+}

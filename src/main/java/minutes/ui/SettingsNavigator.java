@@ -1,0 +1,47 @@
+package minutes.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import jp.galnoria.android.minutes.MainActivity;
+import jp.galnoria.android.settings.SettingsActivity;
+
+public final class SettingsNavigator implements d7.a_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public SettingsNavigator(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object b() {
+        int i = kind;
+        p6.y_2 unit = p6.y_2.a;
+        MainActivity activity = this.activity;
+        switch (i) {
+            case 0:
+                {
+                    int stable = MainActivity.stable;
+                    e7.j_2.e(
+                            activity,
+                            "context"
+                    );
+                    final Intent intent = new Intent(
+                            (Context) activity, SettingsActivity.class
+                    ).putExtra(
+                            "tab",
+                            "MINUTES"
+                    );
+                    e7.j_2.d(intent, "putExtra(...)");
+                    activity.startActivity(intent);
+                    break;
+                }
+            default:
+                activity.permissionLauncher.a0(new String[]{"audio/*"});
+                break;
+        }
+        return unit;
+    }
+}

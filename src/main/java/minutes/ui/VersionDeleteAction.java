@@ -1,0 +1,55 @@
+package minutes.ui;
+
+import app.di.AppContainer;
+import app.minutes.data.OutputRecord;
+
+public final class VersionDeleteAction implements d7.a_2 {
+    public final int kind;
+    public final p7.w_2 scope;
+    public final AppContainer model;
+    public final OutputRecord version;
+
+    public VersionDeleteAction(p7.w_2 scope, AppContainer model, OutputRecord version, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.model = model;
+        this.version = version;
+    }
+
+    @Override
+    public Object b() {
+        int i = kind;
+        final p6.y_2 unit = p6.y_2.a;
+        final OutputRecord version = this.version;
+        final AppContainer container = this.model;
+        final p7.w_2 scope = this.scope;
+        // Both branches launch a new OutputVersionTask in the captured scope on w7.d_2.f. The
+        // task's last argument is 0 for kind 0 and 1 for any other kind, and OutputSection builds
+        // this class with kind 1 for its delete chip.
+        switch (i) {
+            case 0:
+                {
+                    final w7.e_2 dispatcherType = p7.j0_2.a;
+                    p7.y_2.v(
+                            scope,
+                            w7.d_2.f,
+                            new OutputVersionTask(container, version, null, 0),
+                            2
+                    );
+                    break;
+                }
+            default:
+                {
+                    final w7.e_2 dispatcherType = p7.j0_2.a;
+                    p7.y_2.v(
+                            scope,
+                            w7.d_2.f,
+                            new OutputVersionTask(container, version, null, 1),
+                            2
+                    );
+                    break;
+                }
+        }
+        return unit;
+    }
+}

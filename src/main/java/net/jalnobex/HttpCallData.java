@@ -1,0 +1,22 @@
+package net.jalnobex;
+
+import app.dispatch.HttpMessage;
+import app.dispatch.HttpMethod;
+import app.dispatch.Url;
+import app.export.CoroutineContext;
+import app.plugin.CoroutineScope;
+import app.util.Attributes;
+
+/**
+ * Call view that is both an HTTP message and a coroutine scope.
+ */
+public interface HttpCallData extends HttpMessage, CoroutineScope {
+    Attributes getAttributes();
+
+    Url getUrl();
+
+    HttpMethod getMethod();
+
+    @Override
+    CoroutineContext getCoroutineContext();
+}
