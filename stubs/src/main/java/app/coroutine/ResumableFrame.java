@@ -1,0 +1,12 @@
+package app.coroutine;
+
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (readable name app.coroutine.ResumableFrame), the base of decompiled suspend-function frames; u6.ContinuationImpl (the real class) does the work. */
+public abstract class ResumableFrame extends u6.ContinuationImpl {
+    public ResumableFrame(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    public ResumableFrame(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
+}

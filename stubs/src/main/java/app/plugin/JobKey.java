@@ -1,0 +1,9 @@
+package app.plugin;
+
+/** Stand-in for kotlinx.coroutines.Job.Key (readable name app.plugin.JobKey). */
+public final class JobKey implements app.export.Key {
+    public static final JobKey INSTANCE = new JobKey();
+
+    private JobKey() {
+    }
+}

@@ -1,0 +1,7 @@
+/** Stand-in for androidx.sqlite.SQLiteConnection (invented name app.sqlite.SQLiteConnection). */
+package app.sqlite;
+
+public interface SQLiteConnection extends androidx.sqlite.SQLiteConnection {
+    @Override
+    SQLiteStatement prepare(String sql);
+}

@@ -1,0 +1,11 @@
+/** Stand-in for kotlin.jvm.functions.Function0 (R8 name c7.a_2, build A): abstract c(..) is the body; invoke(..) hands it on for Kotlin callers. */
+package c7;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, o6.Function {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return o6.x_2.toKotlin(c());
+    }
+}

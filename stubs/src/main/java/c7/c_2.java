@@ -1,0 +1,11 @@
+/** Stand-in for kotlin.jvm.functions.Function1 (R8 name c7.c_2, build A): abstract k(..) is the body; invoke(..) hands it on for Kotlin callers. */
+package c7;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, o6.Function {
+    Object k(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return o6.x_2.toKotlin(k(p1));
+    }
+}

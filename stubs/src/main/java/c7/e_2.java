@@ -1,0 +1,11 @@
+/** Stand-in for kotlin.jvm.functions.Function2 (R8 name c7.e_2, build A): abstract i(..) is the body; invoke(..) hands it on for Kotlin callers. */
+package c7;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, o6.Function {
+    Object i(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return o6.x_2.toKotlin(i(p1, p2));
+    }
+}

@@ -1,0 +1,11 @@
+/** Stand-in for kotlin.jvm.functions.Function3 (R8 name c7.f_2, build A): abstract g(..) is the body; invoke(..) hands it on for Kotlin callers. */
+package c7;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, o6.Function {
+    Object g(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return o6.x_2.toKotlin(g(p1, p2, p3));
+    }
+}

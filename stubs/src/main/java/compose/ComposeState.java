@@ -1,0 +1,7 @@
+package compose;
+
+/** Stand-in for androidx.compose.runtime.State (readable name compose.ComposeState). */
+public interface ComposeState {
+    Object getValue();
+
+}

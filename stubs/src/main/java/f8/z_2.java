@@ -1,0 +1,5 @@
+package f8;
+
+/** Stand-in for kotlinx.serialization.internal.GeneratedSerializer (R8 name f8.z_2, build B); see e8.z_2. */
+public interface z_2<T> extends e8.z_2<T> {
+}

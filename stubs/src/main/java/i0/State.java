@@ -1,0 +1,6 @@
+package i0;
+
+/** Stand-in for androidx.compose.runtime.State (readable name i0.State). */
+public interface State {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package jobs;
+
+/** Stand-in for kotlinx.coroutines.Job as a context element (readable name jobs.Job). */
+public interface Job extends coroutines.ContextElement {
+}

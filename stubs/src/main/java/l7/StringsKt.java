@@ -1,0 +1,19 @@
+/** Stand-in for kotlin.text.StringsKt under the readable name l7.StringsKt. */
+package l7;
+
+public final class StringsKt {
+    private StringsKt() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a foundation layout scope (RowScope/ColumnScope; readable name layout.ButtonScope); s.s_2.a is one. */
+package layout;
+
+public interface ButtonScope {
+}

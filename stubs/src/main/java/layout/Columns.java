@@ -1,0 +1,11 @@
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt (readable name layout.Columns). */
+package layout;
+
+public final class Columns {
+    private Columns() {}
+
+    /** measurePolicy(verticalArrangement, horizontalAlignment): layout is a no-op. */
+    public static s.s_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new s.s_2();
+    }
+}

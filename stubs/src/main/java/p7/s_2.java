@@ -1,0 +1,8 @@
+/** Stand-in for kotlinx.coroutines.CoroutineDispatcher (R8 name p7.s_2, build B): the real abstract dispatcher, through app.plugin.CoroutineDispatcher. */
+package p7;
+
+public abstract class s_2 extends app.plugin.CoroutineDispatcher {
+    protected s_2() {
+        super();
+    }
+}

@@ -1,0 +1,13 @@
+/** Stand-in for kotlin.Pair under the readable name stdlib.Pair (first/second; the pair itself is an o6.i_2). */
+package stdlib;
+
+public final class Pair extends o6.i_2 {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        super(first, second);
+        this.first = first;
+        this.second = second;
+    }
+}

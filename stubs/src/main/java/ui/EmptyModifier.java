@@ -1,0 +1,7 @@
+/** Stand-in for androidx.compose.ui.Modifier.Companion (readable name ui.EmptyModifier). */
+package ui;
+
+public interface EmptyModifier extends androidx.compose.ui.Modifier {
+    /** The empty modifier. */
+    u0.r_2 INSTANCE = u0.o_2.a;
+}

@@ -1,0 +1,13 @@
+/** Stand-in for androidx.compose.ui.ComposedModifierKt (readable name ui.Modifiers). */
+package ui;
+
+import androidx.compose.ui.Modifier;
+
+public final class Modifiers {
+    private Modifiers() {}
+
+    /** Composer.materialize(modifier): the modifier is kept. */
+    public static u0.r_2 materialize(Object composer, Modifier modifier) {
+        return u0.a_2.c(composer, modifier);
+    }
+}
