@@ -11,7 +11,7 @@ import app.minutes.data.SpeakerEntity
 import app.minutes.data.TimeFormatter
 import app.minutes.engineLabelOf
 import app.minutes.speakerLabelOf
-import app.profile.Language
+import app.stt.Language
 import app.profile.LanguageDetector
 import app.profile.UsageTracker
 import jp.galnoria.android.data.AppSettings

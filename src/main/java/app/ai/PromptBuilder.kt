@@ -1,7 +1,7 @@
 package app.ai
 
 import app.profile.DictionaryFormatter
-import app.profile.Language
+import app.stt.Language
 import jp.galnoria.android.minutes.data.MinutesDatabase
 import util.StreamUtils
 

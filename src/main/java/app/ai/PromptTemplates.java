@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.transcript.CollectionUtils;
 import app.transcript.CollectionsUtilKt;
-import app.profile.Language;
+import app.stt.Language;
 import checks.ParamChecks;
 import errors.UnmatchedBranchException;
 import util.ComposeNodeReconciler;

@@ -7,7 +7,7 @@ import app.chunking.ChunkCollector
 import app.compose.support.AppUtils
 import app.minutes.dao.AudioRetention
 import app.minutes.dao.DaoRegistry
-import app.support.Arrays2
+import app.util.appContainer
 import kotlinx.coroutines.runBlocking
 import java.io.FileOutputStream
 
@@ -16,7 +16,7 @@ object MinutesImporter {
      * Blocks the calling thread through the database writes and the full decode.
      */
     fun importMinutes(context: Context, uri: Uri) {
-        val catalog = Arrays2.appCatalog(context)
+        val catalog = appContainer(context)
         val appSettings = catalog.settingsRepository()
             .settingsStateFlow
             .value
@@ -114,7 +114,7 @@ object MinutesImporter {
     }
 
     suspend fun transcribeMinutes(context: Context, meetingId: String) {
-        val catalog = Arrays2.appCatalog(context)
+        val catalog = appContainer(context)
         val appSettings = catalog.settingsRepository()
             .settingsStateFlow
             .value

@@ -7,7 +7,7 @@ import android.view.ScrollCaptureSession
 import app.destination.ExportDestination
 import app.export.ExportFormat
 import app.export.TranscriptExporter
-import app.inject.AppContainer
+import app.inject.CatalogSource
 import app.keyboard.OtherError
 import app.keyboard.RejectReason
 import app.keyboard.SpeechInputController
@@ -342,7 +342,7 @@ class BackgroundTaskCoroutine(
                 return Unit
             }
             10 -> {
-                val repository = (input as AppContainer).entryRepository()
+                val repository = (input as CatalogSource).entryRepository()
                 repository.insert(TextEntry(0, second as String, third as String))
                 (first as Stt4uInputMethodService).controller.refresh()
                 return Unit
@@ -390,7 +390,7 @@ class BackgroundTaskCoroutine(
                 return Unit
             }
             13 -> {
-                val exporter = (input as AppContainer).transcriptExporter.value as TranscriptExporter
+                val exporter = (input as CatalogSource).transcriptExporter.value as TranscriptExporter
                 exporter.export(first as String, second as ExportDestination, third as ExportFormat)
                 return Unit
             }

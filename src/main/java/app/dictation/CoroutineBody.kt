@@ -36,7 +36,7 @@ import androidx.room.TransactionElement
 import androidx.room.TriggerBasedInvalidationTracker
 import androidx.room.getCoroutineContext
 import audio.Recording
-import app.di.AppContainer
+import app.inject.CatalogSource
 import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.WriterScope
 import jp.galnoria.android.data.AppSettings
@@ -292,7 +292,7 @@ internal fun recordForRequest(
 }
 
 internal fun saveEntry(
-    container: AppContainer,
+    container: CatalogSource,
     service: Stt4uInputMethodService,
     key: String,
     value: String,
@@ -351,7 +351,7 @@ internal fun animateBackStackTransition(
 }
 
 internal fun loadMeeting(
-    container: AppContainer,
+    container: CatalogSource,
     meeting: Meeting,
 ): suspend ProduceStateScope<Any?>.() -> Unit = {
     value = withContext(Dispatchers.IO) { container.database().meetingDao().load(meeting) }
@@ -361,7 +361,7 @@ internal fun loadMeeting(
  * The database row is deleted before the files, and onDeleted runs on the main thread.
  */
 internal fun deleteMeeting(
-    container: AppContainer,
+    container: CatalogSource,
     meetingId: String,
     context: Context,
     onDeleted: () -> Unit,

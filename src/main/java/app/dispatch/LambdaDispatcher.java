@@ -113,7 +113,7 @@ public final class LambdaDispatcher implements Function1 {
             // the SuspendTask is launched and transcription is started for service.sessionId.
             rState.j(RecordingUiState.copy(s, null, 0L, 0.0F, null, null, s.chunkCount + 1, null, 3839));
             int i = App.DEFAULT_FLAG;
-            CatalogSource catalog = Arrays2.appContainer(service);
+            CatalogSource catalog = app.util.ContextUtilsKt.appContainer(service);
             o7.z_2.A(new SuspendTask(catalog, service, chunk, null, 6));
             ChunkTranscriber transcriber = (ChunkTranscriber) catalog.transcriber.getValue();
             transcriber.startTranscription(service.sessionId);
@@ -250,7 +250,7 @@ public final class LambdaDispatcher implements Function1 {
             Profile profile = (Profile)obj;
             int REQUEST_NONE = Stt4uInputMethodService.REQUEST_NONE;
             int i = App.DEFAULT_FLAG;
-            Behavior behavior = ((AppSettings) Arrays2.appContainer(service).settingsRepository().settings.getValue()).settings;
+            Behavior behavior = ((AppSettings) app.util.ContextUtilsKt.appContainer(service).settingsRepository().settings.getValue()).settings;
             List uiLanguages = UiLanguageResolver.languages;
             String preferred = behavior.uiLanguage;
             Locale locale = Resources.getSystem().getConfiguration().getLocales().get(0);

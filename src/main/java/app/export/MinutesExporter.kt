@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.core.content.FileProvider
 import app.ai.NoteStage
 import app.ai.ReviewStance
-import app.di.appContainer
+import app.util.appContainer
 import app.minutes.SummarySet
 import app.minutes.data.EntryRecord
 import app.minutes.data.MeetingEntity

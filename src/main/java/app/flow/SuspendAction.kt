@@ -8,7 +8,7 @@ import common.SessionCallback
 import common.TapGestures
 import controls.Control
 import coroutines.CancellableSuspension
-import app.di.AppContainer
+import app.inject.CatalogSource
 import handlers.TapAction
 import input.PointerScope
 import jp.galnoria.android.R
@@ -190,7 +190,7 @@ class SuspendAction(
             }
 
             3 -> {
-                val container = subject as AppContainer
+                val container = subject as CatalogSource
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -289,7 +289,7 @@ class SuspendAction(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val container = subject as AppContainer
+                        val container = subject as CatalogSource
                         // Wraps the single participant in a list so it goes through the same
                         // syncParticipants call as case 9.
                         val participants = listOf(extra as Participant)
@@ -312,7 +312,7 @@ class SuspendAction(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val container = subject as AppContainer
+                        val container = subject as CatalogSource
                         val participants = extra as List<Participant>
                         label = 1
                         val value = syncParticipants(container, participants, this)
@@ -329,7 +329,7 @@ class SuspendAction(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val repository = (subject as AppContainer).settingsRepository()
+                        val repository = (subject as CatalogSource).settingsRepository()
                         val change = SettingsChange(28, extra as SettingItem)
                         label = 1
                         val value = repository.loadSettingsOnce(change, this)

@@ -137,7 +137,7 @@ public final class ImePanelContent implements c7.e_2 {
                         boolean numberField = ((EditorMode) uiState.getValue()).numberField;
                         int levelValue = ((Number) this.levelState.getValue()).intValue();
                         int defaultFlag = App.DEFAULT_FLAG;
-                        ModelCatalog modelCatalog = f7.a_2.B(service).b();
+                        ModelCatalog modelCatalog = app.util.ContextUtilsKt.appContainer(service).b();
                         // Compared by identity with the ImeMode constant, so any other ImeMode
                         // value counts as not minutes.
                         boolean minutes = ((ImeMode) this.unitState.getValue()) == ImeMode.MINUTES;

@@ -76,7 +76,7 @@ public final class KeyActionHandler implements functions.Function0 {
                     internal.Intrinsics.checkNotNullParameter(id, "id");
                     int defaultFlag = App.DEFAULT_FLAG;
                     Stt4uInputMethodService service3 = service.inputService;
-                    CatalogSource source = collections.Arrays2.catalogSource(service3);
+                    CatalogSource source = app.util.ContextUtilsKt.appContainer(service3);
                     // The task is launched on the service scope and not awaited.
                     app.plugin.BuildersKt.launch(service3.scope, null, new StatusUpdateTask(source, id, null, 2), 3);
                     return unit;
@@ -89,7 +89,7 @@ public final class KeyActionHandler implements functions.Function0 {
                     internal.Intrinsics.checkNotNullParameter(id, "id");
                     int defaultFlag = App.DEFAULT_FLAG;
                     Stt4uInputMethodService service3 = service.inputService;
-                    CatalogSource source = collections.Arrays2.catalogSource(service3);
+                    CatalogSource source = app.util.ContextUtilsKt.appContainer(service3);
                     InputController controller = service3.controller;
                     if (controller == null) {
                         internal.Intrinsics.throwUninitializedPropertyAccessException("controller");
@@ -109,7 +109,7 @@ public final class KeyActionHandler implements functions.Function0 {
                     internal.Intrinsics.checkNotNullParameter(code, "code");
                     int defaultFlag = App.DEFAULT_FLAG;
                     Stt4uInputMethodService service3 = service.inputService;
-                    CatalogSource source = collections.Arrays2.catalogSource(service3);
+                    CatalogSource source = app.util.ContextUtilsKt.appContainer(service3);
                     app.plugin.BuildersKt.launch(service3.scope, null, new StatusUpdateTask(source, code, null, 1), 3);
                     return unit;
                 }
@@ -121,7 +121,7 @@ public final class KeyActionHandler implements functions.Function0 {
                     service.getClass();
                     int defaultFlag = App.DEFAULT_FLAG;
                     Stt4uInputMethodService service3 = service.inputService;
-                    CatalogSource source = collections.Arrays2.catalogSource(service3);
+                    CatalogSource source = app.util.ContextUtilsKt.appContainer(service3);
                     app.plugin.BuildersKt.launch(service3.scope, null, new SttCoroutine(source, service3, id, null, 1), 3);
                     return unit;
                 }

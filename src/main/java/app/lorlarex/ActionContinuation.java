@@ -9,7 +9,7 @@ import continuations.ContinuationImpl;
 
 import coroutines.Continuation;
 
-import app.di.AppContainer;
+import app.inject.CatalogSource;
 
 import scope.ScopeHolder;
 
@@ -19,7 +19,7 @@ public final class ActionContinuation extends ContinuationImpl {
     public ImportKind wRes;
     public String wRecorder;
     public String wOwner;
-    public AppContainer wSave;
+    public CatalogSource wSave;
     public String wLabel;
     public KindRegistry pDefaults;
     public String wText;

@@ -14,7 +14,7 @@ import app.minutes.WriteMode
 import java.io.File
 import java.io.FileOutputStream
 import java.net.URL
-import jp.galnoria.android.App
+import app.util.appContainer
 import jp.galnoria.android.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,7 +36,7 @@ object DevImporter {
         name: String?,
         path: String
     ) {
-        val application = App.appContainer(context)
+        val application = appContainer(context)
         // Only the last path segment is kept. An empty name, "." or ".." falls back to
         // "audio.wav".
         val fileName = File(uri.lastPathSegment ?: "").name

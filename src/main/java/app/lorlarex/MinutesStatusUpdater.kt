@@ -1,13 +1,13 @@
 package app.lorlarex
 
 import ai.ModelSettings
-import app.di.AppContainer
+import app.inject.CatalogSource
 import s7.a0_2
 import app.meeting.db.DatabaseTask
 import usage.UsageRegistry
 
 class MinutesStatusUpdater(
-    private val client: AppContainer,
+    private val client: CatalogSource,
     private val sessionId: String,
     private val kind: Int,
 ) {

@@ -2,7 +2,7 @@ package app.lorlarex;
 
 import continuations.ContinuationImpl;
 
-import app.di.AppContainer;
+import app.inject.CatalogSource;
 
 import java.util.Iterator;
 
@@ -14,7 +14,7 @@ import app.minutes.data.MeetingDao;
 public final class ModelLoadContinuation extends ContinuationImpl {
     public final MinutesImporter owner;
     public Object result;
-    public AppContainer controller;
+    public CatalogSource controller;
     public Behavior behavior;
     public MeetingDao settings;
     public String text;

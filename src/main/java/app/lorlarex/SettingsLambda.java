@@ -21,7 +21,7 @@ import composition.ContentLambda;
 import coroutines.ContextElement;
 import coroutines.ContextKey;
 
-import app.di.AppContainer;
+import app.inject.CatalogSource;
 
 import flow.MutableStateFlow;
 
@@ -323,7 +323,7 @@ public final class SettingsLambda implements Function2 {
                     // The effect object is replaced on first composition, or when the mode state
                     // or the service instance changes.
                     if (keysChanged || effect == empty) {
-                        effect = new ImportAction(service, imeModeState, null, 4);
+                        effect = new ImportAction(service, imeModeState, 4);
                         composer.updateRememberedValue(effect);
                     }
 
@@ -336,7 +336,7 @@ public final class SettingsLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                AppContainer container = (AppContainer) this.receiver;
+                CatalogSource container = (CatalogSource) this.receiver;
                 String model = (String) p1;
                 boolean displayName = (Boolean) p2;
                 int serviceStability = Stt4uInputMethodService.stability;

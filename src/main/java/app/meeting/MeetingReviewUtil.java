@@ -12,7 +12,7 @@ import app.ai.KindRegistry;
 import app.ai.SummaryStyle;
 import app.meeting.db.ApiErrorKind;
 import app.meeting.db.ApiException;
-import app.profile.Language;
+import app.stt.Language;
 
 import b1.b0_2;
 import b1.e0_2;

@@ -1,7 +1,7 @@
 package app.minutes
 
 import app.ai.Result
-import app.profile.Language
+import app.stt.Language
 import app.transcript.TranscriptLine
 import jp.galnoria.android.data.AppSettings
 import kotlinx.coroutines.async

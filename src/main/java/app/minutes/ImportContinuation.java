@@ -8,7 +8,7 @@ import app.ai.NoteStage;
 import app.ai.Result;
 import continuations.StepContinuation;
 import jp.galnoria.android.data.AppSettings;
-import app.profile.Language;
+import app.stt.Language;
 
 /**
  * Holds generateStage's locals across suspension, including the current stage, attempt count and

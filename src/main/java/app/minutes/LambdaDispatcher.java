@@ -40,7 +40,7 @@ import coroutines.Disposable;
 import coroutines.LaunchedJob;
 import coroutines.SpeakWithLanguage;
 
-import app.di.AppContainer;
+import app.inject.CatalogSource;
 
 import effects.Disposer;
 
@@ -90,7 +90,7 @@ import plugins.MeetingKey;
 import plugins.MeetingModule;
 import plugins.Stt4uSpeaker;
 
-import app.profile.Language;
+import app.stt.Language;
 import profile.LanguageLookup;
 import profile.LanguagePair;
 import app.profile.ModeInfo;
@@ -184,7 +184,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 MutableState store = RecordingStore.state;
                 RecordingState storeState = (RecordingState) store.getValue();
                 store.setValue(RecordingState.copy(storeState, null, 0L, 0.0f, null, null, storeState.chunksReady + 1, null, false, 7935));
-                AppContainer container = ContextUtilsKt.container(service);
+                CatalogSource container = app.util.ContextUtilsKt.appContainer(service);
                 CoroutineBuilders.start(new RecordingWorker(container, service, chunkInfo, null, 6));
                 container.transcriber().flush(service.sessionId);
                 return UnitValue.INSTANCE;
@@ -337,7 +337,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 Stt4uInputMethodService service = (Stt4uInputMethodService) this.capture;
                 Profile profile = (Profile) p1;
                 // Builds the display label for a profile in the input method.
-                Behavior behavior = ((AppSettings) ContextUtilsKt.container(service).settingsHolder().settings.getValue()).behavior;
+                Behavior behavior = ((AppSettings) app.util.ContextUtilsKt.appContainer(service).settingsHolder().settings.getValue()).behavior;
                 String language = behavior.language;
                 Locale locale = Resources.getSystem().getConfiguration().getLocales().get(0);
                 // The UI language comes from the behavior setting, with the first system locale
@@ -513,7 +513,7 @@ public final class LambdaDispatcher implements UnaryFunction {
             }
 
             case 25: {
-                AppContainer container = (AppContainer) this.capture;
+                CatalogSource container = (CatalogSource) this.capture;
                 String meetingId = (String) p1;
 
                 // The running recording session is cancelled before transcription of the meeting

@@ -2,7 +2,7 @@ package app.minutes
 
 import app.minutes.data.SummaryKind
 import app.ai.SummaryStyle
-import app.profile.Language
+import app.stt.Language
 import prompt.combinePrompt
 
 internal suspend fun MinutesGenerator.liveReviewPromptTask(

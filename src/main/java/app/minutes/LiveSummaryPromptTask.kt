@@ -1,7 +1,7 @@
 package app.minutes
 
 import app.minutes.data.SummaryKind
-import app.profile.Language
+import app.stt.Language
 import prompt.combinePrompt
 
 internal suspend fun MinutesGenerator.liveSummaryPromptTask(

@@ -1,7 +1,7 @@
 package app.minutes
 
 import app.ai.SummaryStyle
-import app.profile.Language
+import app.stt.Language
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 

@@ -1,7 +1,7 @@
 package app.minutes;
 
 import continuations.StepContinuation;
-import app.profile.Language;
+import app.stt.Language;
 
 /**
  * Holds buildContext's saved state across suspension.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ai.SummaryStyle;
 import continuations.StepContinuation;
-import app.profile.Language;
+import app.stt.Language;
 
 /**
  * Holds generateForMeeting's locals across suspension, including the transcript, title, summary

@@ -4,7 +4,7 @@ import app.ai.PromptBuilder
 import app.ai.PromptTemplates
 import app.ai.Result
 import app.minutes.data.formatElapsed
-import app.profile.Language
+import app.stt.Language
 import app.transcript.TranscriptLine
 import jp.galnoria.android.data.AppSettings
 import kotlinx.coroutines.sync.Semaphore

@@ -65,7 +65,7 @@ public abstract class OnboardingUi {
             composer.N();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            final CatalogSource source = Arrays2.catalogSource(context);
+            final CatalogSource source = app.util.ContextUtilsKt.appContainer(context);
             final AppColors colors = (AppColors) composer.k(KeyboardPreviewKt.dimensionsProviderSmall);
             // step starts at 0 and is created only while the stored value is still the empty
             // marker, so later passes reuse the same object.

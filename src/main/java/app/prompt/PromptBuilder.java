@@ -13,7 +13,7 @@ import p6.i_2;
 
 import app.transcript.z_2;
 
-import app.profile.Language;
+import app.stt.Language;
 import app.profile.ProfileCatalog;
 
 /**

@@ -5,7 +5,7 @@ import jp.galnoria.android.data.AppSettings;
 import jp.galnoria.android.data.Profile;
 import jp.galnoria.android.ime.Stt4uInputMethodService;
 
-import app.di.AppContainer;
+import app.inject.CatalogSource;
 import app.lorlarex.MinutesStatusUpdater;
 import app.tasks.ProfileTask;
 import app.util.ContextUtilsKt;
@@ -79,7 +79,7 @@ public final class ActionRunner implements d7.a_2 {
                     e7.j_2.e(id, "id");
                     int appFlags = App.flags;
                     Stt4uInputMethodService service = holder.service;
-                    AppContainer container = ContextUtilsKt.appContainer(service);
+                    CatalogSource container = ContextUtilsKt.appContainer(service);
                     p7.y_2.v(service.serviceScope, null, new MinutesStatusUpdater(container, id, null, 3), 3);
                     return unit;
                 }
@@ -91,7 +91,7 @@ public final class ActionRunner implements d7.a_2 {
                     e7.j_2.e(id, "id");
                     int appFlags = App.flags;
                     Stt4uInputMethodService service = holder.service;
-                    AppContainer container = ContextUtilsKt.appContainer(service);
+                    CatalogSource container = ContextUtilsKt.appContainer(service);
                     SpeechController controller = service.controller;
                     if (controller == null) {
                         e7.j_2.i("controller");
@@ -111,7 +111,7 @@ public final class ActionRunner implements d7.a_2 {
                     e7.j_2.e(code, "code");
                     int appFlags = App.flags;
                     Stt4uInputMethodService service = holder.service;
-                    AppContainer container = ContextUtilsKt.appContainer(service);
+                    CatalogSource container = ContextUtilsKt.appContainer(service);
                     p7.y_2.v(service.serviceScope, null, new MinutesStatusUpdater(container, code, null, 2), 3);
                     return unit;
                 }
@@ -122,7 +122,7 @@ public final class ActionRunner implements d7.a_2 {
                     holder.getClass();
                     int appFlags = App.flags;
                     Stt4uInputMethodService service = holder.service;
-                    AppContainer container = ContextUtilsKt.appContainer(service);
+                    CatalogSource container = ContextUtilsKt.appContainer(service);
                     p7.y_2.v(service.serviceScope, null, new SpeakWithLanguage(container, service, id, null, 0), 3);
                     return unit;
                 }

@@ -25,7 +25,7 @@ import outline.ComposeOutline;
 import playback.SpeechState;
 import app.profile.AppMode;
 import profile.EnglishNames;
-import app.profile.Language;
+import app.stt.Language;
 import profile.LanguageCatalog;
 import app.profile.ModeInfo;
 import app.profile.RecordingEffect;

@@ -8,7 +8,7 @@ import jp.galnoria.android.data.TtsOption;
 import jp.galnoria.android.data.VoiceOption;
 import jp.galnoria.android.ime.Stt4uInputMethodService;
 
-import app.di.AppContainer;
+import app.inject.CatalogSource;
 import app.lorlarex.MinutesStatusUpdater;
 import app.util.ContextUtilsKt;
 
@@ -37,7 +37,7 @@ public final class VoiceLoader implements d7.a_2 {
                     e7.j_2.e(id, "id");
                     int appFlags = App.flags;
                     Stt4uInputMethodService service = holder.service;
-                    AppContainer container = ContextUtilsKt.appContainer(service);
+                    CatalogSource container = ContextUtilsKt.appContainer(service);
                     Iterator iterator = container.ttsConfig().engines.iterator();
                     Object found;
                     // Linear search over the configured engines. The first engine whose id matches
@@ -70,7 +70,7 @@ public final class VoiceLoader implements d7.a_2 {
                     e7.j_2.e(id2, "id");
                     int appFlags = App.flags;
                     Stt4uInputMethodService s3 = holder.service;
-                    AppContainer container = ContextUtilsKt.appContainer(s3);
+                    CatalogSource container = ContextUtilsKt.appContainer(s3);
                     p7.y_2.v(s3.serviceScope, null, new MinutesStatusUpdater(container, id2, null, 4), 3);
                     return unit;
                 }

@@ -4,7 +4,7 @@
 package app.stt
 
 import android.view.View
-import di.AppContainer
+import app.inject.CatalogSource
 import jp.galnoria.android.R
 import jp.galnoria.android.data.SettingsRepository
 import jp.galnoria.android.ime.Stt4uInputMethodService
@@ -234,7 +234,7 @@ class TaskContinuation(var first: Any?, val second: Any?, completion: Continuati
             7 -> {
                 // Read before the state check because the code after the update needs the
                 // container on both paths.
-                val container = first as AppContainer
+                val container = first as CatalogSource
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -280,7 +280,7 @@ class TaskContinuation(var first: Any?, val second: Any?, completion: Continuati
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val container = first as AppContainer
+                    val container = first as CatalogSource
                     // A single participant is wrapped in a one-element list; kind 10 passes its
                     // list as given.
                     val participants = listOf(second as Participant)
@@ -299,7 +299,7 @@ class TaskContinuation(var first: Any?, val second: Any?, completion: Continuati
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val container = first as AppContainer
+                    val container = first as CatalogSource
                     val participants = second as List<*>
                     state = 1
                     if (ParticipantUpdates.saveParticipants(container, participants, this) === COROUTINE_SUSPENDED) {
@@ -316,7 +316,7 @@ class TaskContinuation(var first: Any?, val second: Any?, completion: Continuati
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val repo = (first as AppContainer).settingsRepository
+                    val repo = (first as CatalogSource).settingsRepository
                     // second is passed to the transform as-is, with no cast, so its type is not
                     // checked here.
                     val transform = SettingsTransform(25, second)

@@ -2,7 +2,7 @@ package minutes.ui;
 
 import androidx.compose.runtime.State;
 
-import app.di.AppContainer;
+import app.inject.CatalogSource;
 import app.minutes.data.MeetingEntity;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChunkStateEffect implements Function2 {
 
-    public final AppContainer viewModel;
+    public final CatalogSource viewModel;
     public final String meetingId;
     public final MeetingDetailActivity activity;
     public final State recordingState;
@@ -30,7 +30,7 @@ public final class ChunkStateEffect implements Function2 {
     public final State errorState;
     public final State titleState;
 
-    public ChunkStateEffect(AppContainer viewModel, String meetingId, MeetingDetailActivity activity,
+    public ChunkStateEffect(CatalogSource viewModel, String meetingId, MeetingDetailActivity activity,
                      State recordingState, State transcriptState, State bookmarkState,
                      State chunkState, State errorState, State titleState) {
         this.viewModel = viewModel;

@@ -2,7 +2,7 @@ package minutes.ui;
 
 import app.ai.AiClient;
 import app.ai.KindRegistry;
-import app.di.AppContainer;
+import app.inject.CatalogSource;
 import app.minutes.WriteMode;
 
 /**
@@ -12,13 +12,13 @@ import app.minutes.WriteMode;
 public final class ConfirmCopyAction implements d7.a_2 {
     public final i0.y0_2 androidChannelForReading;
     public final i0.y0_2 rawFile;
-    public final AppContainer s$2;
+    public final CatalogSource s$2;
     public final i0.y0_2 s$3;
     public final String session$1;
     public final AiClient session$2;
     public final int session$3;
 
-    public ConfirmCopyAction(int i, AiClient aiClient, i0.y0_2 mutableState, i0.y0_2 mutableState2, i0.y0_2 mutableState3, String str, AppContainer appContainer) {
+    public ConfirmCopyAction(int i, AiClient aiClient, i0.y0_2 mutableState, i0.y0_2 mutableState2, i0.y0_2 mutableState3, String str, CatalogSource appContainer) {
         this.session$3 = i;
         this.androidChannelForReading = mutableState;
         this.rawFile = mutableState2;

@@ -1,7 +1,7 @@
 package minutes.ui;
 
 import app.ai.AiClient;
-import app.di.AppContainer;
+import app.inject.CatalogSource;
 import app.minutes.DetailOptions;
 
 /**
@@ -9,14 +9,14 @@ import app.minutes.DetailOptions;
  * from the constant 4105, whatever int the caller passes.
  */
 public final class ExportRunLambda implements d7.e_2 {
-    public final AppContainer session$1;
+    public final CatalogSource session$1;
     public final String session$5;
     public final AiClient session$2;
     public final DetailOptions session$6;
     public final boolean session$3;
     public final boolean session$4;
 
-    public ExportRunLambda(AppContainer appContainer, String str, AiClient aiClient, DetailOptions detailOptions, boolean z, boolean z2, int flags) {
+    public ExportRunLambda(CatalogSource appContainer, String str, AiClient aiClient, DetailOptions detailOptions, boolean z, boolean z2, int flags) {
         this.session$1 = appContainer;
         this.session$5 = str;
         this.session$2 = aiClient;

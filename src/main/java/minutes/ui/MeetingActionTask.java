@@ -1,6 +1,6 @@
 package minutes.ui;
 
-import app.di.AppContainer;
+import app.inject.CatalogSource;
 import app.minutes.data.MeetingEntity;
 import app.minutes.transcribe.MeetingTranscriber;
 import app.minutes.transcribe.StartState;
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MeetingActionTask implements Function0 {
     public final int mode;
-    public final AppContainer $container;
+    public final CatalogSource $container;
     public final MeetingEntity $meeting;
 
-    public MeetingActionTask(AppContainer appContainer, MeetingEntity meetingEntity) {
+    public MeetingActionTask(CatalogSource appContainer, MeetingEntity meetingEntity) {
         this.mode = 1;
         this.$container = appContainer;
         this.$meeting = meetingEntity;
@@ -32,7 +32,7 @@ public final class MeetingActionTask implements Function0 {
                 // A null meeting makes mode 0 a no-op. The job runs in the container's appScope
                 // rather than a caller scope.
                 if (meeting != null) {
-                    AppContainer appContainer = this.$container;
+                    CatalogSource appContainer = this.$container;
                     p7.y_2.v(appContainer.appScope, null, new MeetingJob(appContainer, meeting, null, 2), 3);
                 }
                 return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class MeetingActionTask implements Function0 {
         }
     }
 
-    public MeetingActionTask(MeetingEntity meetingEntity, AppContainer appContainer) {
+    public MeetingActionTask(MeetingEntity meetingEntity, CatalogSource appContainer) {
         this.mode = 0;
         this.$meeting = meetingEntity;
         this.$container = appContainer;

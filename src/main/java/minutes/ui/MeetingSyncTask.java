@@ -1,7 +1,7 @@
 package minutes.ui;
 
 import app.lorlarex.MinutesStatusUpdater;
-import app.di.AppContainer;
+import app.inject.CatalogSource;
 import app.minutes.data.EntryRecord;
 
 import kotlin.Unit;
@@ -17,10 +17,10 @@ public final class MeetingSyncTask extends SuspendLambda implements Function2 {
     public final EntryRecord $entry;
     public final boolean $offline;
     public final CoroutineScope $scope;
-    public final AppContainer $container;
+    public final CatalogSource $container;
     public final String $meetingId;
 
-    public MeetingSyncTask(EntryRecord entryRecord, boolean offline, CoroutineScope coroutineScope, AppContainer appContainer, String meetingId, Continuation continuation) {
+    public MeetingSyncTask(EntryRecord entryRecord, boolean offline, CoroutineScope coroutineScope, CatalogSource appContainer, String meetingId, Continuation continuation) {
         super(2, continuation);
         this.$entry = entryRecord;
         this.$offline = offline;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.di.AppContainer;
+import app.inject.CatalogSource;
 import app.minutes.data.StringResources;
 import app.minutes.data.TimeFormatter;
 import app.minutes.transcribe.ProgressSnapshot;
@@ -39,13 +39,13 @@ public final class MinutesContent implements Function3 {
 
     public final AppTheme settings;
     public final boolean paused;
-    public final AppContainer viewModel;
+    public final CatalogSource viewModel;
     public final Context context;
     public final MutableState recordingState;
     public final State progressState;
     public final MutableState liveState;
 
-    public MinutesContent(AppTheme settings, boolean paused, AppContainer viewModel, Context context,
+    public MinutesContent(AppTheme settings, boolean paused, CatalogSource viewModel, Context context,
                    MutableState recordingState, MutableState progressState, MutableState liveState) {
         this.settings = settings;
         this.paused = paused;
@@ -267,7 +267,7 @@ public final class MinutesContent implements Function3 {
             // The live button is enabled only once at least one result is ready.
             boolean hasReady = ((ProgressSnapshot) progress.getValue()).readyCount > 0;
             u0.r_2 liveButtonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            AppContainer viewModel = this.viewModel;
+            CatalogSource viewModel = this.viewModel;
             boolean viewModelChanged = composer.i(viewModel);
             Object liveAction = composer.H();
             i0.t0_2 empty = i0.k_2.a;

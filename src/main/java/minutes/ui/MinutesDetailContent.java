@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ai.OutputType;
 import app.composables.StateAction;
 import app.composables.StateContent;
-import app.di.AppContainer;
+import app.inject.CatalogSource;
 import app.minutes.data.MeetingEntity;
 import app.minutes.data.MeetingStatus;
 import app.minutes.data.MinutesFormat;
@@ -33,7 +33,7 @@ import jp.galnoria.android.R;
  */
 public final class MinutesDetailContent implements d7.f_2 {
     public final AppTheme theme;
-    public final AppContainer container;
+    public final CatalogSource container;
     public final MeetingEntity meeting;
     public final boolean generating;
     public final Context context;
@@ -45,7 +45,7 @@ public final class MinutesDetailContent implements d7.f_2 {
     public final i0.y0_2 selectedTab;
     public final i0.y0_2 expandedState;
 
-    public MinutesDetailContent(AppTheme theme, AppContainer container, MeetingEntity meeting, boolean generating,
+    public MinutesDetailContent(AppTheme theme, CatalogSource container, MeetingEntity meeting, boolean generating,
             Context context, List segments, List bookmarks, List speakers, List chunks, MinutesOutputs outputs,
             i0.y0_2 selectedTab, i0.y0_2 expandedState) {
         this.theme = theme;
@@ -104,7 +104,7 @@ public final class MinutesDetailContent implements d7.f_2 {
             q0.c_2 tabs = q0.i_2.d(-1681100964, new StateContent(tabState, 5), composer);
             float spacing = 8;
             i6_2.a(tabIndex, null, surface, textPrimary, spacing, null, null, tabs, composer, 12607488);
-            AppContainer container = this.container;
+            CatalogSource container = this.container;
             n2_2 transcribeProgress = i0.b_2.k(container.getTranscriber().progress, composer);
             MeetingEntity meeting = this.meeting;
             MeetingStatus status;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import app.di.AppContainer;
+import app.inject.CatalogSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ import session.RecordingSession;
  */
 public final class MinutesInitAction implements Function0 {
 
-    public final AppContainer viewModel;
+    public final CatalogSource viewModel;
     public final Function1 launcher;
     public final MutableState titleState;
     public final MutableState selectedState;
@@ -34,7 +34,7 @@ public final class MinutesInitAction implements Function0 {
     public final MutableState finishedState;
     public final MutableState recognizerState;
 
-    public MinutesInitAction(AppContainer viewModel, Function1 launcher, MutableState titleState,
+    public MinutesInitAction(CatalogSource viewModel, Function1 launcher, MutableState titleState,
                       MutableState selectedState, Context context, p7.w_2 repository,
                       MutableState sessionState, i0.d1_2 viewModelHolder,
                       MutableState volumeState, MutableState levelState, MutableState resultState,
@@ -59,7 +59,7 @@ public final class MinutesInitAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        AppContainer viewModel = this.viewModel;
+        CatalogSource viewModel = this.viewModel;
         // Runs on both paths, so any playback is stopped before recording starts or setup begins.
         viewModel.audio().stop();
         MutableState titleState = this.titleState;

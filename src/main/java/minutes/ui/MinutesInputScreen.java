@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.ai.ImportKind;
 import app.lorlarex.ChipLabelContent;
-import app.di.AppContainer;
+import app.inject.CatalogSource;
 import app.meeting.core.MeetingLambda;
 import app.menu.MenuItemsContent;
 import app.minutes.data.StringResources;
@@ -50,7 +50,7 @@ public final class MinutesInputScreen implements Function3 {
     public final i0.y0_2 $inputDeviceState;
     public final i0.y0_2 $kindState;
     public final i0.y0_2 $meetingTitle;
-    public final AppContainer $container;
+    public final CatalogSource $container;
     public final List $devices;
     public final i0.y0_2 $participantsState;
     public final Function1 $onSave;
@@ -62,7 +62,7 @@ public final class MinutesInputScreen implements Function3 {
     public final i0.d1_2 $voiceStore;
     public final CoroutineScope $scope;
 
-    public MinutesInputScreen(AppContainer container, Function1 onSave, Context context, CoroutineScope scope, AppTheme palette, List devices, i0.y0_2 errorState, i0.y0_2 voiceState, i0.y0_2 setupFailedState, i0.d1_2 voiceStore, i0.y0_2 contentState, i0.y0_2 meetingTitle, i0.y0_2 summaryState, i0.y0_2 kindState, i0.y0_2 contextNoteState, i0.y0_2 participantsState, i0.y0_2 inputDeviceState, i0.y0_2 exampleToggleState, i0.y0_2 selectedDeviceState) {
+    public MinutesInputScreen(CatalogSource container, Function1 onSave, Context context, CoroutineScope scope, AppTheme palette, List devices, i0.y0_2 errorState, i0.y0_2 voiceState, i0.y0_2 setupFailedState, i0.d1_2 voiceStore, i0.y0_2 contentState, i0.y0_2 meetingTitle, i0.y0_2 summaryState, i0.y0_2 kindState, i0.y0_2 contextNoteState, i0.y0_2 participantsState, i0.y0_2 inputDeviceState, i0.y0_2 exampleToggleState, i0.y0_2 selectedDeviceState) {
         this.$container = container;
         this.$onSave = onSave;
         this.$context = context;

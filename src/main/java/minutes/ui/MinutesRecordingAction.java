@@ -2,7 +2,7 @@ package minutes.ui;
 
 import android.content.Context;
 
-import app.di.AppContainer;
+import app.inject.CatalogSource;
 import app.service.ServiceActions;
 
 import jp.galnoria.android.minutes.recording.MinutesRecordingService;
@@ -13,10 +13,10 @@ import jp.galnoria.android.minutes.recording.MinutesRecordingService;
  */
 public final class MinutesRecordingAction implements d7.a_2 {
     public final int action;
-    public final AppContainer container;
+    public final CatalogSource container;
     public final Context context;
 
-    public MinutesRecordingAction(AppContainer container, Context context, int action) {
+    public MinutesRecordingAction(CatalogSource container, Context context, int action) {
         this.action = action;
         this.container = container;
         this.context = context;
@@ -27,7 +27,7 @@ public final class MinutesRecordingAction implements d7.a_2 {
         int action = this.action;
         p6.y_2 unit = p6.y_2.a;
         Context context = this.context;
-        AppContainer container = this.container;
+        CatalogSource container = this.container;
         // Only 0 has its own case. Any new code would send STOP unless it gets a case of its own.
         switch (action) {
             case 0:

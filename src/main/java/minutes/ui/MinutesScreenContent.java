@@ -2,7 +2,7 @@ package minutes.ui;
 
 import app.ai.ImportKind;
 import app.ai.support.ImportKindCompanion;
-import app.di.AppContainer;
+import app.inject.CatalogSource;
 import app.minutes.data.MeetingEntity;
 import app.minutes.data.StringResources;
 import app.theme.AppTheme;
@@ -22,7 +22,7 @@ import jp.galnoria.android.R;
 public final class MinutesScreenContent implements d7.e_2 {
     /**
      * The fields mean different things per tag. For tags 0 and 1, scope is the coroutine scope,
-     * viewModel the AppContainer and uiState the MeetingEntity. actions is the AppTheme for tag 0
+     * viewModel the CatalogSource and uiState the MeetingEntity. actions is the AppTheme for tag 0
      * and a state holder for tag 1. For tag 2, label and the other four fields hold the five
      * text-field states in order.
      */
@@ -63,7 +63,7 @@ public final class MinutesScreenContent implements d7.e_2 {
             case 0:
                 {
                     p7.w_2 coroutineScope = (p7.w_2) scope;
-                    AppContainer container = (AppContainer) viewModel;
+                    CatalogSource container = (CatalogSource) viewModel;
                     MeetingEntity meeting = (MeetingEntity) uiState;
                     AppTheme theme = (AppTheme) actions;
                     i0.o_2 composer = (i0.o_2) composerArg;
@@ -199,7 +199,7 @@ public final class MinutesScreenContent implements d7.e_2 {
             case 1:
                 {
                     p7.w_2 coroutineScope = (p7.w_2) scope;
-                    AppContainer container = (AppContainer) viewModel;
+                    CatalogSource container = (CatalogSource) viewModel;
                     MeetingEntity meeting = (MeetingEntity) uiState;
                     i0.y0_2 actionState = (i0.y0_2) actions;
                     i0.o_2 composer = (i0.o_2) composerArg;
@@ -307,7 +307,7 @@ public final class MinutesScreenContent implements d7.e_2 {
         }
     }
 
-    public MinutesScreenContent(p7.w_2 scope, AppContainer viewModel, MeetingEntity uiState, i0.y0_2 label, Object actions,
+    public MinutesScreenContent(p7.w_2 scope, CatalogSource viewModel, MeetingEntity uiState, i0.y0_2 label, Object actions,
             int tag) {
         this.tag = tag;
         this.scope = scope;

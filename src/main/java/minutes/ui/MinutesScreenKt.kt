@@ -1,3 +1,5 @@
+@file:JvmName("MinutesScreenKt")
+
 package minutes.ui
 
 import android.util.Log
@@ -63,12 +65,12 @@ import app.api.SpeechApi
 import app.audio.listInputDevices
 import app.common.LevelMeter
 import app.common.parseJsonObject
-import app.di.AppContainer
+import app.inject.CatalogSource
 import app.minutes2.InputDevice
 import app.minutes2.InputDeviceType
 import app.minutes2.RecordingPhase
 import app.minutes2.RecordingStore
-import app.profile.Language
+import app.stt.Language
 import app.profile.LanguageDetector
 import app.prompts.voiceRegisterPrompt
 import app.prompts.voiceSetupPrompt
@@ -312,7 +314,7 @@ fun mergeParticipants(
     participants: List<Participant>,
     onChange: (List<Participant>) -> Unit,
     scope: CoroutineScope,
-    container: AppContainer,
+    container: CatalogSource,
     incoming: List<Participant>
 ) {
     val merged = participants.toMutableList()
@@ -520,7 +522,7 @@ fun deviceLabel(device: InputDevice): String {
  * Returns null when nothing was spoken or any step fails.
  */
 suspend fun requestAiParse(
-    container: AppContainer,
+    container: CatalogSource,
     session: RecordingSession,
     tag: String,
     withUserContext: Boolean,
@@ -596,7 +598,7 @@ fun displayName(p: Participant): String {
 }
 
 suspend fun parseVoiceRegister(
-    container: AppContainer,
+    container: CatalogSource,
     session: RecordingSession,
     onLevel: (Float) -> Unit,
     onStatus: (String) -> Unit
@@ -618,7 +620,7 @@ suspend fun parseVoiceRegister(
 }
 
 /** Stores every named participant in the person roster, updating an existing entry matched by id or name. */
-suspend fun syncParticipants(container: AppContainer, participants: List<Participant>) {
+suspend fun syncParticipants(container: CatalogSource, participants: List<Participant>) {
     val dao = container.database.personDao()
     val persons = dao.getAll()
     for (participant in participants) {
@@ -654,7 +656,7 @@ fun reviewLabel(style: SummaryStyle): String {
 }
 
 suspend fun parseVoiceSetup(
-    container: AppContainer,
+    container: CatalogSource,
     session: RecordingSession,
     onLevel: (Float) -> Unit,
     onStatus: (String) -> Unit

@@ -3,7 +3,7 @@ package minutes.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.di.AppContainer;
+import app.inject.CatalogSource;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class MinutesScreenLambda implements Function2 {
      * Detail-screen form: the settings state, container, meeting id, activity and six content
      * states. These go to ChunkStateEffect in this exact order.
      */
-    public MinutesScreenLambda(MutableState state, AppContainer viewModel, String text, MeetingDetailActivity activity,
+    public MinutesScreenLambda(MutableState state, CatalogSource viewModel, String text, MeetingDetailActivity activity,
             MutableState recordingState, MutableState transcriptState, MutableState bookmarkState,
             MutableState chunkState, MutableState errorState, MutableState titleState) {
         kind = 1;
@@ -106,7 +106,7 @@ public final class MinutesScreenLambda implements Function2 {
                 // The slot holds a MutableState but is only read here, so it is used through
                 // State.
                 State settings = (MutableState) this.state;
-                AppContainer container = (AppContainer) this.viewModel;
+                CatalogSource container = (CatalogSource) this.viewModel;
                 String meetingId = (String) this.text;
                 MeetingDetailActivity detailActivity = (MeetingDetailActivity) this.activity;
                 State recording = (State) this.recordingState;

@@ -2,7 +2,7 @@ package minutes.ui;
 
 import app.ai.SummaryStyle;
 import app.content.ValueContent;
-import app.di.AppContainer;
+import app.inject.CatalogSource;
 import app.minutes.data.EntryRecord;
 import app.minutes.data.MinutesFormat;
 import app.minutes.data.StringResources;
@@ -27,12 +27,12 @@ public final class MinutesSummarySheet implements d7.f_2 {
     public final EntryRecord reviewOutput;
     public final SummaryStyle selectedStyle;
     public final p7.w_2 scope;
-    public final AppContainer container;
+    public final CatalogSource container;
     public final String meetingId;
     public final SummaryStyle reviewStyle;
 
     public MinutesSummarySheet(AppTheme theme, EntryRecord summaryOutput, boolean generating, EntryRecord reviewOutput,
-            SummaryStyle selectedStyle, p7.w_2 scope, AppContainer container, String meetingId,
+            SummaryStyle selectedStyle, p7.w_2 scope, CatalogSource container, String meetingId,
             SummaryStyle reviewStyle) {
         this.theme = theme;
         this.summaryOutput = summaryOutput;
@@ -115,7 +115,7 @@ public final class MinutesSummarySheet implements d7.f_2 {
             w6.b_2 styles = SummaryStyle.entries;
             d8.g_2 styleIterator = new d8.g_2(7, styles);
             p7.w_2 scope;
-            AppContainer container;
+            CatalogSource container;
             i0.t0_2 emptySlot;
             // One selectable chip per summary style.
             while (true) {

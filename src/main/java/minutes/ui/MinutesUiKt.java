@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ai.OutputJson;
 import app.ai.OutputKind;
 import app.ai.Stance;
-import app.di.AppContainer;
+import app.inject.CatalogSource;
 import app.export.ExportFormat;
 import app.export.ExportLabels;
 import app.export.ExportScope;
@@ -28,7 +28,7 @@ import app.minutes.data.TimeFormatter;
 import app.playback.PlaybackState;
 import app.profile.ExportLanguage;
 import app.profile.ExportLanguages;
-import app.profile.Language;
+import app.stt.Language;
 import app.theme.AppColors;
 import app.theme.LanguageKt;
 import app.theme.ThemeKt;
@@ -327,7 +327,7 @@ public abstract class MinutesUiKt {
         }
     }
 
-    public static final void MinutesDetailScreen(AppContainer container, MeetingEntity meeting, List entries, List segments, List speakers, List outputs, boolean amNoteHandled,
+    public static final void MinutesDetailScreen(CatalogSource container, MeetingEntity meeting, List entries, List segments, List speakers, List outputs, boolean amNoteHandled,
             d7.a_2 onBack, i0.o_2 composer, int changed) {
         composer.T(-1555180445);
         int dirty = changed | (composer.i(container) ? 4 : 2) | (composer.g(meeting) ? 32 : 16) | (composer.i(entries) ? 256 : 128) | (composer.i(segments) ? 2048 : 1024)
@@ -666,7 +666,7 @@ public abstract class MinutesUiKt {
         }
     }
 
-    public static final void OutputTab(AppContainer container, String meetingId, OutputKind kind, OutputVersions versions, boolean generating,
+    public static final void OutputTab(CatalogSource container, String meetingId, OutputKind kind, OutputVersions versions, boolean generating,
             boolean jobRunning, i0.o_2 composer, int changed) {
         u0.h_2 startAlignment = u0.c_2.p;
         composer.T(-1966043916);
@@ -981,7 +981,7 @@ public abstract class MinutesUiKt {
         }
     }
 
-    public static final void regenerate(String meetingId, AppContainer container, OutputKind kind, WriteMode mode, String model, Stance stance) {
+    public static final void regenerate(String meetingId, CatalogSource container, OutputKind kind, WriteMode mode, String model, Stance stance) {
         // A null meetingId does nothing. The task is started on container.scope, not on a scope
         // held by this composition.
         if (meetingId != null) {
@@ -1136,7 +1136,7 @@ public abstract class MinutesUiKt {
         }
     }
 
-    public static final void TranscriptTab(AppContainer container, MeetingEntity meeting, List segments, List speakers, List participants,
+    public static final void TranscriptTab(CatalogSource container, MeetingEntity meeting, List segments, List speakers, List participants,
             List notes, d7.a_2 onTranscribe, i0.o_2 composer, int changed) {
         composer.T(1024786700);
         int dirty = changed | (composer.i(container) ? 4 : 2) | (composer.g(meeting) ? 32 : 16) | (composer.i(segments) ? 256 : 128)

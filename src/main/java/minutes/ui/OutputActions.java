@@ -1,7 +1,7 @@
 package minutes.ui;
 
 import app.ai.NoteStage;
-import app.di.AppContainer;
+import app.inject.CatalogSource;
 import f0.m4_2;
 
 /**
@@ -11,7 +11,7 @@ import f0.m4_2;
 public final class OutputActions implements d7.e_2 {
     public final int kind;
     public final String meetingId;
-    public final AppContainer model;
+    public final CatalogSource model;
     public final NoteStage format;
     public final i0.y0_2 title;
     public final i0.y0_2 subtitle;
@@ -28,7 +28,7 @@ public final class OutputActions implements d7.e_2 {
             i0.y0_2 subtitle,
             i0.y0_2 context,
             String meetingId,
-            AppContainer model
+            CatalogSource model
     ) {
         this.kind = kind;
 
@@ -58,7 +58,7 @@ public final class OutputActions implements d7.e_2 {
                     // and context states are not part of this check, so a cached action keeps the
                     // state objects it captured.
                     final boolean idChanged = composer3.g(id);
-                    final AppContainer container = model;
+                    final CatalogSource container = model;
                     final boolean changedSoFar = idChanged | composer3.i(container);
                     final NoteStage currentFormat = format;
                     final boolean formatChanged = changedSoFar | composer3.e(currentFormat.ordinal());
@@ -86,7 +86,7 @@ public final class OutputActions implements d7.e_2 {
                 if (composer5.K(changed5 & 1, (changed5 & 0x3) != 0x2)) {
                     final String id = meetingId;
                     final boolean idChanged = composer5.g(id);
-                    final AppContainer container = model;
+                    final CatalogSource container = model;
                     final boolean changedSoFar = idChanged | composer5.i(container);
                     final NoteStage currentFormat = format;
                     final boolean formatChanged = changedSoFar | composer5.e(currentFormat.ordinal());

@@ -1,10 +1,10 @@
 package minutes.ui;
 
 import app.ai.NoteStage;
-import app.di.AppContainer;
+import app.inject.CatalogSource;
 import app.minutes.data.OutputRecord;
 import app.minutes.data.StringResources;
-import app.profile.Language;
+import app.stt.Language;
 import app.theme.AppTheme;
 import f0.h4_2;
 import f0.p6_2;
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class OutputSection implements d7.f_2 {
     public final boolean generating;
-    public final AppContainer model;
+    public final CatalogSource model;
     public final AppTheme style;
     public final boolean enabled;
     public final OutputRecord version;
@@ -34,7 +34,7 @@ public final class OutputSection implements d7.f_2 {
 
     public OutputSection(
             boolean generating,
-            AppContainer model,
+            CatalogSource model,
             AppTheme style,
             boolean enabled,
             OutputRecord version,

@@ -1,6 +1,6 @@
 package minutes.ui;
 
-import app.di.AppContainer;
+import app.inject.CatalogSource;
 import app.flow.SuspendAction;
 import app.minutes.data.ParticipantSuggestion;
 
@@ -24,10 +24,10 @@ public final class ParticipantSaveHandler implements Function1 {
     public final List $participants;
     public final Function1 $onSave;
     public final CoroutineScope $scope;
-    public final AppContainer $container;
+    public final CatalogSource $container;
     public final i0.y0_2 $editing;
 
-    public ParticipantSaveHandler(i0.y0_2 state, List participants, Function1 onSave, CoroutineScope scope, AppContainer container, i0.y0_2 editing) {
+    public ParticipantSaveHandler(i0.y0_2 state, List participants, Function1 onSave, CoroutineScope scope, CatalogSource container, i0.y0_2 editing) {
         this.mode = 0;
         this.$state = state;
         this.$participants = participants;
@@ -72,7 +72,7 @@ public final class ParticipantSaveHandler implements Function1 {
         }
     }
 
-    public ParticipantSaveHandler(List participants, Function1 onSave, CoroutineScope scope, i0.y0_2 state, AppContainer container, i0.y0_2 editing) {
+    public ParticipantSaveHandler(List participants, Function1 onSave, CoroutineScope scope, i0.y0_2 state, CatalogSource container, i0.y0_2 editing) {
         this.mode = 1;
         this.$participants = participants;
         this.$onSave = onSave;

@@ -2,7 +2,7 @@ package minutes.ui;
 
 import android.content.Context;
 
-import app.di.AppContainer;
+import app.inject.CatalogSource;
 import app.export.ExportFormat;
 import app.export.ExportLabels;
 import app.export.ExportScope;
@@ -20,10 +20,10 @@ public final class RangeExportLambda implements d7.f_2 {
     public final Context rawFile;
     public final MeetingEntity s$2;
     public final ExportLabels session$1;
-    public final AppContainer s_3;
+    public final CatalogSource s_3;
     public final SettingsHolder s$3;
 
-    public RangeExportLambda(p7.w_2 scope, i0.y0_2 mutableState, SettingsHolder settingsHolder, AppContainer appContainer, MeetingEntity meetingEntity, ExportLabels exportLabels, Context context) {
+    public RangeExportLambda(p7.w_2 scope, i0.y0_2 mutableState, SettingsHolder settingsHolder, CatalogSource appContainer, MeetingEntity meetingEntity, ExportLabels exportLabels, Context context) {
         this.$scope = scope;
         this.androidChannelForReading = mutableState;
         this.s$3 = settingsHolder;

@@ -3,16 +3,16 @@ package minutes.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import app.di.AppContainer;
+import app.inject.CatalogSource;
 import jp.galnoria.android.minutes.MainActivity;
 import jp.galnoria.android.minutes.RecordingActivity;
 
 public final class RecordingLauncher implements d7.a_2 {
     public final int kind;
-    public final AppContainer model;
+    public final CatalogSource model;
     public final MainActivity activity;
 
-    public RecordingLauncher(AppContainer model, MainActivity activity, int kind) {
+    public RecordingLauncher(CatalogSource model, MainActivity activity, int kind) {
         this.kind = kind;
         this.model = model;
         this.activity = activity;
@@ -23,7 +23,7 @@ public final class RecordingLauncher implements d7.a_2 {
         int i = kind;
         final p6.y_2 unit = p6.y_2.a;
         final Context context = activity;
-        final AppContainer model = this.model;
+        final CatalogSource model = this.model;
         // Kind 0 prepares a quick recording and sets the "quick" extra to true. Every other kind
         // calls prepareRecording and sends no extra.
         switch (i) {

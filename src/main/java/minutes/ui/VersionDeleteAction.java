@@ -1,15 +1,15 @@
 package minutes.ui;
 
-import app.di.AppContainer;
+import app.inject.CatalogSource;
 import app.minutes.data.OutputRecord;
 
 public final class VersionDeleteAction implements d7.a_2 {
     public final int kind;
     public final p7.w_2 scope;
-    public final AppContainer model;
+    public final CatalogSource model;
     public final OutputRecord version;
 
-    public VersionDeleteAction(p7.w_2 scope, AppContainer model, OutputRecord version, int kind) {
+    public VersionDeleteAction(p7.w_2 scope, CatalogSource model, OutputRecord version, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.model = model;
@@ -21,7 +21,7 @@ public final class VersionDeleteAction implements d7.a_2 {
         int i = kind;
         final p6.y_2 unit = p6.y_2.a;
         final OutputRecord version = this.version;
-        final AppContainer container = this.model;
+        final CatalogSource container = this.model;
         final p7.w_2 scope = this.scope;
         // Both branches launch a new OutputVersionTask in the captured scope on w7.d_2.f. The
         // task's last argument is 0 for kind 0 and 1 for any other kind, and OutputSection builds

@@ -2,7 +2,7 @@ package minutes.ui;
 
 import android.content.Context;
 
-import app.di.AppContainer;
+import app.inject.CatalogSource;
 
 import jp.galnoria.android.R;
 
@@ -14,7 +14,7 @@ public final class VoiceListeningStarter implements d7.a_2 {
     public final p7.w_2 scope;
     public final i0.y0_2 visible;
     public final i0.y0_2 statusText;
-    public final AppContainer container;
+    public final CatalogSource container;
     public final i0.y0_2 partialVisible;
     public final i0.d1_2 output;
     public final i0.y0_2 errorText;
@@ -26,7 +26,7 @@ public final class VoiceListeningStarter implements d7.a_2 {
     public final i0.y0_2 voiceTranscribing;
 
     public VoiceListeningStarter(Context context, p7.w_2 scope, i0.y0_2 visible, i0.y0_2 statusText,
-            AppContainer container, i0.y0_2 partialVisible, i0.d1_2 output, i0.y0_2 errorText,
+            CatalogSource container, i0.y0_2 partialVisible, i0.d1_2 output, i0.y0_2 errorText,
             i0.y0_2 volumeThresholdPercent, i0.y0_2 voicePeakLevel, i0.y0_2 voiceMaxVolume, i0.y0_2 source,
             i0.y0_2 volumeSource, i0.y0_2 voiceTranscribing) {
         this.context = context;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.ai.PromptBuilder;
 import jp.galnoria.android.minutes.data.Participant;
-import app.profile.Language;
+import app.stt.Language;
 import app.minutes.data.MeetingEntity;
 import app.minutes.data.MemberTemplateEntity;
 import app.minutes.data.PersonRecord;

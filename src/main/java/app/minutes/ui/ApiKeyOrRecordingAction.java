@@ -2,7 +2,7 @@ package app.minutes.ui;
 
 import android.content.Context;
 
-import app.di.AppContainer;
+import app.inject.CatalogSource;
 
 import app.profile.SecretStore;
 
@@ -55,7 +55,7 @@ public final class ApiKeyOrRecordingAction implements Function0 {
                 return unit;
             }
             default: {
-                AppContainer container = (AppContainer) source;
+                CatalogSource container = (CatalogSource) source;
                 Context context = (Context) target;
                 // Feedback runs before the service action is sent.
                 container.feedback().perform();
@@ -69,7 +69,7 @@ public final class ApiKeyOrRecordingAction implements Function0 {
     /**
      * Kind 1 sends a resume or pause action to the service.
      */
-    public ApiKeyOrRecordingAction(AppContainer container, Context context, boolean resume) {
+    public ApiKeyOrRecordingAction(CatalogSource container, Context context, boolean resume) {
         this.kind = 1;
         this.source = container;
         this.target = context;

@@ -3,13 +3,13 @@ package app.minutes.ui;
 import app.minutes.data.MeetingEntity;
 import app.minutes.data.OutputRecord;
 import app.minutes.data.StringResources;
-import app.di.AppContainer;
+import app.inject.CatalogSource;
 import app.minutes.actions.LanguageSelectAction;
 import app.ai.ImportKind;
 import app.model.ReviewAction;
 import app.model.Stance;
 import app.outline.ComposeOutlines;
-import app.profile.Language;
+import app.stt.Language;
 import app.profile.SettingsHolder;
 import app.profile.SettingsHolders;
 import app.screens.ScreenLambda;
@@ -62,7 +62,7 @@ public final class MinutesContentLambda implements d7.e_2 {
         this.fourth = language;
     }
 
-    public MinutesContentLambda(y0_2 mutableState, AppContainer appContainer, MainActivity mainActivity, y0_2 mutableState2) {
+    public MinutesContentLambda(y0_2 mutableState, CatalogSource appContainer, MainActivity mainActivity, y0_2 mutableState2) {
         this.classId = 1;
         this.third = mutableState;
         this.fourth = appContainer;
@@ -179,7 +179,7 @@ public final class MinutesContentLambda implements d7.e_2 {
             case 1:
                 {
                     n2_2 settingsState = (y0_2) third;
-                    AppContainer appContainer = (AppContainer) fourth;
+                    CatalogSource appContainer = (CatalogSource) fourth;
                     MainActivity mainActivity = (MainActivity) first;
                     n2_2 mutableState = (n2_2) second;
                     i0.o_2 composer = (i0.o_2) composerArg;
@@ -242,10 +242,8 @@ public final class MinutesContentLambda implements d7.e_2 {
                             kindText = null;
                         } else {
                             composer.S(-1352474826);
-                            MeetingReviewUtil kindCompanion = ImportKind.Companion;
                             String kindValue = meetingEntity.kind;
-                            kindCompanion.getClass();
-                            ImportKind importKind = MeetingReviewUtil.parseKind(kindValue);
+                            ImportKind importKind = MeetingReviewUtil.getKindForText(kindValue);
                             // AUTO adds no kind text. Other kinds show their label, and the
                             // detected suffix is appended only when kindAuto is set.
                             if (importKind == ImportKind.AUTO) {

@@ -39,7 +39,7 @@ import jp.galnoria.android.data.TtsOption;
 
 import app.actions.ToggleAction;
 import app.home.SettingsScreenRestart;
-import app.inject.AppContainer;
+import app.inject.CatalogSource;
 import app.keyboard.ui.BaseThemes;
 import app.keyboard.ui.KeyboardPreviewKt;
 import app.keyboard.ui.LocaleOverrideKt;
@@ -118,7 +118,7 @@ public abstract class SettingsScreenKt {
      * the stored slot reads `empty`, and is reused afterwards.
      */
     public static final c7.c_2 rememberSettingsNavigator(i0.o_2 composer) {
-        AppContainer container = appContainer(composer);
+        CatalogSource container = appContainer(composer);
         Object rememberedScope = composer.H();
         i0.t0_2 empty = i0.k_2.a;
         if (rememberedScope == empty) {
@@ -161,7 +161,7 @@ public abstract class SettingsScreenKt {
         composer.T(-1668600619);
         int $dirty = $changed | (composer.i(onBack) ? 32 : 16);
         if (composer.K($dirty & 1, ($dirty & 0x13) != 18)) {
-            AppContainer container = appContainer(composer);
+            CatalogSource container = appContainer(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             SecretStore secrets = container.secretStore();
             // `useGemini` picks which stored key this row edits, and the title below follows the
@@ -326,7 +326,7 @@ public abstract class SettingsScreenKt {
         if (composer.K(skipFlag, skipFlag != 0)) {
             AppSettings settings = collectSettings(composer);
             c7.c_2 update = rememberSettingsNavigator(composer);
-            AppContainer container = appContainer(composer);
+            CatalogSource container = appContainer(composer);
             Language lang = (Language) composer.k(LocaleOverrideKt.localLanguage);
             MinutesSettings minutes = settings.behavior.minutes;
             s.s_2 columnPolicy = s.q_2.a(s.j_2.c, u0.c_2.p, composer, 0);
@@ -613,7 +613,7 @@ public abstract class SettingsScreenKt {
         composer.T(1074787321);
         int $dirty = $changed | (composer.i(onBack) ? 4 : 2);
         if (composer.K($dirty & 1, ($dirty & 3) != 2)) {
-            AppContainer container = appContainer(composer);
+            CatalogSource container = appContainer(composer);
             AppSettings settings = collectSettings(composer);
             c7.c_2 update = rememberSettingsNavigator(composer);
             Object rememberedInput = composer.H();
@@ -863,7 +863,7 @@ public abstract class SettingsScreenKt {
         if (composer.K($dirty & 1, ($dirty & 0x13) != 18)) {
             AppSettings settings = collectSettings(composer);
             c7.c_2 update = rememberSettingsNavigator(composer);
-            AppContainer container = appContainer(composer);
+            CatalogSource container = appContainer(composer);
             Stt4uColors colors = (Stt4uColors) composer.k(KeyboardPreviewKt.localColors);
             Profile profile = settings.profile(id);
             Language language = (Language) composer.k(LocaleOverrideKt.localLanguage);
@@ -907,7 +907,7 @@ public abstract class SettingsScreenKt {
         if (composer.K($dirty & 1, ($dirty & 0x13) != 18)) {
             AppSettings settings = collectSettings(composer);
             c7.c_2 update = rememberSettingsNavigator(composer);
-            AppContainer container = appContainer(composer);
+            CatalogSource container = appContainer(composer);
             List profiles = p6.m_2.A0(settings.profiles, new SortComparator(6));
             SettingsScaffold(r6.a_2.i(R.string.row_profiles, composer), onBack, false,
                     q0.i_2.d(618205018, new ScreenContentLambda(profiles, container, settings, onOpen, update), composer),
@@ -1033,7 +1033,7 @@ public abstract class SettingsScreenKt {
                 composer.c0(rememberedCategory);
             }
             y0_2 category = (y0_2) rememberedCategory;
-            AppContainer container = appContainer(composer);
+            CatalogSource container = appContainer(composer);
             AppSettings settings = collectSettings(composer);
             c7.c_2 update = rememberSettingsNavigator(composer);
             Behavior behavior = settings.behavior;
@@ -1355,7 +1355,7 @@ public abstract class SettingsScreenKt {
         composer.T(440933871);
         int $dirty = (composer.i(onBack) ? 4 : 2) | $changed;
         if (composer.K($dirty & 1, ($dirty & 3) != 2)) {
-            AppContainer container = appContainer(composer);
+            CatalogSource container = appContainer(composer);
             AppSettings settings = collectSettings(composer);
             c7.c_2 update = rememberSettingsNavigator(composer);
             Behavior behavior = settings.behavior;
@@ -1454,7 +1454,7 @@ public abstract class SettingsScreenKt {
         composer.T(990093431);
         int $dirty = (composer.i(onBack) ? 4 : 2) | $changed;
         if (composer.K($dirty & 1, ($dirty & 3) != 2)) {
-            AppContainer container = appContainer(composer);
+            CatalogSource container = appContainer(composer);
             AppSettings settings = collectSettings(composer);
             c7.c_2 update = rememberSettingsNavigator(composer);
             Behavior behavior = settings.behavior;
@@ -1483,7 +1483,7 @@ public abstract class SettingsScreenKt {
         composer.T(398348915);
         int $dirty = (composer.i(onBack) ? 4 : 2) | $changed;
         if (composer.K($dirty & 1, ($dirty & 3) != 2)) {
-            AppContainer container = appContainer(composer);
+            CatalogSource container = appContainer(composer);
             AppSettings settings = collectSettings(composer);
             c7.c_2 update = rememberSettingsNavigator(composer);
             Behavior behavior = settings.behavior;
@@ -1535,7 +1535,7 @@ public abstract class SettingsScreenKt {
         composer.T(-1273325865);
         int $dirty = (composer.i(onBack) ? 4 : 2) | $changed;
         if (composer.K($dirty & 1, ($dirty & 3) != 2)) {
-            AppContainer container = appContainer(composer);
+            CatalogSource container = appContainer(composer);
             AppSettings settings = collectSettings(composer);
             UsageSnapshot usage = container.usageTracker().snapshot();
             SettingsScaffold(r6.a_2.i(R.string.row_usage, composer), onBack, false,
@@ -1582,8 +1582,8 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final AppContainer appContainer(i0.o_2 composer) {
+    public static final CatalogSource appContainer(i0.o_2 composer) {
         int marker = App.marker;
-        return f7.a_2.B((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+        return app.util.ContextUtilsKt.appContainer((Context) composer.k(AndroidCompositionLocals_androidKt.b));
     }
 }

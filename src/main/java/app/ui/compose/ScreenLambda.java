@@ -32,7 +32,6 @@ import collections.EmptyList;
 
 import common.Arrays2;
 
-import container.AppContainer;
 
 import core.Unit;
 
@@ -276,7 +275,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                 return unit;
             }
             case 7: {
-                AppContainer appContainer = (AppContainer) third;
+                CatalogSource appContainer = (CatalogSource) third;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
                 ComposeHelpers.provideAppContent((NavBackStackEntry) first, appContainer, (ContentLambda) second, composer, ComposeFunctions.updateChangedFlags(385));

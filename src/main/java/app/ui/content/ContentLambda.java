@@ -51,7 +51,7 @@ import meetings.MeetingListKt;
 import meetings.MeetingScaffoldKt;
 
 import options.EnglishOption;
-import app.profile.Language;
+import app.stt.Language;
 import options.OptionItem;
 import options.OptionLabels;
 

@@ -47,7 +47,7 @@ import o6.f_2;
 
 import p7.y_2;
 
-import app.di.AppContainer;
+import app.inject.CatalogSource;
 
 import s7.a0_2;
 import s7.j0_2;
@@ -117,11 +117,11 @@ public final class Stt4uInputMethodService extends InputMethodService implements
         // comment above requires.
         lifecycleRegistry.d(o_2.ON_CREATE);
         int appMarker = App.INIT_MARKER;
-        AppContainer app = r8.ContextUtilsKt.appContainer(this);
+        CatalogSource app = app.util.ContextUtilsKt.appContainer(this);
         haptics = app.haptics();
         androidTts = new AndroidTts(this);
         q5.a_2 settingsSource = new q5.a_2(app, 22);
-        d0_2 apiKey = new d0_2(0, app, AppContainer.class, "openRouterApiKey", "openRouterApiKey()Ljava/lang/String;", 0, 0, 22);
+        d0_2 apiKey = new d0_2(0, app, CatalogSource.class, "openRouterApiKey", "openRouterApiKey()Ljava/lang/String;", 0, 0, 22);
         app.meeting.db.OnlineProbe onlineProbe = (app.meeting.db.OnlineProbe) app.onlineProbe.getValue();
         k_2 speechPipeline = new k_2();
         speechPipeline.d = new q5.a_2(app, 23);

@@ -10,13 +10,13 @@ import android.os.Bundle;
 import b.o_2;
 import b.r_2;
 
-import app.ui.content.ContentLambda;
+import app.ui.ComposableContent;
 
 import app.lorlarex.DevImporter;
 import app.lorlarex.ImportAction;
 import lorlarex.LinkImport;
 
-import app.di.AppContainer;
+import app.inject.CatalogSource;
 
 import e.g_2;
 
@@ -24,7 +24,7 @@ import e5.a_2;
 
 import e7.j_2;
 
-import importkind.ImportKindCompanion;
+import app.meeting.MeetingReviewUtil;
 
 import jp.galnoria.android.settings.onboarding.OnboardingActivity;
 
@@ -39,7 +39,7 @@ import app.speech.SuspendTask;
 
 import startup.AppStartup;
 
-import util.ContextUtilsKt;
+import app.util.ContextUtilsKt;
 
 import w7.d_2;
 
@@ -69,7 +69,7 @@ public final class MainActivity extends o_2 {
         } catch (Exception e) {
             // 永続権限を取れない URI でもそのまま取り込みを続ける
         }
-        ImportAction action = new ImportAction(this, uri, null, 5);
+        ImportAction action = new ImportAction(this, uri, 5);
         y_2.v(scope, null, action, 3);
     }
 
@@ -77,7 +77,7 @@ public final class MainActivity extends o_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         r_2.a(this);
-        AppContainer container = ContextUtilsKt.appContainer(this);
+        CatalogSource container = ContextUtilsKt.appContainer(this);
 
         // 初回起動時のみオンボーディングを表示する
         if (!((SharedPreferences) container.preferences.getValue()).getBoolean("onboarded", false)) {
@@ -104,7 +104,7 @@ public final class MainActivity extends o_2 {
                     // without any message. Shared text that is not such a link is also ignored.
                     if (j_2.a(uri.getScheme(), "http") && j_2.a(uri.getHost(), "127.0.0.1")) {
                         String kindParameter = uri.getQueryParameter("kind");
-                        ImportKind kind = ImportKindCompanion.fromLabel(kindParameter);
+                        ImportKind kind = MeetingReviewUtil.getKindForText(kindParameter);
                         // review stays null when the parameter is absent. It is passed on as it
                         // is.
                         String review = uri.getQueryParameter("review");
@@ -130,7 +130,7 @@ public final class MainActivity extends o_2 {
         }
 
         // The content is set whether or not an import was started above.
-        ContentLambda content = new ContentLambda(12, container, this);
+        ComposableContent content = new ComposableContent(12, container, this);
         c.e_2.a(this, new q0.c_2(1707538596, content, true));
     }
 }

@@ -7,9 +7,9 @@ import b.r_2;
 
 import detail.DetailContent;
 
-import app.di.AppContainer;
+import app.inject.CatalogSource;
 
-import util.ContextUtilsKt;
+import app.util.ContextUtilsKt;
 
 /**
  * 会議の詳細画面。
@@ -22,7 +22,7 @@ public final class MeetingDetailActivity extends o_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         r_2.a(this);
-        AppContainer container = ContextUtilsKt.appContainer(this);
+        CatalogSource container = ContextUtilsKt.appContainer(this);
         String stringExtra = getIntent().getStringExtra("meetingId");
         // A missing extra becomes the empty string, so DetailContent always receives a non-null
         // ID.

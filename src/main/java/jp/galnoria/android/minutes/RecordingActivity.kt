@@ -1,5 +1,6 @@
 package jp.galnoria.android.minutes
 
+import app.util.appContainer
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -43,7 +44,7 @@ class RecordingActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
-        val started = f7.a_2.B(this)
+        val started = appContainer(this)
 
         // Home/shortcut "クイック録音": begin capture immediately unless a recording is already running.
         if (intent.getBooleanExtra("quick", false) &&

@@ -33,7 +33,7 @@ import p6.g_2;
 
 import app.transcript.u_2;
 
-import util.ContextUtilsKt;
+import app.util.ContextUtilsKt;
 
 import v.n_2;
 
