@@ -13,7 +13,7 @@ import app.minutes.engineLabelOf
 import app.minutes.speakerLabelOf
 import app.stt.Language
 import app.profile.LanguageDetector
-import app.profile.UsageTracker
+import app.stt.UsageStats
 import jp.galnoria.android.data.AppSettings
 import jp.galnoria.android.data.ModelCatalog
 import jp.galnoria.android.minutes.data.MinutesDatabase
@@ -30,7 +30,7 @@ import kotlinx.serialization.json.jsonPrimitive
 class SpeakerResolver(
     private val database: MinutesDatabase,
     private val llm: TranscriptionClient,
-    private val usage: UsageTracker,
+    private val usage: UsageStats,
     private val settingsProvider: () -> AppSettings,
     private val modelCatalogProvider: () -> ModelCatalog,
 ) {
@@ -303,7 +303,7 @@ class SpeakerResolver(
             val result = llm.transcribe(modelId, provider, prompt, transcript)
             // Usage is recorded before parsing, so a reply that is not JSON still counts its cost
             // and time.
-            usage.record(result.costUsd, result.elapsedMs)
+            usage.recordCall(result.costUsd, result.elapsedMs)
 
             val response = parseJsonObjectOrNull(result.text) ?: run {
                 Log.w("STT4U", "minutes: speaker resolve returned no json")

@@ -58,7 +58,7 @@ public final class SpeechSession implements SpeechController {
     }
     @Override
     public final Object recognize(int blocking, Double temperature,
-                          c7.e_2 isActive, u6.c_2 $completion) {
+                          c7.e_2 isActive, kotlin.coroutines.Continuation $completion) {
         v7.e_2 dispatcher = k0_2.a;
         return z_2.F(t7.m_2.a, new SpeechRecognizerTask(this, isActive, temperature, null), $completion);
     }

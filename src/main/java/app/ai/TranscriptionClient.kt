@@ -12,33 +12,23 @@ class TranscriptionClient(private val client: OpenRouterClient) {
      */
     suspend fun transcribe(
         model: String,
-        apiKey: String,
+        reasoningEffort: String,
         cleanupPrompt: String,
         audioB64: String,
     ): Result {
-        // a blank key is passed on as no key
-        val key = apiKey.takeIf { it.isNotBlank() }
+        // a blank effort is passed on as none
+        val effort = reasoningEffort.takeIf { it.isNotBlank() }
         // Allows 300000 ms (five minutes) for the reply. The cleanup prompt goes in as the system
         // prompt and the base64 audio as the user prompt.
         val c = client.chat(
             timeoutMs = 300_000L,
             model = model,
             systemPrompt = cleanupPrompt,
-            userPrompt = audioB64,
-            explicitApiKey = key,
+            userContent = audioB64,
+            reasoningEffort = effort,
         )
         val text = PromptCleaner.clean(c.text)
         // The cost and elapsed time are passed through from the chat response unchanged.
         return Result(text, c.costUsd, c.elapsedMs)
-    }
-
-    companion object {
-        /**
-         * Kotlin's default lazy mode is synchronized, so the first access from any thread builds
-         * the one shared client.
-         */
-        val lazyInstance = lazy<TranscriptionClient> {
-            TranscriptionClient(OpenRouterClient())
-        }
     }
 }

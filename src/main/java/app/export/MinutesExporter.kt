@@ -32,7 +32,12 @@ import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import pdf.SpeechState
+import app.client.ComposeHelpers
+import app.compose.support.AppUtils
+import app.export2.ExportFormat
+import app.export2.ExportLabels
+import app.export2.ExportScope
+import app.export2.Attachment as ExportFile
 
 /** 議事録を各形式で書き出し、共有用の Intent を作る。 */
 object MinutesExporter {
@@ -59,7 +64,7 @@ object MinutesExporter {
         // bytes as the Markdown file.
         val payload = TranscriptMarkdown.parseMarkdown(markdown)
         val docx = ByteArrayOutputStream().also { DocxWriter.write(payload, it) }.toByteArray()
-        val pdf = ByteArrayOutputStream().also { SpeechState.writePdf(ctx, payload, it) }.toByteArray()
+        val pdf = ByteArrayOutputStream().also { AppUtils.writePdfDocument(ctx, payload, it) }.toByteArray()
         val stem = "$baseName$suffix"
         return buildList {
             add(ExportFile("Word", "$stem.docx", DOCX_MIME, docx))
@@ -77,9 +82,9 @@ object MinutesExporter {
     private fun sectionsFor(range: ExportScope): List<NoteStage> =
         when (range) {
             ExportScope.ALL -> listOf(NoteStage.SUMMARY, NoteStage.ACTIONS, NoteStage.CLEAN, NoteStage.REVIEW)
-            ExportScope.TRANSCRIPT_ONLY -> listOf(NoteStage.CLEAN)
-            ExportScope.SUMMARY_ACTIONS -> listOf(NoteStage.SUMMARY, NoteStage.ACTIONS)
-            ExportScope.SUMMARY_ONLY -> emptyList()
+            ExportScope.CLEAN_ONLY -> listOf(NoteStage.CLEAN)
+            ExportScope.SUMMARY_AND_ACTIONS -> listOf(NoteStage.SUMMARY, NoteStage.ACTIONS)
+            ExportScope.TRANSCRIPT_ONLY -> emptyList()
         }
 
     /**
@@ -162,7 +167,7 @@ object MinutesExporter {
             return LangCol(columnId, label, note, byTab, buildExportFiles(baseName, ctx, markdown, ""), tabs)
         }
 
-        val columns = mutableListOf(addPrimary("orig", labels.originalLabel, null))
+        val columns = mutableListOf(addPrimary("orig", labels.original, null))
         // false sorts before true, so defaultLangCode comes first. The stable sort keeps the
         // remaining languages in their given order.
         for (code in minutes.languages.sortedWith(compareBy<String> { it != defaultLangCode })) {
@@ -221,7 +226,7 @@ footer{margin-top:24px;font-size:11px;color:var(--dim);text-align:center;letter-
         val dateText = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(Date(meeting.startedAt))
         html.append(dateText)
         // A zero or negative duration is omitted from the header.
-        if (durationMs > 0) html.append(" · ").append(labels.durationLabel.escapeHtml()).append(' ').append(TimeFormatter.formatDuration(durationMs))
+        if (durationMs > 0) html.append(" · ").append(labels.duration.escapeHtml()).append(' ').append(TimeFormatter.formatDuration(durationMs))
         html.append("</div></header>")
 
         // 言語切替は CSS だけ（input の :checked が ~ で下のパネルを選ぶ＝オフライン）。
@@ -240,10 +245,10 @@ footer{margin-top:24px;font-size:11px;color:var(--dim);text-align:center;letter-
         val columnTabIds = mutableMapOf<String, List<String>>()
         fun tabLabel(stage: NoteStage): String =
             when (stage) {
-                NoteStage.SUMMARY -> labels.summaryLabel
-                NoteStage.ACTIONS -> labels.actionsLabel
-                NoteStage.CLEAN -> labels.cleanLabel
-                NoteStage.REVIEW -> labels.reviewLabel
+                NoteStage.SUMMARY -> labels.summary
+                NoteStage.ACTIONS -> labels.actions
+                NoteStage.CLEAN -> labels.clean
+                NoteStage.REVIEW -> labels.review
             }
         for (col in columns) {
             html.append("<section class=\"lang lang-${col.id}\">")
@@ -260,7 +265,7 @@ footer{margin-top:24px;font-size:11px;color:var(--dim);text-align:center;letter-
             val showChunksForCol = showChunks && chunks.isNotEmpty() && col.id == columns.last().id
             // The "transcript" key must match the panel-transcript class so the generated rule can
             // show it.
-            if (showChunksForCol) visible += "transcript" to labels.transcriptLabel
+            if (showChunksForCol) visible += "transcript" to labels.transcript
             columnTabIds[col.id] = visible.map { it.first }
             // Section radios are placed inside the section ahead of nav.tabs and the articles, for
             // the same ~ reason. The first visible tab is checked. When no tab is visible, no
@@ -308,7 +313,7 @@ footer{margin-top:24px;font-size:11px;color:var(--dim);text-align:center;letter-
                     return speaker?.resolveDisplayName()?.takeIf { it.isNotBlank() }
                         ?: speaker?.let {
                             // 名前のない話者は出現順に接頭辞＋A〜Z で呼ぶ。
-                            fallback.getOrPut(it.id) { labels.speakerPrefix + ('A' + nextAnon++ % 26) }
+                            fallback.getOrPut(it.id) { labels.speakerFallback + ('A' + nextAnon++ % 26) }
                         }
                         ?: ""
                 }
@@ -405,7 +410,7 @@ footer{margin-top:24px;font-size:11px;color:var(--dim);text-align:center;letter-
     ): Intent? {
         // A missing meeting returns null before any file is written.
         val meeting = db.meetingDao().findById(nodeId) ?: return null
-        val minutes = SummarySet(db.summaryDao().listForMeeting(nodeId))
+        val minutes = SummarySet(db.outputDao().listForMeeting(nodeId))
         val chunks = db.segmentDao().listForMeeting(nodeId)
         val speakers = db.speakerDao().listForMeeting(nodeId)
         val notes = db.noteDao().listForMeeting(nodeId)
@@ -425,7 +430,7 @@ footer{margin-top:24px;font-size:11px;color:var(--dim);text-align:center;letter-
 
         val intent = Intent(Intent.ACTION_SEND)
         when (format) {
-            ExportFormat.JsonBundle -> {
+            ExportFormat.HANDOFF -> {
                 val file = File(dir, "$base.stt4u-meeting.zip")
                 ZipOutputStream(FileOutputStream(file)).use { out ->
                     out.putNextEntry(ZipEntry("meeting.json"))
@@ -458,27 +463,27 @@ footer{margin-top:24px;font-size:11px;color:var(--dim);text-align:center;letter-
                 }
                 attachFile(ctx, intent, file, "application/zip")
             }
-            ExportFormat.PlainText -> {
+            ExportFormat.TEXT -> {
                 intent.type = "text/plain"
                 intent.putExtra(Intent.EXTRA_SUBJECT, meetingName)
                 intent.putExtra(Intent.EXTRA_TEXT, markdown)
             }
-            ExportFormat.Markdown -> {
+            ExportFormat.MARKDOWN -> {
                 val file = File(dir, "$base.md")
                 file.writeText(markdown)
                 attachFile(ctx, intent, file, "text/markdown")
             }
-            ExportFormat.Word -> {
+            ExportFormat.DOCX -> {
                 val file = File(dir, "$base.docx")
                 file.outputStream().use { DocxWriter.write(TranscriptMarkdown.parseMarkdown(markdown), it) }
                 attachFile(ctx, intent, file, DOCX_MIME)
             }
-            ExportFormat.Pdf -> {
+            ExportFormat.PDF -> {
                 val file = File(dir, "$base.pdf")
-                file.outputStream().use { SpeechState.writePdf(ctx, TranscriptMarkdown.parseMarkdown(markdown), it) }
+                file.outputStream().use { AppUtils.writePdfDocument(ctx, TranscriptMarkdown.parseMarkdown(markdown), it) }
                 attachFile(ctx, intent, file, "application/pdf")
             }
-            ExportFormat.Html -> {
+            ExportFormat.HTML -> {
                 val document = buildHtml(ctx, meeting, minutes, chunks, speakers, notes, range, labels, participants, defaultLangCode)
                 val file = File(dir, "$base.html")
                 file.writeText(document)
@@ -550,4 +555,10 @@ footer{margin-top:24px;font-size:11px;color:var(--dim);text-align:center;letter-
         return sb.toString().trimEnd() + "\n"
     }
 
+    // The HTML helpers of ComposeHelpers, in the receiver form this file calls them.
+    private fun String.escapeHtml(): String = ComposeHelpers.escapeHtml(this)
+
+    private fun String.markdownToHtml(demoteHeadings: Boolean): String = ComposeHelpers.markdownToHtml(this, demoteHeadings)
+
+    private fun appendEntry(html: StringBuilder, labels: ExportLabels, note: EntryRecord) = with(ComposeHelpers) { html.appendMarkBlock(labels, note) }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BulletBlock extends ExportBlock {
     public final String text;
-    public final int level;
+    public final int indent;
 
     public BulletBlock(String text, int level) {
         this.text = text;
-        this.level = level;
+        this.indent = level;
     }
 
     public boolean equals(Object other) {
@@ -24,7 +24,7 @@ public final class BulletBlock extends ExportBlock {
         if (!Intrinsics.areEqual(this.text, ((BulletBlock) other).text)) {
             return false;
         }
-        if (this.level != ((BulletBlock) other).level) {
+        if (this.indent != ((BulletBlock) other).indent) {
             return false;
         }
         return true;
@@ -34,10 +34,10 @@ public final class BulletBlock extends ExportBlock {
      * A text hash of 10 with level 2 gives 10*31 + 2 = 312.
      */
     public int hashCode() {
-        return (this.text.hashCode() * 31) + Integer.hashCode(this.level);
+        return (this.text.hashCode() * 31) + Integer.hashCode(this.indent);
     }
 
     public String toString() {
-        return "Bullet(text=" + this.text + ", indent=" + this.level + ")";
+        return "Bullet(text=" + this.text + ", indent=" + this.indent + ")";
     }
 }

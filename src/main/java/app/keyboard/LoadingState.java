@@ -1,8 +1,8 @@
 package app.keyboard;
 
-import app.compat.ContextCompatPermissions;
+import state.SpeechState;
 
-public final class LoadingState extends ContextCompatPermissions {
+public final class LoadingState extends SpeechState {
    /**
     * This is a stateless singleton. Every instance is equal and shares one fixed hash.
     */

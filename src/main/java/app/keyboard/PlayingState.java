@@ -1,11 +1,11 @@
 package app.keyboard;
 
-import state.KeyboardState;
+import state.SpeechState;
 
 /**
  * Stateless singleton. Every PlayingState equals every other, so the hash is one fixed value.
  */
-public final class PlayingState extends KeyboardState {
+public final class PlayingState extends SpeechState {
 	public static final PlayingState INSTANCE = new PlayingState();
 
 	@Override

@@ -1,10 +1,9 @@
 package app.keyboard;
 
 import app.base.ComposeStrings;
-import app.i18n.StringResolver;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TranslationFailedState extends StringResolver {
+public final class TranslationFailedState extends q6.e0_2 {
    public final String profileName;
 
    /**

@@ -6,7 +6,7 @@ class MinutesRetryJob(private val transcriber: MeetingTranscriber) {
 
     suspend fun run() {
         val lastAttempt = transcriber.pendingByMeeting
-        val db = transcriber.bundle
+        val db = transcriber.database
 
         transcriber.processQueue(null)
 
@@ -17,7 +17,7 @@ class MinutesRetryJob(private val transcriber: MeetingTranscriber) {
         }
 
         // Offline runs stamp nothing, so retries resume on reconnect.
-        if (!transcriber.connectivity.value) return
+        if (!transcriber.connectivity()) return
 
         // 個別 meeting の incomplete を再試行する
         val now = System.currentTimeMillis()

@@ -6,7 +6,6 @@ import app.minutes.dao.TimeFormat;
 import arrays.Arrays2;
 import composition.LambdaBlock;
 import effects.DisposeAction;
-import app.export.TranscriptExporter;
 import functions.Action;
 import functions.NoArgAction;
 import app.keyboard.ControllerHolder;
@@ -128,40 +127,42 @@ public final class BranchLambda implements Action {
             Checks.checkParameter(builder, "$this$NavHost");
             NavigationController controller = (NavigationController)this.first;
             // Each ComposableRoute below carries its own number from 0 to 12, and that number
-            // decides which screen it builds.
-            NavComposable homeScreen = new NavComposable((NavigationController)this.first, (NoArgAction)this.second, (SettingsTab)this.third);
+            // decides which screen it builds (ComposableRoute's cases: 0 usage, 1 translation,
+            // 2 language, 3 profiles, 4 one profile, 5 dictionary, 6 appearance, 7 tts,
+            // 8 sttEngine, 9 monthlyCap, 10 uiLanguage, 11 OpenRouter key, 12 Gemini key).
+            NavComposable homeScreen = new NavComposable((NavigationController)this.first, (c7.a_2)this.second, (SettingsTab)this.third);
             LambdaBlock homeBlock = new LambdaBlock(1335458864, homeScreen, true);
-            TranscriptExporter.logEvent(builder, "home", (List)null, homeBlock, 254);
+            GraphBuilder.composable(builder, "home", (List)null, homeBlock, 254);
             LambdaBlock openRouterBlock = new LambdaBlock(778257113, new ComposableRoute(controller, 11), true);
-            TranscriptExporter.logEvent(builder, "apikey/openrouter", (List)null, openRouterBlock, 254);
+            GraphBuilder.composable(builder, "apikey/openrouter", (List)null, openRouterBlock, 254);
             LambdaBlock geminiBlock = new LambdaBlock(433341368, new ComposableRoute(controller, 12), true);
-            TranscriptExporter.logEvent(builder, "apikey/gemini", (List)null, geminiBlock, 254);
-            LambdaBlock monthlyCapBlock = new LambdaBlock(88425623, new ComposableRoute(controller, 0), true);
-            TranscriptExporter.logEvent(builder, "monthlyCap", (List)null, monthlyCapBlock, 254);
-            LambdaBlock sttEngineBlock = new LambdaBlock(-256490122, new ComposableRoute(controller, 1), true);
-            TranscriptExporter.logEvent(builder, "sttEngine", (List)null, sttEngineBlock, 254);
+            GraphBuilder.composable(builder, "apikey/gemini", (List)null, geminiBlock, 254);
+            LambdaBlock monthlyCapBlock = new LambdaBlock(88425623, new ComposableRoute(controller, 9), true);
+            GraphBuilder.composable(builder, "monthlyCap", (List)null, monthlyCapBlock, 254);
+            LambdaBlock sttEngineBlock = new LambdaBlock(-256490122, new ComposableRoute(controller, 8), true);
+            GraphBuilder.composable(builder, "sttEngine", (List)null, sttEngineBlock, 254);
             LambdaBlock languageBlock = new LambdaBlock(-601405867, new ComposableRoute(controller, 2), true);
-            TranscriptExporter.logEvent(builder, "language", (List)null, languageBlock, 254);
+            GraphBuilder.composable(builder, "language", (List)null, languageBlock, 254);
             LambdaBlock profilesBlock = new LambdaBlock(-946321612, new ComposableRoute(controller, 3), true);
-            TranscriptExporter.logEvent(builder, "profiles", (List)null, profilesBlock, 254);
+            GraphBuilder.composable(builder, "profiles", (List)null, profilesBlock, 254);
             List idArguments = Arrays2.listOf(new NamedArgument(new ArgumentBuilder(ArgumentType.ID)));
             GraphBuilder graph = builder;
             LambdaBlock profileBlock = new LambdaBlock(-1291237357, new ComposableRoute(controller, 4), true);
             // This is the only route with an argument, an ID-typed id, and it passes 252 where
             // every other route passes 254.
-            TranscriptExporter.logEvent(graph, "profiles/{id}", idArguments, profileBlock, 252);
+            GraphBuilder.composable(graph, "profiles/{id}", idArguments, profileBlock, 252);
             LambdaBlock dictionaryBlock = new LambdaBlock(-1636153102, new ComposableRoute(controller, 5), true);
-            TranscriptExporter.logEvent(builder, "dictionary", (List)null, dictionaryBlock, 254);
-            LambdaBlock translationBlock = new LambdaBlock(-1981068847, new ComposableRoute(controller, 6), true);
-            TranscriptExporter.logEvent(builder, "translation", (List)null, translationBlock, 254);
+            GraphBuilder.composable(builder, "dictionary", (List)null, dictionaryBlock, 254);
+            LambdaBlock translationBlock = new LambdaBlock(-1981068847, new ComposableRoute(controller, 1), true);
+            GraphBuilder.composable(builder, "translation", (List)null, translationBlock, 254);
             LambdaBlock ttsBlock = new LambdaBlock(-1597204379, new ComposableRoute(controller, 7), true);
-            TranscriptExporter.logEvent(builder, "tts", (List)null, ttsBlock, 254);
-            LambdaBlock appearanceBlock = new LambdaBlock(-1942120124, new ComposableRoute(controller, 8), true);
-            TranscriptExporter.logEvent(builder, "appearance", (List)null, appearanceBlock, 254);
-            LambdaBlock usageBlock = new LambdaBlock(2007931427, new ComposableRoute(controller, 9), true);
-            TranscriptExporter.logEvent(builder, "usage", (List)null, usageBlock, 254);
+            GraphBuilder.composable(builder, "tts", (List)null, ttsBlock, 254);
+            LambdaBlock appearanceBlock = new LambdaBlock(-1942120124, new ComposableRoute(controller, 6), true);
+            GraphBuilder.composable(builder, "appearance", (List)null, appearanceBlock, 254);
+            LambdaBlock usageBlock = new LambdaBlock(2007931427, new ComposableRoute(controller, 0), true);
+            GraphBuilder.composable(builder, "usage", (List)null, usageBlock, 254);
             LambdaBlock uiLanguageBlock = new LambdaBlock(1663015682, new ComposableRoute(controller, 10), true);
-            TranscriptExporter.logEvent(builder, "uiLanguage", (List)null, uiLanguageBlock, 254);
+            GraphBuilder.composable(builder, "uiLanguage", (List)null, uiLanguageBlock, 254);
             break;
          case 2:
             // Case 2 clamps the position to 0..previewText length before storing it, then hands

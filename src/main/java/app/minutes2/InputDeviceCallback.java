@@ -21,7 +21,7 @@ public final class InputDeviceCallback extends android.media.AudioDeviceCallback
             // are ignored.
             if (dev.getId() != currentId) continue;
             android.util.Log.i("NoteTaker", "minutes: input device removed, falling back to builtin");
-            this.service.currentSession.set(-1);
+            this.service.inputSwitch.set(-1);
             return;
         }
     }

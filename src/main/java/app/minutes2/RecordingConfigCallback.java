@@ -32,7 +32,7 @@ public final class RecordingConfigCallback extends android.media.AudioManager.Au
             }
             Object candidate = itr.next();
             AudioRecordingConfiguration cfg = (AudioRecordingConfiguration) candidate;
-            if (cfg.getClientAudioSessionId() == recordingService.currentDeviceId) {
+            if (cfg.getClientAudioSessionId() == recordingService.audioSessionId) {
                 it = candidate;
                 break;
             }
@@ -42,12 +42,12 @@ public final class RecordingConfigCallback extends android.media.AudioManager.Au
         MinutesRecordingService recordingService2 = this.service;
         boolean silenced = match.isClientSilenced();
         // Reacts only when the silenced state flips, and only while sessionId is non-empty.
-        if (silenced != recordingService2.stopped && recordingService2.sessionId.length() != 0) {
-            recordingService2.stopped = silenced;
+        if (silenced != recordingService2.micBlocked && recordingService2.meetingId.length() != 0) {
+            recordingService2.micBlocked = silenced;
             // sid and offsetMs are read once so the coroutine, state and log all use the same
             // values.
-            String sid = recordingService2.sessionId;
-            long offsetMs = recordingService2.elapsedMillis;
+            String sid = recordingService2.meetingId;
+            long offsetMs = recordingService2.durationMs;
             // On restore the level restarts at 0 and lastSampleTime moves to the current offset.
             if (!silenced) {
                 recordingService2.level = 0.0f;
@@ -64,7 +64,7 @@ public final class RecordingConfigCallback extends android.media.AudioManager.Au
             sb.append(offsetMs);
             sb.append("ms");
             android.util.Log.i("NoteTaker", sb.toString());
-            recordingService2.postStateUpdate();
+            recordingService2.updateNotification();
         }
     }
 }

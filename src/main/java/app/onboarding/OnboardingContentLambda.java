@@ -3,7 +3,7 @@ package app.onboarding;
 import app.dispatch.DispatchAction;
 import app.inject.CatalogSource;
 import app.keyboard.ui.ThemeKt;
-import app.screens.ThemedContentLambda;
+import app.ui.compose.ScreenLambda;
 
 import i0.b_2;
 import i0.k_2;
@@ -44,9 +44,9 @@ public final class OnboardingContentLambda implements c7.e_2 {
             } else {
                 // The theme follows the current value of the store's settings flow, so a theme
                 // change in settings reaches this content.
-                o2_2 settingsState = b_2.k(source.getStore().settingsFlow, composer);
+                o2_2 settingsState = b_2.k(source.settingsRepository().settings, composer);
                 ThemeKt.AppTheme(((AppSettings) settingsState.getValue()).settings.theme,
-                        q0.i_2.d(-1560804450, new ThemedContentLambda(settingsState, source, activity, 1), composer), composer, 48);
+                        q0.i_2.d(-1560804450, new ScreenLambda(settingsState, source, activity, 1), composer), composer, 48);
             }
             return unit;
         } else {

@@ -41,7 +41,7 @@ public final class OnboardingLambda implements c7.e_2 {
                 o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = i0.b_2.x(1);
-                SettingsScreenKt.SettingsScreen(this.action, composer, changed);
+                SettingsScreenKt.AppearanceSection(this.action, composer, changed);
                 break;
             }
             case 2: {
@@ -67,56 +67,56 @@ public final class OnboardingLambda implements c7.e_2 {
                 o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = i0.b_2.x(1);
-                SettingsScreenKt.SettingsContent(this.action, composer, changed);
+                SettingsScreenKt.DictionarySection(this.action, composer, changed);
                 break;
             }
             case 4: {
                 o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = i0.b_2.x(1);
-                SettingsScreenKt.SettingsPanel(this.action, composer, changed);
+                SettingsScreenKt.MonthlyCapSection(this.action, composer, changed);
                 break;
             }
             case 5: {
                 o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = i0.b_2.x(1);
-                SettingsScreenKt.SettingsSection(this.action, composer, changed);
+                SettingsScreenKt.UiLanguageSection(this.action, composer, changed);
                 break;
             }
             case 6: {
                 o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = i0.b_2.x(1);
-                SettingsScreenKt.SettingsCard(this.action, composer, changed);
+                SettingsScreenKt.SttEngineSection(this.action, composer, changed);
                 break;
             }
             case 7: {
                 o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = i0.b_2.x(1);
-                SettingsScreenKt.SettingsPage(this.action, composer, changed);
+                SettingsScreenKt.LanguageSection(this.action, composer, changed);
                 break;
             }
             case 8: {
                 o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = i0.b_2.x(1);
-                SettingsScreenKt.SettingsList(this.action, composer, changed);
+                SettingsScreenKt.TranslationSection(this.action, composer, changed);
                 break;
             }
             case 9: {
                 o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = i0.b_2.x(1);
-                SettingsScreenKt.SettingsSheet(this.action, composer, changed);
+                SettingsScreenKt.TtsSection(this.action, composer, changed);
                 break;
             }
             case 10: {
                 o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = i0.b_2.x(1);
-                SettingsScreenKt.SettingsDialog(this.action, composer, changed);
+                SettingsScreenKt.UsageSection(this.action, composer, changed);
                 break;
             }
             // Pages 11 to 16 and page 19 each show one button that runs the action. Only the label

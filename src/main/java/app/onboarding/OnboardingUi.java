@@ -221,20 +221,20 @@ public abstract class OnboardingUi {
             // picked up here. Null counts as not configured, and so does any value for which
             // l7.m_2.l0 holds.
             if (rememberedConfigured == empty) {
-                String configured = source.getConfiguredValue();
+                String configured = source.openRouterApiKey();
                 rememberedConfigured = b_2.q(Boolean.valueOf((configured == null || l7.m_2.l0(configured)) ? false : true));
                 composer.c0(rememberedConfigured);
             }
             final y0_2 configuredState = (y0_2) rememberedConfigured;
             o4_2.a(null, null, null, null, null, 0, colors.background, 0L, null, q0.i_2.d(-784810613,
-                    new OnboardingScreenContent(colors, booleanValue, context, booleanValue2, launcher, source, step,
+                    new OnboardingScreen(colors, booleanValue, context, booleanValue2, launcher, source, step,
                             permissionState, configuredState, textState, onDone), composer), composer, 805306368, 447);
         }
         // Only when a scope is returned does it get a lambda carrying onDone and i, so the screen
         // can run again with the same arguments.
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(onDone, i, 0);
+            scope.d = new OnboardingLambda(onDone, i, 0);
         }
     }
 

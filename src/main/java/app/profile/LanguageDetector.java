@@ -1,5 +1,6 @@
 package app.profile;
 
+import app.stt.Language;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 

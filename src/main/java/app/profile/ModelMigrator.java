@@ -27,7 +27,7 @@ public abstract class ModelMigrator {
     );
 
     /**
-     * Replacements by language, applied to behavior.model. Only this one source model has an
+     * Replacements by language, applied to behavior.sttModel. Only this one source model has an
      * entry. Every other model is left unchanged.
      */
     public static final Map modelsByLanguage = Collections.singletonMap(
@@ -42,10 +42,10 @@ public abstract class ModelMigrator {
         Intrinsics.checkNotNullParameter(settings, "settings");
         Behavior behavior = settings.behavior;
         // Anything other than exactly "en", including null, is treated as "ja".
-        String language = Intrinsics.areEqual(behavior.language, "en") ? "en" : "ja";
+        String language = Intrinsics.areEqual(behavior.sttLanguage, "en") ? "en" : "ja";
 
         Behavior updatedBehavior;
-        Map models = (Map) modelsByLanguage.get(behavior.model);
+        Map models = (Map) modelsByLanguage.get(behavior.sttModel);
         if (models != null) {
             String replacement = (String) models.get(language);
             updatedBehavior = replacement != null
@@ -85,7 +85,7 @@ public abstract class ModelMigrator {
             Profile profile = (Profile) item;
             String replacement = (String) modelUpgrades.get(profile.model);
             if (replacement != null) {
-                profile = Profile.copy(profile, null, replacement, false, 479);
+                profile = Profile.copyWith$default(profile, null, replacement, false, 479);
             }
             upgraded.add(profile);
         }

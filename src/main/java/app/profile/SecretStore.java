@@ -102,7 +102,7 @@ public final class SecretStore {
      * Null or anything shorter than 4 characters gives null. Exactly 4 characters gives "", and
      * "abcdef" gives "ef".
      */
-    public static String drop(String str) {
+    public static String displayValue(String str) {
         if (str == null || str.length() < 4) return null;
         return StringsKt.drop(str, 4);
     }

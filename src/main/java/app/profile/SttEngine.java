@@ -14,7 +14,7 @@ public enum SttEngine {
 
     static {
         // PUBLICATION keeps the first serializer built under contention. Serial names come from
-        // ModuleFactory case 11.
-        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModuleFactory(11));
+        // SerializerFactory case 11.
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.stt.SerializerFactory(11));
     }
 }

@@ -15,7 +15,7 @@ public enum ThemeSetting {
 
     static {
         // PUBLICATION keeps the first serializer built under contention. Serial names come from
-        // ModuleFactory case 12.
-        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModuleFactory(12));
+        // SerializerFactory case 12.
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.stt.SerializerFactory(12));
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.speech.tts.TextToSpeech
 import android.speech.tts.UtteranceProgressListener
 import android.util.Log
-import app.keyboard.SpeechResult
 import jp.galnoria.android.ime.Stt4uInputMethodService
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.Locale
@@ -12,10 +11,12 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 /** Thin wrapper around the platform [TextToSpeech], initialised on first use. */
-internal class AndroidTtsEngine(service: Stt4uInputMethodService) {
+class AndroidTtsEngine(service: Stt4uInputMethodService) {
     private val context: Context = service.applicationContext
-    private var tts: TextToSpeech? = null
-    private var ready = false
+    @JvmField
+    var tts: TextToSpeech? = null
+    @JvmField
+    var ready = false
 
     @Suppress("DEPRECATION")
     private suspend fun engine(): TextToSpeech {

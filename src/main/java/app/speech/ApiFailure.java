@@ -1,21 +1,21 @@
 package app.speech;
 
-import app.meeting.db.ApiErrorKind;
+import data.query.ErrorCode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure state whose two status flags are derived only from kind. detail must be non-null.
  */
 public final class ApiFailure extends StatusBase {
-    public final ApiErrorKind kind;
+    public final ErrorCode kind;
     public final String detail;
 
-    public ApiFailure(ApiErrorKind kind, String detail) {
-        Intrinsics.checkNotNullParameter(kind, "kind");
-        Intrinsics.checkNotNullParameter(detail, "detail");
+    public ApiFailure(ErrorCode kind, String detail) {
         // SERVER, RATE_LIMITED and NETWORK are retryable. KEY_EXPIRED and UNAUTHORIZED need
         // settings. Any other kind is neither.
-        super(kind == ApiErrorKind.SERVER || kind == ApiErrorKind.RATE_LIMITED || kind == ApiErrorKind.NETWORK, kind == ApiErrorKind.KEY_EXPIRED || kind == ApiErrorKind.UNAUTHORIZED);
+        super(kind == ErrorCode.SERVER || kind == ErrorCode.RATE_LIMITED || kind == ErrorCode.NETWORK, kind == ErrorCode.KEY_EXPIRED || kind == ErrorCode.UNAUTHORIZED);
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.kind = kind;
         this.detail = detail;
     }

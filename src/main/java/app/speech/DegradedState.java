@@ -1,12 +1,11 @@
 package app.speech;
 
-import app.transcript.TranscriptMarkdown;
 
 /**
  * One shared value. equals is true for any DegradedState and hashCode is constant, so separate
  * instances behave as one.
  */
-public final class DegradedState extends TranscriptMarkdown {
+public final class DegradedState extends q6.e0_2 {
     public static final DegradedState INSTANCE = new DegradedState();
 
     @Override

@@ -117,7 +117,7 @@ public final class ImeContent implements d7.e_2 {
                 // the level state and the time unit are never read for that board.
                 if (board == InputMode.ALNUM) {
                     $composer.S(-146600951);
-                    AlnumKeyboard.Content(!((ImeUiState) uiState.getValue()).busy, ((ImeUiState) uiState.getValue()).numberField, service.keyboardActions, null, $composer, 0);
+                    AlnumKeyboard.Content(!((ImeUiState) uiState.getValue()).busy, ((ImeUiState) uiState.getValue()).numberField, service.transcriptionListener, null, $composer, 0);
                     $composer.p(false);
                     return unit;
                 }

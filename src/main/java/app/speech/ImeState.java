@@ -1,7 +1,6 @@
 package app.speech;
 
-import app.transcript.TranscriptMarkdown;
-import app.voice.SpeechState;
+import state.SpeechState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +11,7 @@ public final class ImeState {
     public final ImePhase phase;
     public final String selectedProfileId;
     public final String previewText;
-    public final TranscriptMarkdown previewStatus;
+    public final q6.e0_2 previewStatus;
     public final Long elapsedMs;
     public final NoticeKind notice;
     public final StatusBase error;
@@ -32,7 +31,7 @@ public final class ImeState {
     }
 
     // Each set bit of mask keeps the matching field of state instead of the given value.
-    public static ImeState copy(ImeState state, ImePhase phase, String selectedProfileId, String previewText, TranscriptMarkdown previewStatus, Long elapsedMs, NoticeKind notice, StatusBase error, String formattingProfileName, boolean translating, int recordingSeconds, float level, boolean hasDraft, SpeechState speech, Integer previewCursor, int mask) {
+    public static ImeState copy(ImeState state, ImePhase phase, String selectedProfileId, String previewText, q6.e0_2 previewStatus, Long elapsedMs, NoticeKind notice, StatusBase error, String formattingProfileName, boolean translating, int recordingSeconds, float level, boolean hasDraft, SpeechState speech, Integer previewCursor, int mask) {
         // One bit per field in declaration order: 0x1 phase, 0x2 selectedProfileId, 0x4
         // previewText, 0x8 previewStatus, 0x10 elapsedMs, 0x20 notice, 0x40 error, 0x80
         // formattingProfileName, 0x100 translating, 0x200 recordingSeconds, 0x400 level, 0x800
@@ -41,7 +40,7 @@ public final class ImeState {
         ImePhase newPhase = (mask & 1) != 0 ? state.phase : phase;
         String newSelectedProfileId = (mask & 2) != 0 ? state.selectedProfileId : selectedProfileId;
         String newPreviewText = (mask & 4) != 0 ? state.previewText : previewText;
-        TranscriptMarkdown newPreviewStatus = (mask & 8) != 0 ? state.previewStatus : previewStatus;
+        q6.e0_2 newPreviewStatus = (mask & 8) != 0 ? state.previewStatus : previewStatus;
         Long newElapsedMs = (mask & 0x10) != 0 ? state.elapsedMs : elapsedMs;
         NoticeKind newNotice = (mask & 0x20) != 0 ? state.notice : notice;
         StatusBase newError = (mask & 0x40) != 0 ? state.error : error;
@@ -123,7 +122,7 @@ public final class ImeState {
         // Example: hashes 2, 5 and 1 for phase, selectedProfileId and previewText give
         // ((2*31+5)*31+1)*31 = 64418.
         int hash = ((((this.phase.hashCode() * 31) + this.selectedProfileId.hashCode()) * 31) + this.previewText.hashCode()) * 31;
-        TranscriptMarkdown transcriptMarkdown = this.previewStatus;
+        q6.e0_2 transcriptMarkdown = this.previewStatus;
         int hash2 = 0;
         int hash3 = (hash + (transcriptMarkdown == null ? 0 : transcriptMarkdown.hashCode())) * 31;
         Long l = this.elapsedMs;
@@ -156,7 +155,7 @@ public final class ImeState {
      * Only selectedProfileId is null-checked here. copy also checks phase and previewText before
      * calling.
      */
-    public ImeState(ImePhase phase, String selectedProfileId, String previewText, TranscriptMarkdown previewStatus, Long elapsedMs, NoticeKind notice, StatusBase error, String formattingProfileName, boolean translating, int recordingSeconds, float level, boolean hasDraft, SpeechState speech, Integer previewCursor) {
+    public ImeState(ImePhase phase, String selectedProfileId, String previewText, q6.e0_2 previewStatus, Long elapsedMs, NoticeKind notice, StatusBase error, String formattingProfileName, boolean translating, int recordingSeconds, float level, boolean hasDraft, SpeechState speech, Integer previewCursor) {
         Intrinsics.checkNotNullParameter(selectedProfileId, "selectedProfileId");
         this.phase = phase;
         this.selectedProfileId = selectedProfileId;

@@ -1,6 +1,6 @@
 package app.speech;
 
-import app.profile.RecordingEffect;
+import app.stt.RecordingEffect;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

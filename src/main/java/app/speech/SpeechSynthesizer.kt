@@ -5,12 +5,13 @@ import android.view.Menu
 import android.view.MenuItem
 import app.inject.ComponentProvider
 import app.ime.SpeechTaskHolder
-import app.keyboard.SpeechResult
+import app.meeting.db.OpenRouterClient
 import app.stt.TranslationLanguages
 import audio.PcmToWav
-import data.query.ApiClient
 import jp.galnoria.android.data.AppSettings
 import jp.galnoria.android.data.ModelCatalog
+import jp.galnoria.android.data.TtsOption
+import jp.galnoria.android.data.VoiceOption
 import menu.ContextMenuAction
 
 /**
@@ -21,12 +22,12 @@ import menu.ContextMenuAction
  * - cloud models → audio is fetched from the backend; the last result is cached so the same
  *   request replays it without fetching again.
  */
-internal class SpeechSynthesizer(
-    private val client: ApiClient,
-    private val cache: SpeechTaskHolder,
+class SpeechSynthesizer(
+    private val client: OpenRouterClient,
+    val cache: SpeechTaskHolder,
     private val catalog: ComponentProvider<ModelCatalog>,
     private val settingsStore: ComponentProvider<AppSettings>,
-    private val androidTts: AndroidTtsEngine?,
+    val androidTts: AndroidTtsEngine?,
 ) {
     /**
      * Single-entry cache holding only the latest cloud result. A new request replaces it.
@@ -38,8 +39,8 @@ internal class SpeechSynthesizer(
         text: String,
         onPlaybackStart: () -> Unit,
     ): SpeechResult {
-        val settings = settingsStore.get().settings
-        val optionId = settings.model
+        val settings = settingsStore.invoke().settings
+        val optionId = settings.ttsModel
 
         if (optionId == "android/system-tts") {
             val tts = androidTts
@@ -47,12 +48,12 @@ internal class SpeechSynthesizer(
             // Choose the on-device language: the language of the configured language pair, otherwise
             // the dedicated TTS language, falling back to Japanese. The engine expects the BCP 47
             // *locale* (e.g. "es-MX"), not the catalog's translation language code, so map it.
-            val languageTag = if (settings.useLanguagePair) {
+            val languageTag = if (settings.translationOn) {
                 // Bare codes get a default region (for example "pt" becomes "pt-PT"), and
                 // lowercase regional codes are recased ("pt-br" becomes "pt-BR").
                 when (val code = TranslationLanguages.findLanguage(
-                    settings.sourceLanguage,
-                    settings.targetLanguage,
+                    settings.translationLang,
+                    settings.translationCustom,
                 ).code) {
                     "custom" -> "ja"
                     "es-419" -> "es-MX"
@@ -66,21 +67,21 @@ internal class SpeechSynthesizer(
                     else -> code
                 }
             } else {
-                settings.languageTag.ifBlank { "ja" }
+                settings.sttLanguage.ifBlank { "ja" }
             }
             // Signalled before speaking, because speak suspends until the utterance ends.
             onPlaybackStart()
             return tts.speak(text, languageTag)
         }
 
-        val option = catalog.get().tts.firstOrNull { it.optionId == optionId }
+        val option = catalog.invoke().ttsModels.firstOrNull { (it as TtsOption).optionId == optionId } as TtsOption?
         // An option missing from the catalog is requested as mp3.
         val format = option?.format ?: "mp3"
         // Only send a voice the selected model actually offers (voice list travels with the catalog);
         // a model without a voice list accepts any voice.
-        val voice = settings.voiceId.takeUnless { it.isBlank() }
+        val voice = settings.ttsVoice.takeUnless { it.isBlank() }
             ?.takeIf { candidate ->
-                option == null || option.voices.isEmpty() || option.voices.any { it.voiceId == candidate }
+                option == null || option.voices.isEmpty() || option.voices.any { (it as VoiceOption).voiceId == candidate }
             }
         val start = System.currentTimeMillis()
         // A NUL separator keeps fields apart, so ("a", "bc") and ("ab", "c") give different keys.
@@ -94,7 +95,7 @@ internal class SpeechSynthesizer(
             return SpeechResult(System.currentTimeMillis() - start, null, true)
         }
 
-        val speech = client.fetchSpeech(30_000L,optionId, text, voice, format)
+        val speech = client.speech(30_000L, optionId, text, voice, format)
         // Raw PCM arrives without a container; wrap it in a WAV header.
         val playable = if (format == "pcm") {
             // The rate and channels come from content-type parameters. For example,
@@ -102,13 +103,13 @@ internal class SpeechSynthesizer(
             // 24000 Hz mono.
             val rate = RATE_PATTERN.find(speech.contentType)?.groupValues?.get(1)?.toIntOrNull() ?: 24_000
             val channels = CHANNELS_PATTERN.find(speech.contentType)?.groupValues?.get(1)?.toIntOrNull() ?: 1
-            PcmToWav.wrap(rate, channels, 8, speech.bytes)
+            PcmToWav.wrap(rate, channels, 16, speech.bytes)
         } else speech.bytes
 
         // Per-character price times text length, for example 0.00002 × 500 chars = 0.01. It is
         // null when the option is unknown or unpriced.
         val estimatedCost = option?.pricePerChar?.let { it * text.length }
-        Log.i("STT4U", "tts: synthesized model=${settings.model} elapsedMs=${speech.elapsedMs} bytes=${playable.size}")
+        Log.i("STT4U", "tts: synthesized model=${settings.ttsModel} elapsedMs=${speech.elapsedMs} bytes=${playable.size}")
         // The cache is updated only after a successful fetch, so a failed fetch keeps the previous
         // entry.
         cacheKey = key

@@ -3,6 +3,8 @@ package app.stt;
 import androidx.lifecycle.m0_2;
 
 import app.keyboard.KeyboardConstants;
+import app.profile.SttEngine;
+import app.profile.ThemeSetting;
 
 import e8.c1_2;
 import e8.q0_2;
@@ -41,9 +43,9 @@ public final class SerializerFactory implements c7.a_2 {
             case 0:
                 {
                     MinutesSettings.Companion companion = MinutesSettings.Companion;
-                    // Kind 0 yields the AudioRetentionSetting serializer. The companion is only
+                    // Kind 0 yields the AudioRetention serializer. The companion is only
                     // read.
-                    return AudioRetentionSetting.Companion.serializer();
+                    return AudioRetention.Companion.serializer();
                 }
             case 1:
                 {

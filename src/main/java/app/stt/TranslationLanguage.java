@@ -31,7 +31,7 @@ public final class TranslationLanguage {
     public final String getLocalizedName() {
         String code = this.code;
         if (!code.equals("custom")) {
-            Map catalog = Catalogs.languages;
+            Map catalog = (Map) Catalogs.languages;
             String result = (String) ((java.util.Map) catalog).get(code);
             if (result != null) {
                 return result;

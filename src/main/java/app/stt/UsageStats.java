@@ -58,7 +58,7 @@ public final class UsageStats {
         sharedPreferences.edit().putString("month", string).putLong("cost_micros", 0L).putInt("calls", 0).putInt("unknown_cost_calls", 0).putLong("elapsed_sum_ms", 0L).apply();
     }
 
-    public final UsageSnapshot getSummary() {
+    public final UsageSnapshot snapshot() {
         resetIfNewMonth();
         SharedPreferences sharedPreferences = this.prefs;
         int i = sharedPreferences.getInt("calls", 0);

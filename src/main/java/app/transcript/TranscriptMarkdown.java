@@ -11,11 +11,12 @@ import i0.p1_2;
 import i0.r1_2;
 
 import app.ai.NoteStage;
-import app.export.ExportLabels;
-import app.export.ExportScope;
-import app.export.Heading;
-import app.export.ListItem;
-import app.export.Paragraph;
+import app.export2.BulletBlock;
+import app.export2.ExportBlock;
+import app.export2.ExportLabels;
+import app.export2.ExportScope;
+import app.export2.HeadingBlock;
+import app.export2.ParagraphBlock;
 import app.minutes.data.EntryRecord;
 import app.minutes.data.MeetingEntity;
 import app.minutes.data.OutputRecord;
@@ -196,9 +197,9 @@ public abstract class TranscriptMarkdown {
         List<EntryRecord> notes
     ) {
         long durationMs = meeting.durationMs;
-        String cleanLabel = labels.cleanHeading;
-        String actionsLabel = labels.actionsHeading;
-        String summaryLabel = labels.summaryHeading;
+        String cleanLabel = labels.clean;
+        String actionsLabel = labels.actions;
+        String summaryLabel = labels.summary;
         String capturedResponse = meeting.title;
         String fragmentOffset = meeting.subtitle;
         StringBuilder sb = new StringBuilder();
@@ -211,11 +212,11 @@ public abstract class TranscriptMarkdown {
         }
         sb.append(new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date(meeting.startedAt)));
         if (durationMs > 0L) {
-            sb.append(" \u00b7 ").append(labels.durationLabel).append(' ').append(TimeFormatter.format(durationMs));
+            sb.append(" \u00b7 ").append(labels.duration).append(' ').append(TimeFormatter.format(durationMs));
         }
         sb.append("\n");
         if (!participantLabels.isEmpty()) {
-            sb.append(labels.participantsLabel).append(": ").append(CollectionsUtilKt.joinToString(participantLabels, ", ", null, null, null, 62)).append("\n");
+            sb.append(labels.participants).append(": ").append(CollectionsUtilKt.joinToString(participantLabels, ", ", null, null, null, 62)).append("\n");
         }
         sb.append("\n");
         // 0: everything, 1: cleaned text, 2: summary and actions, 3: transcript only
@@ -224,7 +225,7 @@ public abstract class TranscriptMarkdown {
                 appendSection(outputs, sb, NoteStage.SUMMARY, summaryLabel);
                 appendSection(outputs, sb, NoteStage.ACTIONS, actionsLabel);
                 appendSection(outputs, sb, NoteStage.CLEAN, cleanLabel);
-                appendSection(outputs, sb, NoteStage.REVIEW, labels.reviewHeading);
+                appendSection(outputs, sb, NoteStage.REVIEW, labels.review);
                 ArrayList<EntryRecord> aiNotes = new ArrayList<>();
                 for (EntryRecord noteEntity : notes) {
                     // Only notes from source "ai" with non-blank text are exported here. A blank
@@ -233,13 +234,13 @@ public abstract class TranscriptMarkdown {
                 }
                 if (!aiNotes.isEmpty()) {
                     sb.append("## ");
-                    sb.append(labels.aiNotesHeading);
+                    sb.append(labels.liveNotes);
                     sb.append("\n\n");
                     for (EntryRecord noteEntity : aiNotes) {
                         sb.append("### ");
                         // "live_review" notes get their own label; every other AI kind shares
                         // aiNoteLabel.
-                        String lineLabel = Intrinsics.areEqual(noteEntity.kind, "live_review") ? labels.liveReviewLabel : labels.aiNoteLabel;
+                        String lineLabel = Intrinsics.areEqual(noteEntity.kind, "live_review") ? labels.liveReview : labels.liveSummary;
                         sb.append(lineLabel + " \u00b7 " + TimeFormatter.format(noteEntity.timestampMs));
                         sb.append("\n\n");
                         sb.append(StringsKt.trim(noteEntity.text).toString());
@@ -360,7 +361,7 @@ public abstract class TranscriptMarkdown {
      * other than bookmark, mic_blocked and mic_restored use eventLabel.
      */
     public static String formatNoteLine(EntryRecord it, ExportLabels labels) {
-        String label = Intrinsics.areEqual(it.kind, "bookmark") ? labels.bookmarkLabel : Intrinsics.areEqual(it.kind, "mic_blocked") ? labels.micBlockedLabel : Intrinsics.areEqual(it.kind, "mic_restored") ? labels.micRestoredLabel : labels.eventLabel;
+        String label = Intrinsics.areEqual(it.kind, "bookmark") ? labels.bookmark : Intrinsics.areEqual(it.kind, "mic_blocked") ? labels.micBlocked : Intrinsics.areEqual(it.kind, "mic_restored") ? labels.micRestored : labels.deviceChanged;
         String text = it.text;
         if (StringsKt.isBlank(text)) {
             text = null;
@@ -374,8 +375,8 @@ public abstract class TranscriptMarkdown {
      * heading needs 1 to 6 '#' followed by whitespace, so "#tag" and "####### x" become paragraph
      * text. Consecutive text lines join with '\n' into one paragraph.
      */
-    public static ArrayList parseMarkdown(String markdown) {
-        ArrayList blocks = new ArrayList<>();
+    public static ArrayList<ExportBlock> parseMarkdown(String markdown) {
+        ArrayList<ExportBlock> blocks = new ArrayList<>();
         StringBuilder paragraph = new StringBuilder();
         for (String rawLine : StringsKt.lines(markdown)) {
             String line = StringsKt.trimEnd(rawLine).toString();
@@ -387,13 +388,13 @@ public abstract class TranscriptMarkdown {
                 flushParagraph(paragraph, blocks);
                 int length = ((String) ((m7.i_2) headingMatch.p()).get(1)).length();
                 String stripMarkdownEmphasis = stripMarkdownEmphasis((String) ((m7.i_2) headingMatch.p()).get(2));
-                blocks.add(new Heading(stripMarkdownEmphasis, length));
+                blocks.add(new HeadingBlock(stripMarkdownEmphasis, length));
             } else if (bulletMatch != null) {
                 flushParagraph(paragraph, blocks);
                 String stripMarkdownEmphasis = stripMarkdownEmphasis((String) ((m7.i_2) bulletMatch.p()).get(2));
                 // Two leading spaces per nesting level
                 int length = ((String) ((m7.i_2) bulletMatch.p()).get(1)).length() / 2;
-                blocks.add(new ListItem(stripMarkdownEmphasis, length));
+                blocks.add(new BulletBlock(stripMarkdownEmphasis, length));
             } else {
                 if (paragraph.length() > 0) paragraph.append('\n');
                 paragraph.append(stripMarkdownEmphasis(line));
@@ -410,7 +411,7 @@ public abstract class TranscriptMarkdown {
         if (!StringsKt.isBlank(paragraph)) {
             String text = paragraph.toString();
             String trimmed = StringsKt.trim(text).toString();
-            target.add(new Paragraph(trimmed));
+            target.add(new ParagraphBlock(trimmed));
         }
         paragraph.setLength(0);
     }
@@ -456,7 +457,7 @@ public abstract class TranscriptMarkdown {
     ) {
         // With no segments the whole section is omitted, including timeline notes.
         if (segments.isEmpty()) return;
-        sb.append("## ").append(labels.transcriptHeading).append("\n\n");
+        sb.append("## ").append(labels.transcript).append("\n\n");
         int capacity = PromptModes.capacityFor(CollectionSizes.collectionSizeOrDefault(allSpeakers, 10));
         Map<Long, SpeakerEntity> speakerById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (SpeakerEntity speakerEntity : allSpeakers) {
@@ -508,7 +509,7 @@ public abstract class TranscriptMarkdown {
                     // Letters run A to Z by first appearance, so the third unnamed speaker gets
                     // prefix + "C". The 27th wraps back to "A". A segment with no speaker, or an
                     // unknown speaker id, gets no name.
-                    fallbackName = labels.speakerPrefix + (char) (65 + (unknownIndex++ % 26));
+                    fallbackName = labels.speakerFallback + (char) (65 + (unknownIndex++ % 26));
                     unknownNames.put(speaker.id, fallbackName);
                 }
                 displayName = fallbackName;

@@ -30,16 +30,11 @@ public final class OpenRouterException extends Exception {
 
     // defaults: bit 2 clears code, bit 4 empties detail, bit 8 clears cause
     public OpenRouterException(ErrorCode errorKind, Integer code, String detail, Exception cause, int defaults) {
-        if ((defaults & 2) != 0) {
-            code = null;
-        }
-        // The defaults are applied before super, so the message and the stored detail agree.
+        // The defaults are applied in the super call, so the message and the stored detail agree.
         // Example: defaults 6 (2 | 4) drops both the code and the detail.
-        detail = (defaults & 4) != 0 ? "" : detail;
-        cause = (defaults & 8) != 0 ? null : cause;
-        super(buildMessage(errorKind, code, detail), cause);
+        super(buildMessage(errorKind, (defaults & 2) != 0 ? null : code, (defaults & 4) != 0 ? "" : detail), (defaults & 8) != 0 ? null : cause);
         this.kind = errorKind;
-        this.detail = detail;
+        this.detail = (defaults & 4) != 0 ? "" : detail;
     }
 
     public final String getDetail() {

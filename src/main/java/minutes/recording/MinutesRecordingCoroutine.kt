@@ -7,6 +7,10 @@ import jp.galnoria.android.minutes.recording.MinutesRecordingService
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import app.base.NotificationRunnable
+import app.minutes2.RecordingState
+import app.minutes2.RecordingStore
+import app.minutes2.ResetStateTask
+import app.minutes2.ServiceTask
 import ui.UiConfig
 
 /**
@@ -22,18 +26,18 @@ suspend fun finalizeRecording(store: CatalogSource, service: MinutesRecordingSer
     val audioFile = java.io.File(java.io.File(java.io.File(service.filesDir, "minutes"), meetingId), "audio.m4a")
     Log.i(
         "STT4U",
-        "minutes: stopped durationMs=${service.durationMs} bookmarks=${service.bookmarks.size} chunks=${RecordingStateHolder.state.value.chunkCount} audioBytes=${audioFile.length()}",
+        "minutes: stopped durationMs=${service.durationMs} bookmarks=${service.bookmarks.size} chunks=${(RecordingStore.state.value as RecordingState).chunksReady} audioBytes=${audioFile.length()}",
     )
-    handler.post(StoppedNotifier())
+    handler.post(ResetStateTask())
     val transcriber = store.transcriber.value
-    transcriber.startTranscription(service.meetingId)
+    transcriber.start(service.meetingId)
     // Refresh the notification until the transcription job is no longer running
-    while (transcriber.job?.c() == true) {
+    while (transcriber.job?.isActive == true) {
         handler.post(NotificationRunnable(1, service, transcriber))
         delay(2_000L)
     }
     // The service stop is posted only after the transcription job has finished.
-    handler.post(ServiceStopTask(service, 1))
+    handler.post(ServiceTask(service, 1))
 }
 
 /**

@@ -22,7 +22,7 @@ import java.io.File
 /**
  * 録音中の会議レコードを作成し、データベースに保存します。
  */
-private suspend fun CoroutineScope.createRecordingMeeting(
+suspend fun CoroutineScope.createRecordingMeeting(
     source: CatalogSource,
     service: MinutesRecordingService,
     title: String,

@@ -1,6 +1,7 @@
 package minutes.recording
 
-import app.ContainerAccess
+import app.minutes2.InputDevice
+import app.util.appContainer
 import jp.galnoria.android.minutes.recording.MinutesRecordingService
 import app.minutes.dao.NoteEntity
 
@@ -9,22 +10,14 @@ suspend fun recordInputSource(
     service: MinutesRecordingService,
     meetingId: String,
     startMs: Long,
-    source: InputSource,
+    source: InputDevice,
     initial: Boolean,
 ) {
-    val dao = ContainerAccess.of(service).database().noteDao()
-    val label = source.label
+    val dao = appContainer(service).database().noteDao()
+    val label = source.name
     // The JSON is built by hand. The kind is the enum name and initial is true or false, e.g.
     // {"kind":"…","initial":true}.
     val payload = "{\"kind\":\"" + source.kind.name + "\",\"initial\":" + initial + "}"
-    val note = NoteEntity(
-        meetingId = meetingId,
-        offsetMs = startMs,
-        type = "device",
-        author = "system",
-        text = label,
-        payload = payload,
-        createdAt = System.currentTimeMillis(),
-    )
+    val note = NoteEntity(meetingId, startMs, "device", "system", label, payload, null, System.currentTimeMillis(), null, null, 0)
     dao.insert(note)
 }

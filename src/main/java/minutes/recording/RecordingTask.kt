@@ -5,7 +5,10 @@ import android.util.Log
 import androidx.datastore.preferences.protobuf.k1_2
 import audio.AudioFileWriter
 import audio.ChunkWriter
-import app.dispatch.LambdaDispatcher
+import app.minutes.LambdaDispatcher
+import app.minutes2.InputDevice
+import app.minutes2.RecordingState
+import app.minutes2.RecordingStore
 import jp.galnoria.android.data.MinutesSettings
 import jp.galnoria.android.minutes.recording.MinutesRecordingService
 import kotlinx.coroutines.launch
@@ -26,7 +29,7 @@ class RecordingTask(
 ) : Runnable {
     override fun run() {
         if (this.kind == 0) {
-            recordAudio(target as MinutesRecordingService, payload as InputSource, resource as MinutesSettings)
+            recordAudio(target as MinutesRecordingService, payload as InputDevice, resource as MinutesSettings)
         } else {
             initEmoji(target as m3.m_2, payload as a.a_2, resource as ThreadPoolExecutor)
         }
@@ -50,7 +53,7 @@ class RecordingTask(
         }
     }
 
-    private fun recordAudio(service: MinutesRecordingService, initialInput: InputSource, settings: MinutesSettings) {
+    private fun recordAudio(service: MinutesRecordingService, initialInput: InputDevice, settings: MinutesSettings) {
         val scope = service.scope
         var writer: AudioFileWriter? = null
         var chunks: ChunkWriter? = null
@@ -76,7 +79,7 @@ class RecordingTask(
                 AudioRetention.chunkDirectory(service, service.meetingId),
                 settings.chunkSec,
                 settings.overlapSec,
-                LambdaDispatcher(1, service)
+                LambdaDispatcher(2, service)
             )
             // True only for the first session of this service. It is stored as "initial" in the
             // device note.
@@ -87,7 +90,7 @@ class RecordingTask(
             val sessionMeetingId = service.meetingId
             val sessionStartMs = service.durationMs
             scope.launch { recordInputSource(service, sessionMeetingId, sessionStartMs, initialInput, started) }
-            val callback = DeviceChangeCallback(service).also { service.deviceCallback = it }
+            val callback = app.minutes2.InputDeviceCallback(service).also { service.deviceCallback = it }
             audioManager.registerAudioDeviceCallback(callback, service.handler)
             // 100 ms of 16 kHz mono PCM per read
             val shortBuffer = ShortArray(1_600)
@@ -104,8 +107,8 @@ class RecordingTask(
                     try {
                         record.stop()
                         record.release()
-                        val source = k1_2.J(service)
-                            .firstOrNull { it.id == sourceId } ?: InputSource.DEFAULT
+                        val source = service.inputDevices()
+                            .firstOrNull { it.id == sourceId } ?: InputDevice.DEFAULT
                         val next = service.createRecord(audioManager, bufferSize, source)
                         next.startRecording()
                         record = next
@@ -114,7 +117,7 @@ class RecordingTask(
                         val switchMeetingId = service.meetingId
                         val switchStartMs = service.durationMs
                         scope.launch { recordInputSource(service, switchMeetingId, switchStartMs, source, initial) }
-                        RecordingStateHolder.uiState.value = RecordingStateHolder.uiState.value.copy(inputSource = source)
+                        RecordingStore.state.value = RecordingState.copy(RecordingStore.state.value as RecordingState, null, 0L, 0f, source, null, 0, null, false, 8095)
                         Log.i("STT4U", "minutes: input switched to ${source.kind}")
                         service.updateNotification()
                     } catch (e: Exception) {
@@ -157,7 +160,7 @@ class RecordingTask(
                     // An RMS of 6,000 or more shows as full scale. For example, 3,000 → 0.5.
                     val normalized = (level / 6_000f).coerceIn(0.0f, 1.0f)
                     val second = (service.durationMs / 1_000L).toInt()
-                    RecordingStateHolder.uiState.value = RecordingStateHolder.uiState.value.copy(durationMs = service.durationMs, level = normalized)
+                    RecordingStore.state.value = RecordingState.copy(RecordingStore.state.value as RecordingState, null, service.durationMs, normalized, null, null, 0, null, false, 8167)
                     // Runs once per whole second of recorded audio, not once per read.
                     if (second != lastSecond) {
                         lastSecond = second
@@ -166,7 +169,7 @@ class RecordingTask(
                         }
                         // Fires once when 10 minutes (600,000 ms) or less remain.
                         if (!warned && service.maxDurationMs - service.durationMs <= 10L * 60_000L) {
-                            RecordingStateHolder.uiState.value = RecordingStateHolder.uiState.value.copy(nearLimit = true)
+                            RecordingStore.state.value = RecordingState.copy(RecordingStore.state.value as RecordingState, null, 0L, 0f, null, null, 0, null, false, 7679)
                             service.updateNotification()
                             Log.i("STT4U", "minutes: near limit")
                             warned = true
@@ -189,7 +192,7 @@ class RecordingTask(
             }
         } catch (e: Exception) {
             Log.w("STT4U", "minutes: record failed ${e.javaClass.simpleName}")
-            RecordingStateHolder.uiState.value = RecordingStateHolder.uiState.value.copy(error = e.javaClass.simpleName)
+            RecordingStore.state.value = RecordingState.copy(RecordingStore.state.value as RecordingState, null, 0L, 0f, null, null, 0, e.javaClass.simpleName, false, 7167)
         } finally {
             // A failed stop is ignored so that release and the cleanup below still run.
             record?.let {

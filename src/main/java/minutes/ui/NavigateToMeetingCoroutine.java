@@ -55,7 +55,7 @@ public final class NavigateToMeetingCoroutine extends v6.i_2 implements d7.e_2 {
                 // The id is cleared before navigating, so a second run with the flag false finds
                 // null and does nothing.
                 activity3.pendingMeetingId = null;
-                int i2 = MeetingDetailActivity.stable;
+                int i2 = MeetingDetailActivity.defaultValue;
                 Intent intent = new Intent(activity3, MeetingDetailActivity.class).putExtra("meetingId", id);
                 e7.j_2.d(intent, "putExtra(...)");
                 activity3.startActivity(intent);

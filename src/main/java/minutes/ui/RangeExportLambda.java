@@ -3,9 +3,9 @@ package minutes.ui;
 import android.content.Context;
 
 import app.inject.CatalogSource;
-import app.export.ExportFormat;
-import app.export.ExportLabels;
-import app.export.ExportScope;
+import app.export2.ExportFormat;
+import app.export2.ExportLabels;
+import app.export2.ExportScope;
 import app.minutes.data.MeetingEntity;
 import app.profile.SettingsHolder;
 

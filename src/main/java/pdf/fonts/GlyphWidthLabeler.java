@@ -13,7 +13,7 @@ public final class GlyphWidthLabeler implements Action {
 
     // Formats a glyph id followed by its scaled advance width in brackets.
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         // Glyph ids outside the width table, whether negative or too large, get width 0. Example:
         // widths[5]=600 and scale 0.5 give "5 [300]".
         int width = 0;

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import support.Strings;
+import app.base.ComposeStrings;
 
 import text.Encodings;
 
@@ -227,7 +227,7 @@ public final class TrueTypeFont {
             // Returns a copy of the table bytes from offset to offset+length.
             return ArrayUtils.copyOfRange(this.fontBytes, offset, ((Number) entry.second).intValue() + offset);
         }
-        throw new IllegalArgumentException(Strings.concat("no ", tag, " table"));
+        throw new IllegalArgumentException(ComposeStrings.concat("no ", tag, " table"));
     }
 
     public final int getGlyphId(int codePoint) {
@@ -241,6 +241,6 @@ public final class TrueTypeFont {
         if (entry != null) {
             return ((Number) entry.first).intValue();
         }
-        throw new IllegalArgumentException(Strings.concat("no ", tag, " table"));
+        throw new IllegalArgumentException(ComposeStrings.concat("no ", tag, " table"));
     }
 }

@@ -46,6 +46,11 @@ public class c_2 implements KSerializer<Object> {
         return real.encodeToString(serializer, value);
     }
 
+    /** encodeToString(serializer, value) under its R8 name. */
+    public final String b(SerializationStrategy serializer, Object value) {
+        return real.encodeToString(serializer, value);
+    }
+
     /** parseToJsonElement, wrapped. */
     public final json.JsonElement parseToJsonElement(String string) {
         return l_2.wrap(real.parseToJsonElement(string));

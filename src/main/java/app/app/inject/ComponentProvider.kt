@@ -147,6 +147,10 @@ class ComponentProvider<T>(val module: CatalogSource, val kind: Int) : Function0
       25 -> {
         return module.openRouterApiKey() as T
       }
+      26 -> {
+        // The keyboard's speech synthesizer reads the TTS models and voices from the catalog.
+        return module.modelCatalog() as T
+      }
       else -> {
         // Any kind not listed above also yields the current settings.
         return module.settingsRepository.settings.value as T

@@ -77,7 +77,7 @@ public final class BaseTheme {
     @Override
     public final String toString() {
         String l = p_2.i(background);
-        StringBuilder a2 = StringConcat.builder("Base(id=", id, ", name=", name, ", isDark=");
+        StringBuilder a2 = StringConcat.concat("Base(id=", id, ", name=", name, ", isDark=");
         a2.append(isDark);
         a2.append(", background=");
         a2.append(l);

@@ -1,7 +1,7 @@
 package app.keyboard.ui;
 
 import app.color.ColorOps;
-import app.util.Arrays2;
+import collections.Arrays2;
 import b1.p_2;
 import d7.j_2;
 

@@ -68,7 +68,7 @@ public final class Skin {
 
     @Override
     public final String toString() {
-        StringBuilder a2 = StringConcat.builder("Skin(id=", id, ", name=", name, ", accent=");
+        StringBuilder a2 = StringConcat.concat("Skin(id=", id, ", name=", name, ", accent=");
         a2.append(p_2.i(accent));
         a2.append(", onAccent=");
         a2.append(p_2.i(onAccent));

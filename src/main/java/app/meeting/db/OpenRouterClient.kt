@@ -2,11 +2,20 @@ package app.meeting.db
 
 import android.util.Log
 import app.dictation.ApiKeyProvider
+import app.apiutil.ApiHelpers
+import data.query.ChatResult
+import data.query.ErrorCode
+import data.query.OpenRouterException
+import data.query.Segment
+import data.query.SegmentsResult
+import data.query.SpeechAudio
+import data.query.TranscribeResult
+import data.query.WordSegment
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.HttpRequestTimeoutException
-import app.meeting.core.HttpTimeout
+import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.timeout
 import io.ktor.client.request.headers
 import io.ktor.client.request.post
@@ -31,7 +40,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 
-internal class OpenRouterClient(private val apiKeyProvider: ApiKeyProvider) {
+class OpenRouterClient(private val apiKeyProvider: ApiKeyProvider) {
 
     /**
      * CLAUDE_MODEL_PATTERN is anchored and matched as a prefix. "anthropic/claude-opus-4.7" and
@@ -48,7 +57,9 @@ internal class OpenRouterClient(private val apiKeyProvider: ApiKeyProvider) {
             (this as? JsonPrimitive)?.takeIf { it.isString }?.content
     }
 
-    private val baseUrl = "https://openrouter.ai/api/v1"
+    // The base URL is a setting: the system property "api.base.url" points runs and tests at
+    // another server; without it the client talks to OpenRouter.
+    private val baseUrl = System.getProperty("api.base.url", "https://openrouter.ai/api/v1")
     private val client = HttpClient(OkHttp) {
         install(HttpTimeout)
     }
@@ -58,7 +69,7 @@ internal class OpenRouterClient(private val apiKeyProvider: ApiKeyProvider) {
         // A null or whitespace-only key fails as NO_API_KEY before any request is sent.
         val apiKey = apiKeyProvider.get()?.trim().orEmpty()
         if (apiKey.isEmpty()) {
-            throw ApiException(ApiErrorKind.NO_API_KEY)
+            throw OpenRouterException(ErrorCode.NO_API_KEY, null, null, null, 14)
         }
         var attempt = 0
         while (true) {
@@ -81,10 +92,10 @@ internal class OpenRouterClient(private val apiKeyProvider: ApiKeyProvider) {
                 val text = resp.bodyAsText()
                 val elapsedMs = System.currentTimeMillis() - start
                 if (status !in 200..299) {
-                    val err = ApiException.parseApiError(text, status)
+                    val err = ApiHelpers.parseApiError(text, status)
                     // The server message is cut to 120 characters in the log.
-                    Log.w(TAG, "$tag: http $status model=$model elapsedMs=$elapsedMs kind=${err.kind} bodyLen=${text.length} message=${err.userMessage.take(120)}")
-                    val retryable = err.kind == ApiErrorKind.SERVER || err.kind == ApiErrorKind.RATE_LIMITED || err.kind == ApiErrorKind.TIMEOUT
+                    Log.w(TAG, "$tag: http $status model=$model elapsedMs=$elapsedMs kind=${err.kind} bodyLen=${text.length} message=${err.detail.take(120)}")
+                    val retryable = err.kind == ErrorCode.SERVER || err.kind == ErrorCode.RATE_LIMITED || err.kind == ErrorCode.TIMEOUT
                     // There is exactly one retry, and only for SERVER, RATE_LIMITED and TIMEOUT. A
                     // Retry-After of 1 to 10 seconds is honored, e.g. "3" waits 3000 ms. A
                     // missing, non-numeric, date-form or larger value retries at once.
@@ -99,27 +110,27 @@ internal class OpenRouterClient(private val apiKeyProvider: ApiKeyProvider) {
                 }
                 Log.i(TAG, "$tag: ok model=$model elapsedMs=$elapsedMs")
                 return json.parseToJsonElement(text).jsonObject
-            } catch (e: ApiException) {
+            } catch (e: OpenRouterException) {
                 throw e
             } catch (e: CancellationException) {
                 throw e
             } catch (e: HttpRequestTimeoutException) {
                 Log.w(TAG, "$tag: timeout model=$model timeoutMs=$timeoutMs attempt=$attempt")
-                if (attempt != 1) throw ApiException(ApiErrorKind.TIMEOUT, cause = e)
+                if (attempt != 1) throw OpenRouterException(ErrorCode.TIMEOUT, null, null, e, 6)
             } catch (e: SocketTimeoutException) {
                 Log.w(TAG, "$tag: socket timeout model=$model attempt=$attempt")
-                if (attempt != 1) throw ApiException(ApiErrorKind.TIMEOUT, cause = e)
+                if (attempt != 1) throw OpenRouterException(ErrorCode.TIMEOUT, null, null, e, 6)
             } catch (e: IOException) {
                 Log.w(TAG, "$tag: network error ${e.javaClass.simpleName}")
-                throw ApiException(ApiErrorKind.NETWORK, cause = e)
+                throw OpenRouterException(ErrorCode.NETWORK, null, null, e, 6)
             } catch (e: Exception) {
                 Log.w(TAG, "$tag: unexpected ${e.javaClass.simpleName}")
-                throw ApiException(ApiErrorKind.OTHER, detail = e.javaClass.simpleName, cause = e)
+                throw OpenRouterException(ErrorCode.OTHER, null, e.javaClass.simpleName, e, 2)
             }
         }
     }
 
-    suspend fun chat(timeoutMs: Long, model: String, systemPrompt: String, userContent: String, reasoningEffort: String?): ChatResponse {
+    suspend fun chat(timeoutMs: Long, model: String, systemPrompt: String, userContent: String, reasoningEffort: String?): ChatResult {
         val startedForCorr = System.currentTimeMillis()
         val body = buildJsonObject {
             put("model", model)
@@ -141,18 +152,18 @@ internal class OpenRouterClient(private val apiKeyProvider: ApiKeyProvider) {
         // A truncated or filtered answer fails as CUT_OFF even when partial content came back.
         if (finishReason == "length" || finishReason == "content_filter") {
             Log.w(TAG, "llm: cut off model=$model reason=$finishReason")
-            throw ApiException(ApiErrorKind.CUT_OFF, detail = finishReason)
+            throw OpenRouterException(ErrorCode.CUT_OFF, null, finishReason, null, 10)
         }
         // Missing choices, or content that is not a JSON string, yield "" and so EMPTY_RESULT.
         val content = choice?.get("message")?.jsonObject?.get("content")?.stringContent().orEmpty()
         if (content.isBlank()) {
             Log.w(TAG, "llm: empty result model=$model")
-            throw ApiException(ApiErrorKind.EMPTY_RESULT)
+            throw OpenRouterException(ErrorCode.EMPTY_RESULT, null, null, null, 14)
         }
-        return ChatResponse(content, extractCost(resp), System.currentTimeMillis() - startedForCorr)
+        return ChatResult(content, extractCost(resp), System.currentTimeMillis() - startedForCorr)
     }
 
-    suspend fun transcribe(model: String, audio: ByteArray, format: String, language: String, timeoutMs: Long): TranscribeResponse {
+    suspend fun transcribe(model: String, audio: ByteArray, format: String, language: String, timeoutMs: Long): TranscribeResult {
         val start = System.currentTimeMillis()
         val body = buildJsonObject {
             put("model", model)
@@ -172,15 +183,15 @@ internal class OpenRouterClient(private val apiKeyProvider: ApiKeyProvider) {
             ?: ""
         if (text.isBlank()) {
             Log.w(TAG, "stt: empty result model=$model")
-            throw ApiException(ApiErrorKind.EMPTY_RESULT)
+            throw OpenRouterException(ErrorCode.EMPTY_RESULT, null, null, null, 14)
         }
-        return TranscribeResponse(text, extractCost(resp), System.currentTimeMillis() - start)
+        return TranscribeResult(text, extractCost(resp), System.currentTimeMillis() - start)
     }
 
     suspend fun transcribeSegments(
         model: String, audio: ByteArray, format: String, language: String,
         enableDiarization: Boolean, timeoutMs: Long
-    ): SegmentedTranscribeResponse {
+    ): SegmentsResult {
         val start = System.currentTimeMillis()
         val body = buildJsonObject {
             put("model", model)
@@ -222,9 +233,9 @@ internal class OpenRouterClient(private val apiKeyProvider: ApiKeyProvider) {
         }
         if (text.isBlank()) {
             Log.w(TAG, "stt-seg: empty result model=$model")
-            throw ApiException(ApiErrorKind.EMPTY_RESULT)
+            throw OpenRouterException(ErrorCode.EMPTY_RESULT, null, null, null, 14)
         }
-        return SegmentedTranscribeResponse(text, segments, extractCost(resp), System.currentTimeMillis() - start)
+        return SegmentsResult(text, segments, extractCost(resp), System.currentTimeMillis() - start)
     }
 
     suspend fun speech(
@@ -233,10 +244,10 @@ internal class OpenRouterClient(private val apiKeyProvider: ApiKeyProvider) {
         input: String,
         voice: String?,
         responseFormat: String
-    ): SpeechResult {
+    ): SpeechAudio {
         val apiKey = apiKeyProvider.get()?.trim().orEmpty()
         if (apiKey.isEmpty()) {
-            throw ApiException(ApiErrorKind.NO_API_KEY)
+            throw OpenRouterException(ErrorCode.NO_API_KEY, null, null, null, 14)
         }
         val body = buildJsonObject {
             put("model", model)
@@ -268,30 +279,30 @@ internal class OpenRouterClient(private val apiKeyProvider: ApiKeyProvider) {
                 val elapsedMs = System.currentTimeMillis() - start
                 if (status in 200..299) {
                     val bytes = resp.body<ByteArray>()
-                    // This is thrown inside the try, so the ApiException catch passes it on
+                    // This is thrown inside the try, so the OpenRouterException catch passes it on
                     // without a retry.
                     if (bytes.isEmpty()) {
-                        throw ApiException(ApiErrorKind.EMPTY_RESULT)
+                        throw OpenRouterException(ErrorCode.EMPTY_RESULT, null, null, null, 14)
                     }
                     Log.i(TAG, "tts: ok model=$model elapsedMs=$elapsedMs")
                     // Content-Type is "" when the header is absent.
-                    return SpeechResult(bytes, resp.headers["Content-Type"].orEmpty(), elapsedMs)
+                    return SpeechAudio(bytes, resp.headers["Content-Type"].orEmpty(), elapsedMs)
                 }
-                val err = ApiException.parseApiError(resp.bodyAsText(), status)
+                val err = ApiHelpers.parseApiError(resp.bodyAsText(), status)
                 Log.w(TAG, "tts: http $status model=$model elapsedMs=$elapsedMs kind=${err.kind}")
-                val retryable = err.kind == ApiErrorKind.SERVER || err.kind == ApiErrorKind.RATE_LIMITED || err.kind == ApiErrorKind.TIMEOUT
+                val retryable = err.kind == ErrorCode.SERVER || err.kind == ErrorCode.RATE_LIMITED || err.kind == ErrorCode.TIMEOUT
                 if (retryable && attempt == 1) continue
                 throw err
-            } catch (e: ApiException) {
+            } catch (e: OpenRouterException) {
                 throw e
             } catch (e: CancellationException) {
                 throw e
             } catch (e: HttpRequestTimeoutException) {
-                if (attempt != 1) throw ApiException(ApiErrorKind.TIMEOUT, cause = e)
+                if (attempt != 1) throw OpenRouterException(ErrorCode.TIMEOUT, null, null, e, 6)
             } catch (e: IOException) {
-                throw ApiException(ApiErrorKind.NETWORK, cause = e)
+                throw OpenRouterException(ErrorCode.NETWORK, null, null, e, 6)
             } catch (e: Exception) {
-                throw ApiException(ApiErrorKind.OTHER, detail = e.javaClass.simpleName, cause = e)
+                throw OpenRouterException(ErrorCode.OTHER, null, e.javaClass.simpleName, e, 2)
             }
         }
     }
@@ -306,7 +317,7 @@ internal class OpenRouterClient(private val apiKeyProvider: ApiKeyProvider) {
             ?.doubleOrNull
     }
 
-    private fun buildSegments(words: JsonArray?, segments: JsonArray?): List<TranscriptSegment> {
+    private fun buildSegments(words: JsonArray?, segments: JsonArray?): List<Segment> {
         if (words != null) {
             // 1) words: 話者IDが付き、角括弧の分類文も混ざる
             val parsed = words.mapNotNull { elem ->
@@ -318,12 +329,12 @@ internal class OpenRouterClient(private val apiKeyProvider: ApiKeyProvider) {
                     ?: obj["speaker_label"]?.let { JsonLabel(it) }
                     ?: obj["speaker_id"]?.let { JsonLabel(it) }
                 val isSpacing = obj["type"]?.stringContent() == "spacing"
-                TranscriptWord(text, start, end, speaker, isSpacing)
+                WordSegment(text, start, end, speaker, isSpacing)
             }
             // Grouping runs only if at least one word carries a speaker. Otherwise, or if every
             // word was bracketed or blank, the fallback below is used.
             if (parsed.isNotEmpty() && parsed.any { it.speaker != null }) {
-                val result = mutableListOf<TranscriptSegment>()
+                val result = mutableListOf<Segment>()
                 var cur = StringBuilder()
                 var curStart: Double? = null
                 var curEnd: Double? = null
@@ -332,7 +343,7 @@ internal class OpenRouterClient(private val apiKeyProvider: ApiKeyProvider) {
                 // overwrites anyway. Whitespace-only groups are dropped.
                 fun flush() {
                     val t = cur.toString().trim()
-                    if (t.isNotEmpty()) result.add(TranscriptSegment(t, curStart, curEnd, curSpeaker))
+                    if (t.isNotEmpty()) result.add(Segment(t, curStart, curEnd, curSpeaker))
                     cur = StringBuilder()
                     curStart = null
                     curEnd = null
@@ -340,7 +351,7 @@ internal class OpenRouterClient(private val apiKeyProvider: ApiKeyProvider) {
                 for (w in parsed) {
                     // Spacing tokens are appended verbatim and never trigger a split or move the
                     // times.
-                    if (w.isSpacing) { cur.append(w.text); continue }
+                    if (w.spacing) { cur.append(w.text); continue }
                     // 角括弧で囲まれた語は分類文(非音声情報)なのでsegment化しない
                     if (w.text.startsWith("[") && w.text.endsWith("]")) continue
                     val gap = if (curEnd != null && w.start != null) w.start - curEnd!! else 0.0
@@ -369,11 +380,11 @@ internal class OpenRouterClient(private val apiKeyProvider: ApiKeyProvider) {
         return fallback?.mapNotNull { elem ->
             val obj = elem as? JsonObject ?: return@mapNotNull null
             val text = obj["text"]?.stringContent() ?: obj["word"]?.stringContent() ?: return@mapNotNull null
-            TranscriptSegment(
-                text = text,
-                start = obj["start"]?.let { JsonNumber(it) },
-                end = obj["end"]?.let { JsonNumber(it) },
-                speaker = obj["speaker"]?.let { JsonLabel(it) }
+            Segment(
+                text,
+                obj["start"]?.let { JsonNumber(it) },
+                obj["end"]?.let { JsonNumber(it) },
+                obj["speaker"]?.let { JsonLabel(it) }
                     ?: obj["speaker_label"]?.let { JsonLabel(it) }
                     ?: obj["speaker_id"]?.let { JsonLabel(it) }
             )

@@ -1,5 +1,7 @@
 package app.minutes.dao;
 
+import app.minutes.data.ChunkEntity;
+
 /**
  * Runs a single write of the held chunk on the connection passed to k.
  */

@@ -1,5 +1,10 @@
 package app.minutes.dao;
 
+import app.minutes.data.ChunkEntity;
+import app.minutes.data.MeetingEntity;
+import app.minutes.data.SegmentEntity;
+import app.minutes.data.SpeakerEntity;
+
 /**
  * Insert binder chosen by type: 0 chunks, 1 meetings, 2 notes, 3 outputs, 4 persons, 5 segments,
  * any other value speakers. These numbers differ from EntityUpdater's numbers for the same tables.
@@ -21,7 +26,7 @@ public final class EntityBinder extends s2.e_2 {
                 // Chunks have no id column. Their row is identified by meeting_id and idx, and OR
                 // REPLACE overwrites a conflicting one.
                 statement.r(chunkEntity.meetingId, 1);
-                statement.g(2, chunkEntity.idx);
+                statement.g(2, chunkEntity.index);
                 statement.g(3, chunkEntity.startMs);
                 statement.g(4, chunkEntity.endMs);
                 statement.r(chunkEntity.path, 5);

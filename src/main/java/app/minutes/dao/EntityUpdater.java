@@ -1,5 +1,10 @@
 package app.minutes.dao;
 
+import app.minutes.data.ChunkEntity;
+import app.minutes.data.MeetingEntity;
+import app.minutes.data.SegmentEntity;
+import app.minutes.data.SpeakerEntity;
+
 /**
  * Update binder chosen by type: 0 chunks, 1 meetings, 2 segments, any other value speakers. These
  * type numbers are not the ones EntityBinder uses for the same tables.
@@ -22,7 +27,7 @@ public final class EntityUpdater extends r6.a_2 {
                 statement.r(chunkMeetingId, 1);
                 // The key is read once and bound twice, so SET and WHERE get the same value. The
                 // key columns are rewritten to their current value and never change here.
-                long chunkIdx = chunkEntity.idx;
+                long chunkIdx = chunkEntity.index;
                 statement.g(2, chunkIdx);
                 statement.g(3, chunkEntity.startMs);
                 statement.g(4, chunkEntity.endMs);

@@ -47,11 +47,11 @@ public final class OutputQueries implements Function1<Object, Object> {
                 try {
                     // Placeholders are numbered from 1, in the SQL's order meeting_id, kind, lang.
                     int _argIndex = 1;
-                    _stmt.r(_param3, _argIndex);
+                    _stmt.bindText(_argIndex, _param3);
                     _argIndex = 2;
-                    _stmt.r(_param2, _argIndex);
+                    _stmt.bindText(_argIndex, _param2);
                     _argIndex = 3;
-                    _stmt.r(_param1, _argIndex);
+                    _stmt.bindText(_argIndex, _param1);
                     // An UPDATE that matches no rows is not an error, and the step result is
                     // ignored.
                     _stmt.step();
@@ -72,11 +72,11 @@ public final class OutputQueries implements Function1<Object, Object> {
                 final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     int _argIndex = 1;
-                    _stmt.r(_param3, _argIndex);
+                    _stmt.bindText(_argIndex, _param3);
                     _argIndex = 2;
-                    _stmt.r(_param2, _argIndex);
+                    _stmt.bindText(_argIndex, _param2);
                     _argIndex = 3;
-                    _stmt.r(_param1, _argIndex);
+                    _stmt.bindText(_argIndex, _param1);
                     // Columns are looked up by name once before stepping, so the order in which
                     // SELECT * returns them does not matter.
                     final int _columnIndexOfId = k1_2.A(_stmt, "id");
@@ -165,11 +165,11 @@ public final class OutputQueries implements Function1<Object, Object> {
                 final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     int _argIndex = 1;
-                    _stmt.r(_param3, _argIndex);
+                    _stmt.bindText(_argIndex, _param3);
                     _argIndex = 2;
-                    _stmt.r(_param2, _argIndex);
+                    _stmt.bindText(_argIndex, _param2);
                     _argIndex = 3;
-                    _stmt.r(_param1, _argIndex);
+                    _stmt.bindText(_argIndex, _param1);
                     final int _result;
                     // An aggregate query always returns one row, so the else branch is only a
                     // guard.
@@ -198,11 +198,11 @@ public final class OutputQueries implements Function1<Object, Object> {
                 final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     int _argIndex = 1;
-                    _stmt.r(_param3, _argIndex);
+                    _stmt.bindText(_argIndex, _param3);
                     _argIndex = 2;
-                    _stmt.r(_param2, _argIndex);
+                    _stmt.bindText(_argIndex, _param2);
                     _argIndex = 3;
-                    _stmt.r(_param1, _argIndex);
+                    _stmt.bindText(_argIndex, _param1);
                     final int _columnIndexOfId = k1_2.A(_stmt, "id");
                     final int _columnIndexOfMeetingId = k1_2.A(_stmt, "meeting_id");
                     final int _columnIndexOfKind = k1_2.A(_stmt, "kind");

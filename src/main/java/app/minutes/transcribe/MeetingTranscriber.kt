@@ -1,8 +1,6 @@
 package app.minutes.transcribe
 
 import android.util.Log
-import app.meeting.db.ApiErrorKind
-import app.meeting.db.ApiException
 import app.meeting.db.OpenRouterClient
 import app.minutes.data.ChunkEntity
 import app.minutes.data.MeetingStatus
@@ -10,7 +8,7 @@ import app.minutes.data.TimeFormatter
 import minutes.ui.MeetingSelection
 import minutes.ui.MinutesStage
 import minutes.ui.ProcessingState
-import app.profile.UsageTracker
+import app.stt.UsageStats
 import jp.galnoria.android.minutes.data.MinutesDatabase
 import jp.galnoria.android.data.AppSettings
 import kotlinx.coroutines.CancellationException
@@ -21,25 +19,27 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import java.io.File
-import app.meeting.db.DatabaseTask
+import data.query.ErrorCode
+import data.query.OpenRouterException
 import kotlin.math.log10
 import kotlin.math.max
 
 class MeetingTranscriber(
-    private val scope: CoroutineScope,
-    private val database: MinutesDatabase,
+    @JvmField val scope: CoroutineScope,
+    val database: MinutesDatabase,
     private val client: OpenRouterClient,
-    private val usage: UsageTracker,
+    private val usage: UsageStats,
     private val settingsProvider: () -> AppSettings,
-    private val connectivity: () -> Boolean,
+    val connectivity: () -> Boolean,
     private val runSpeakerPipeline: suspend (String) -> Unit,
 ) {
-    private var job: Job? = null
+    var job: Job? = null
     private val progressFlow = MutableStateFlow(
         ProgressSnapshot(totalChunks = 0, done = 0, failed = 0, transcribing = false, transcribingMeetingId = null, lastResult = false)
     )
-    private val latestProgress: StateFlow<ProgressSnapshot> = progressFlow
-    private val pendingByMeeting = LinkedHashMap<Any, Any>()
+    @JvmField val progress: StateFlow<ProgressSnapshot> = progressFlow
+    /** When each incomplete meeting was last retried automatically (MinutesRetryJob). */
+    val pendingByMeeting = LinkedHashMap<String, Long>()
 
     fun start(meetingId: String) {
         // A call made while a job is running is ignored, even for a different meeting.
@@ -57,7 +57,7 @@ class MeetingTranscriber(
     }
 
     // The given meeting is handled first, then every meeting that still has pending chunks.
-    private suspend fun processQueue(onlyMeetingId: String? = null) {
+    suspend fun processQueue(onlyMeetingId: String? = null) {
         var targetId = onlyMeetingId
         while (true) {
             if (targetId == null) {
@@ -110,7 +110,7 @@ class MeetingTranscriber(
         }
     }
 
-    private suspend fun finishMeeting(meetingId: String) {
+    suspend fun finishMeeting(meetingId: String) {
         val meeting = database.meetingDao().getByMeetingId(meetingId) ?: return
         if (meeting.status != "processing") return
 
@@ -123,18 +123,13 @@ class MeetingTranscriber(
         Log.i(TAG, "minutes: transcription complete segments=$totalSegments")
 
         // The total is six more than the chunk count. With 10 chunks this shows 10 of 16.
-        MeetingSelection.selection.value = ProcessingState(
-            meetingId = meetingId,
-            phase = MinutesStage.TRANSCRIBE,
-            completed = chunks.size,
-            total = chunks.size + 6,
-        )
+        MeetingSelection.selection.value = ProcessingState(meetingId, chunks.size, chunks.size + 6, MinutesStage.TRANSCRIBE)
         // The selection is cleared even if the pipeline throws. The exception still propagates and
         // skips the status update below.
         try {
             runSpeakerPipeline(meetingId)
         } finally {
-            MeetingSelection.clear(meetingId)
+            MeetingSelection.deselect(meetingId)
         }
 
         val failCount = chunks.count { it.status == "failed" }
@@ -159,7 +154,7 @@ class MeetingTranscriber(
 
         // Failed chunks block generation. Missing stage outputs alone do not.
         if (failCount != 0) return
-        val settings = settingsProvider().behavior.minutes
+        val settings = settingsProvider().settings.minutes
         TimeFormatter.generate(database, meetingId, settings)
     }
 
@@ -184,12 +179,7 @@ class MeetingTranscriber(
         if (!isTranscribing) return
         val meeting = database.meetingDao().getByMeetingId(meetingId)
         if (meeting?.status == "processing") {
-            MeetingSelection.selection.value = ProcessingState(
-                meetingId = meetingId,
-                phase = MinutesStage.TRANSCRIBE,
-                completed = latestProgress.value.done,
-                total = chunks.size + 6,
-            )
+            MeetingSelection.selection.value = ProcessingState(meetingId, progress.value.done, chunks.size + 6, MinutesStage.TRANSCRIBE)
         }
     }
 
@@ -238,9 +228,8 @@ class MeetingTranscriber(
         }
 
         val settings = settingsProvider()
-        val behavior = settings.behavior
-        val apiKey = behavior.minutes.apiKey
-        val model = behavior.model
+        val behavior = settings.settings
+        val model = behavior.minutes.sttModel
 
         return try {
             // The multiplier ranges from 1 to 4 and stops growing after three attempts.
@@ -249,37 +238,32 @@ class MeetingTranscriber(
             // third attempt (attempts = 2) gets (15000 + 10000) × 3 = 75000 ms.
             val timeout = (chunk.endMs - chunk.startMs) / 4 + 10000
             val response = client.transcribeSegments(
-                apiKey = apiKey,
-                audioData = audioBytes,
-                inputAudioFormat = "wav",
                 model = model,
-                addSpeaker = true,
+                audio = audioBytes,
+                format = "wav",
+                language = behavior.sttLanguage,
+                enableDiarization = true,
                 timeoutMs = timeout * backoffMult,
             )
-            usage.record(response.costUsd, response.elapsedMs)
+            usage.recordCall(response.costUsd, response.elapsedMs)
             // Only chunks after the first get the offset. The first chunk uses 0.
             val tag = if (chunk.index > 0) behavior.minutes.offsetSeconds * 1000L else null
             val toneEnd = tag ?: 0L
-            val chunkStatus = DatabaseTask.chunkStatus(
-                chunk = chunk,
-                response = response,
-                toneEnd = toneEnd,
-                apiKey = apiKey,
-            )
+            val chunkStatus = buildSegments(chunk, response, toneEnd, model)
             database.personDao().updateChunk(chunk.meetingId, chunk.index, chunkStatus)
             chunkDao.update(chunk.copy(status = "done", attempts = chunk.attempts + 1, costUsd = response.costUsd, elapsedMs = response.elapsedMs))
             // The audio is deleted only after the segments and status are stored. A failure
             // earlier leaves the file in place for a retry.
             file.delete()
-            val speakers = chunkStatus.mapNotNull { it.speaker }.toSet()
+            val speakers = chunkStatus.mapNotNull { it.engineSpeaker }.toSet()
             Log.i(TAG, "minutes: chunk ${chunk.index} done elapsedMs=${response.elapsedMs} segments=${chunkStatus.size} speakers=${speakers.size}")
             true
         } catch (e: CancellationException) {
             throw e
-        } catch (e: ApiException) {
-            val nonRetryable = e.kind == ApiErrorKind.NO_API_KEY ||
-                e.kind == ApiErrorKind.UNAUTHORIZED ||
-                e.kind == ApiErrorKind.PAYMENT_REQUIRED
+        } catch (e: OpenRouterException) {
+            val nonRetryable = e.kind == ErrorCode.NO_API_KEY ||
+                e.kind == ErrorCode.UNAUTHORIZED ||
+                e.kind == ErrorCode.PAYMENT_REQUIRED
             chunkDao.update(chunk.copy(status = if (nonRetryable) "failed" else "pending", attempts = chunk.attempts + 1))
             Log.w(TAG, "minutes: chunk ${chunk.index} failed kind=${e.kind} attempts=${chunk.attempts + 1}")
             // A chunk that cannot succeed on retry lets the queue move on without backing off.

@@ -140,7 +140,7 @@ public final class AppearanceSettingsContent implements c7.f_2 {
                composer.c0(action);
             }
 
-            SettingsScreenKt.SettingsRow(name, null, null, (c7.a_2) action, q0.i_2.d(84028014, new ScreenLambda(skin, behavior, onChange, 2), composer), composer, 24576, 6);
+            SettingsScreenKt.InfoRow(name, null, null, (c7.a_2) action, q0.i_2.d(84028014, new ScreenLambda(skin, behavior, onChange, 2), composer), composer, 24576, 6);
          }
 
          composer.p(false);

@@ -427,7 +427,7 @@ public final class ContentLambda implements c7.f_2 {
                                     // settings.dictionary. For example, the third entry is given
                                     // 2. It advances only after a match, and a non-match throws,
                                     // so it always stays in step with the iterator.
-                                    SettingsScreenKt.SettingsRow(entryWord, null, label, null, q0.i_2.d(-444338748, new RetryButton(onUpdate, index), composer), composer, 24576, 10);
+                                    SettingsScreenKt.InfoRow(entryWord, null, label, null, q0.i_2.d(-444338748, new RetryButton(onUpdate, index), composer), composer, 24576, 10);
                                     index = nextIndex;
                                     continue nextEntry;
                                 }

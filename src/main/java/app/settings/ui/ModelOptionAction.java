@@ -3,7 +3,7 @@ package app.settings.ui;
 import jp.galnoria.android.data.ModelOption;
 
 /**
- * Each kind sends ModelOptionUpdate with the same index. Kinds 0 and 1 go through navigateTo, 2
+ * Each kind sends ModelOptionSettingsUpdater with the same index. Kinds 0 and 1 go through navigateTo, 2
  * and 3 call onUpdate directly, and any other kind acts as 3.
  */
 public final class ModelOptionAction implements c7.a_2 {
@@ -21,22 +21,22 @@ public final class ModelOptionAction implements c7.a_2 {
    public final Object c() {
       switch (this.kind) {
          case 0: {
-            ModelOptionUpdate update = new ModelOptionUpdate(this.$option, 0);
+            ModelOptionSettingsUpdater update = new ModelOptionSettingsUpdater(this.$option, 0);
             SettingsScreenKt.navigateTo(this.$onUpdate, update);
             break;
          }
          case 1: {
-            ModelOptionUpdate update = new ModelOptionUpdate(this.$option, 1);
+            ModelOptionSettingsUpdater update = new ModelOptionSettingsUpdater(this.$option, 1);
             SettingsScreenKt.navigateTo(this.$onUpdate, update);
             break;
          }
          case 2: {
-            ModelOptionUpdate update = new ModelOptionUpdate(this.$option, 2);
+            ModelOptionSettingsUpdater update = new ModelOptionSettingsUpdater(this.$option, 2);
             this.$onUpdate.k(update);
             break;
          }
          default: {
-            ModelOptionUpdate update = new ModelOptionUpdate(this.$option, 3);
+            ModelOptionSettingsUpdater update = new ModelOptionSettingsUpdater(this.$option, 3);
             this.$onUpdate.k(update);
             break;
          }

@@ -166,7 +166,7 @@ public final class SettingsContent implements Function3 {
                         orderAction = new BehaviorToggleAction(behavior, action, 3);
                         composer.c0(orderAction);
                     }
-                    SettingsScreenKt.SettingRow(pairOrderTitle, pairOrderLabel, null, (Function0) orderAction, null, composer, 0, 20);
+                    SettingsScreenKt.InfoRow(pairOrderTitle, pairOrderLabel, null, (Function0) orderAction, null, composer, 0, 20);
                     SettingsScreenKt.SubsectionHeader(StringResolver.get(R.string.translation_language, composer), composer, 0);
                     composer.S(1525033346);
                     // One selectable row per TranslationLanguages entry. A row is selected when

@@ -99,11 +99,11 @@ public final class SettingsContentLambda implements c7.f_2 {
           java.util.Locale locale = java.util.Locale.US;
           SettingsScreenKt.SubsectionHeader(r6.a_2.j(R.string.usage_section_month, new Object[] { usage.month }, $composer), $composer, 0);
           java.lang.String costText = String.format(locale, "%.4f", Arrays.copyOf(new java.lang.Object[] { usage.costUsd }, 1));
-          SettingsScreenKt.SettingsRow(r6.a_2.i(R.string.usage_cost, $composer), "$".concat(costText), null, null, null, $composer, 0, 28);
+          SettingsScreenKt.InfoRow(r6.a_2.i(R.string.usage_cost, $composer), "$".concat(costText), null, null, null, $composer, 0, 28);
           java.lang.String capText = String.format(locale, "%.2f", Arrays.copyOf(new java.lang.Object[] { appSettings.general.usageCapUsd }, 1));
-          SettingsScreenKt.SettingsRow(r6.a_2.i(R.string.usage_cap, $composer), "$".concat(capText), null, null, null, $composer, 0, 28);
-          SettingsScreenKt.SettingsRow(r6.a_2.i(R.string.usage_calls, $composer), java.lang.String.valueOf(usage.calls), null, null, null, $composer, 0, 28);
-          SettingsScreenKt.SettingsRow(r6.a_2.i(R.string.usage_unknown, $composer), java.lang.String.valueOf(usage.unknownCostCalls), null, null, null, $composer, 0, 28);
+          SettingsScreenKt.InfoRow(r6.a_2.i(R.string.usage_cap, $composer), "$".concat(capText), null, null, null, $composer, 0, 28);
+          SettingsScreenKt.InfoRow(r6.a_2.i(R.string.usage_calls, $composer), java.lang.String.valueOf(usage.calls), null, null, null, $composer, 0, 28);
+          SettingsScreenKt.InfoRow(r6.a_2.i(R.string.usage_unknown, $composer), java.lang.String.valueOf(usage.unknownCostCalls), null, null, null, $composer, 0, 28);
           SettingsScreenKt.SubsectionHeader(r6.a_2.i(R.string.usage_section_time, $composer), $composer, 0);
           java.lang.String elapsed = r6.a_2.i(R.string.usage_last_elapsed, $composer);
           Long last = usage.lastElapsedMs;
@@ -123,7 +123,7 @@ public final class SettingsContentLambda implements c7.f_2 {
           if (lastText == null) {
             lastText = "-";
           }
-          SettingsScreenKt.SettingsRow(elapsed, lastText, null, null, null, $composer, 0, 28);
+          SettingsScreenKt.InfoRow(elapsed, lastText, null, null, null, $composer, 0, 28);
           java.lang.String avgLabel = r6.a_2.i(R.string.usage_avg_elapsed, $composer);
           java.lang.Long average = usage.avgElapsedMs;
           java.lang.String avgText = null;
@@ -140,7 +140,7 @@ public final class SettingsContentLambda implements c7.f_2 {
           if (avgText == null) {
             avgText = "-";
           }
-          SettingsScreenKt.SettingsRow(avgLabel, avgText, null, null, null, $composer, 0, 28);
+          SettingsScreenKt.InfoRow(avgLabel, avgText, null, null, null, $composer, 0, 28);
           SettingsScreenKt.SectionHeader(r6.a_2.i(R.string.usage_note, $composer), $composer, 0);
           s.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(u0.o_2.a, 24));
         }

@@ -33,7 +33,7 @@ public final class SettingsRow implements Function2 {
         // Bit 0 is forced on before the flags go through i0.b_2.x. For example, changedFlags 48
         // becomes 49 and 0 becomes 1. flags is passed unchanged.
         int updatedFlags = i0.b_2.x(this.changedFlags | 1);
-        SettingsScreenKt.SettingsRow(this.title, this.value, this.note, this.onClick, this.trailingContent, composer2, updatedFlags, this.flags);
+        SettingsScreenKt.InfoRow(this.title, this.value, this.note, (c7.a_2) this.onClick, (c7.e_2) this.trailingContent, composer2, updatedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -226,7 +226,7 @@ public final class SettingsScreen implements Function3 {
                     engineClick = new SettingsKeyAction(navigate, 8);
                     composer.c0(engineClick);
                 }
-                SettingsScreenKt.SettingsRow(engineTitle, engineValue, null, (Function0) engineClick, null, composer, 0, 20);
+                SettingsScreenKt.InfoRow(engineTitle, engineValue, null, (Function0) engineClick, null, composer, 0, 20);
                 String languageTitle = r6.a_2.i(R.string.row_language, composer);
                 String languageValue = SettingsScreenKt.languageName(behavior.language, composer);
                 boolean languageChanged = composer.g(navigate);
@@ -235,7 +235,7 @@ public final class SettingsScreen implements Function3 {
                     languageClick = new SettingsKeyAction(navigate, 11);
                     composer.c0(languageClick);
                 }
-                SettingsScreenKt.SettingsRow(languageTitle, languageValue, null, (Function0) languageClick, null, composer, 0, 20);
+                SettingsScreenKt.InfoRow(languageTitle, languageValue, null, (Function0) languageClick, null, composer, 0, 20);
                 SettingsScreenKt.SubsectionHeader(r6.a_2.i(R.string.section_post, composer), composer, 0);
                 String profileTitle = r6.a_2.i(R.string.row_default_profile, composer);
                 // No active profile, or a profile with a null name, shows "". For English only, an
@@ -262,7 +262,7 @@ public final class SettingsScreen implements Function3 {
                     profileClick = new SettingsKeyAction(navigate, 12);
                     composer.c0(profileClick);
                 }
-                SettingsScreenKt.SettingsRow(profileTitle, profileName, null, (Function0) profileClick, null, composer, 0, 20);
+                SettingsScreenKt.InfoRow(profileTitle, profileName, null, (Function0) profileClick, null, composer, 0, 20);
                 String profilesTitle = r6.a_2.i(R.string.row_profiles, composer);
                 // Format arguments are in the order (profileCount, profileLimit).
                 String profilesValue = r6.a_2.j(R.string.value_profiles_count, new Object[]{this.profileCount, profileLimit}, composer);
@@ -272,7 +272,7 @@ public final class SettingsScreen implements Function3 {
                     profilesClick = new SettingsKeyAction(navigate, 13);
                     composer.c0(profilesClick);
                 }
-                SettingsScreenKt.SettingsRow(profilesTitle, profilesValue, null, (Function0) profilesClick, null, composer, 0, 20);
+                SettingsScreenKt.InfoRow(profilesTitle, profilesValue, null, (Function0) profilesClick, null, composer, 0, 20);
                 String translationTitle = r6.a_2.i(R.string.row_translation, composer);
                 String translationValue;
                 // When translation is on, the value is the language pair's name, or its English
@@ -293,7 +293,7 @@ public final class SettingsScreen implements Function3 {
                     translationClick = new SettingsKeyAction(navigate, 14);
                     composer.c0(translationClick);
                 }
-                SettingsScreenKt.SettingsRow(translationTitle, translationValue, null, (Function0) translationClick, null, composer, 0, 20);
+                SettingsScreenKt.InfoRow(translationTitle, translationValue, null, (Function0) translationClick, null, composer, 0, 20);
                 String ttsTitle = r6.a_2.i(R.string.row_tts, composer);
                 ModelCatalog ttsCatalog = catalogSource.catalog();
                 String ttsModel = behavior.ttsModel;
@@ -318,7 +318,7 @@ public final class SettingsScreen implements Function3 {
                     ttsClick = new SettingsKeyAction(navigate, 15);
                     composer.c0(ttsClick);
                 }
-                SettingsScreenKt.SettingsRow(ttsTitle, ttsValue, null, (Function0) ttsClick, null, composer, 0, 20);
+                SettingsScreenKt.InfoRow(ttsTitle, ttsValue, null, (Function0) ttsClick, null, composer, 0, 20);
                 String skipTitle = r6.a_2.i(R.string.row_skip_short, composer);
                 String skipNote = r6.a_2.i(R.string.row_skip_short_note, composer);
                 boolean skipShort = behavior.skipShort;
@@ -380,7 +380,7 @@ public final class SettingsScreen implements Function3 {
                     recordingModeClick = new BehaviorToggleAction(behavior, onBehaviorChange, 0);
                     composer.c0(recordingModeClick);
                 }
-                SettingsScreenKt.SettingsRow(recordingModeTitle, recordingModeValue, null, (Function0) recordingModeClick, null, composer, 0, 20);
+                SettingsScreenKt.InfoRow(recordingModeTitle, recordingModeValue, null, (Function0) recordingModeClick, null, composer, 0, 20);
                 String recordingEffectTitle = r6.a_2.i(R.string.row_recording_effect, composer);
                 int recordingEffectOrdinal = behavior.recordingEffect.ordinal();
                 int recordingEffectKey;
@@ -406,7 +406,7 @@ public final class SettingsScreen implements Function3 {
                     recordingEffectClick = new BehaviorToggleAction(behavior, onBehaviorChange, 1);
                     composer.c0(recordingEffectClick);
                 }
-                SettingsScreenKt.SettingsRow(recordingEffectTitle, recordingEffectValue, null, (Function0) recordingEffectClick, null, composer, 0, 20);
+                SettingsScreenKt.InfoRow(recordingEffectTitle, recordingEffectValue, null, (Function0) recordingEffectClick, null, composer, 0, 20);
                 String autoStopTitle = r6.a_2.i(R.string.row_silence_auto_stop, composer);
                 Object[] autoStopArgs = new Object[1];
                 Locale locale = Locale.US;
@@ -434,7 +434,7 @@ public final class SettingsScreen implements Function3 {
                     secondsClick = new BehaviorToggleAction(behavior, onBehaviorChange, 2);
                     composer.c0(secondsClick);
                 }
-                SettingsScreenKt.SettingsRow(secondsTitle, secondsValue, null, (Function0) secondsClick, null, composer, 0, 20);
+                SettingsScreenKt.InfoRow(secondsTitle, secondsValue, null, (Function0) secondsClick, null, composer, 0, 20);
                 String hapticsTitle = r6.a_2.i(R.string.row_haptics, composer);
                 String hapticsNote = r6.a_2.i(R.string.row_haptics_note, composer);
                 boolean haptics = behavior.haptics;
@@ -466,7 +466,7 @@ public final class SettingsScreen implements Function3 {
                     uiLanguageClick = new SettingsKeyAction(navigate, 3);
                     composer.c0(uiLanguageClick);
                 }
-                SettingsScreenKt.SettingsRow(uiLanguageTitle, uiLanguageValue, null, (Function0) uiLanguageClick, null, composer, 0, 20);
+                SettingsScreenKt.InfoRow(uiLanguageTitle, uiLanguageValue, null, (Function0) uiLanguageClick, null, composer, 0, 20);
                 SettingsScreenKt.SubsectionHeader(r6.a_2.i(R.string.section_connection, composer), composer, 0);
                 String openRouterTitle = r6.a_2.i(R.string.row_openrouter_key, composer);
                 String openRouterTail = (String) this.openRouterKeyState.getValue();
@@ -491,7 +491,7 @@ public final class SettingsScreen implements Function3 {
                     openRouterClick = new SettingsKeyAction(navigate, 4);
                     composer.c0(openRouterClick);
                 }
-                SettingsScreenKt.SettingsRow(openRouterTitle, openRouterValue, null, (Function0) openRouterClick, null, composer, 0, 20);
+                SettingsScreenKt.InfoRow(openRouterTitle, openRouterValue, null, (Function0) openRouterClick, null, composer, 0, 20);
                 String geminiTitle = r6.a_2.i(R.string.row_gemini_key, composer);
                 String geminiNote = r6.a_2.i(R.string.row_optional, composer);
                 String geminiTail = (String) geminiKeyState.getValue();
@@ -520,7 +520,7 @@ public final class SettingsScreen implements Function3 {
                     geminiClick = new SettingsKeyAction(navigate, 5);
                     composer.c0(geminiClick);
                 }
-                SettingsScreenKt.SettingsRow(geminiTitle, geminiValue, geminiNote, (Function0) geminiClick, null, composer, 0, 16);
+                SettingsScreenKt.InfoRow(geminiTitle, geminiValue, geminiNote, (Function0) geminiClick, null, composer, 0, 16);
                 String capTitle = r6.a_2.i(R.string.row_monthly_cap, composer);
                 Object[] capArgs = new Object[2];
                 Locale locale = Locale.US;
@@ -535,7 +535,7 @@ public final class SettingsScreen implements Function3 {
                     capClick = new SettingsKeyAction(navigate, 6);
                     composer.c0(capClick);
                 }
-                SettingsScreenKt.SettingsRow(capTitle, capValue, null, (Function0) capClick, null, composer, 0, 20);
+                SettingsScreenKt.InfoRow(capTitle, capValue, null, (Function0) capClick, null, composer, 0, 20);
                 String dictionaryTitle = r6.a_2.i(R.string.row_dictionary, composer);
                 // The value shows the number of entries in appSettings.dictionary, so an empty
                 // dictionary shows 0.
@@ -546,7 +546,7 @@ public final class SettingsScreen implements Function3 {
                     dictionaryClick = new SettingsKeyAction(navigate, 7);
                     composer.c0(dictionaryClick);
                 }
-                SettingsScreenKt.SettingsRow(dictionaryTitle, dictionaryValue, null, (Function0) dictionaryClick, null, composer, 0, 20);
+                SettingsScreenKt.InfoRow(dictionaryTitle, dictionaryValue, null, (Function0) dictionaryClick, null, composer, 0, 20);
                 String appearanceTitle = r6.a_2.i(R.string.row_appearance, composer);
                 String themeName;
                 // themeId "system" shows the theme_system text. Any other id takes the first
@@ -594,7 +594,7 @@ public final class SettingsScreen implements Function3 {
                     appearanceClick = new SettingsKeyAction(navigate, 9);
                     composer.c0(appearanceClick);
                 }
-                SettingsScreenKt.SettingsRow(appearanceTitle, appearanceValue, null, (Function0) appearanceClick, null, composer, 0, 20);
+                SettingsScreenKt.InfoRow(appearanceTitle, appearanceValue, null, (Function0) appearanceClick, null, composer, 0, 20);
                 SettingsScreenKt.SubsectionHeader(r6.a_2.i(R.string.section_other, composer), composer, 0);
                 String usageTitle = r6.a_2.i(R.string.row_usage, composer);
                 boolean usageChanged = composer.g(navigate);
@@ -603,11 +603,11 @@ public final class SettingsScreen implements Function3 {
                     usageClick = new SettingsKeyAction(navigate, 10);
                     composer.c0(usageClick);
                 }
-                SettingsScreenKt.SettingsRow(usageTitle, null, null, (Function0) usageClick, null, composer, 0, 22);
+                SettingsScreenKt.InfoRow(usageTitle, null, null, (Function0) usageClick, null, composer, 0, 22);
                 // onReplayOnboarding is passed as is rather than through a SettingsKeyAction.
-                SettingsScreenKt.SettingsRow(r6.a_2.i(R.string.row_onboarding_again, composer), null, null, onReplayOnboarding, null, composer, 0, 22);
+                SettingsScreenKt.InfoRow(r6.a_2.i(R.string.row_onboarding_again, composer), null, null, onReplayOnboarding, null, composer, 0, 22);
                 // The version row passes null for onClick.
-                SettingsScreenKt.SettingsRow(r6.a_2.i(R.string.row_version, composer), "0.1.0-beta.4", null, null, null, composer, 48, 28);
+                SettingsScreenKt.InfoRow(r6.a_2.i(R.string.row_version, composer), "0.1.0-beta.4", null, null, null, composer, 48, 28);
                 h4_2.c(null, (float) 0.5, palette.previewBorder, composer, 48, 1);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 24));
                 composer.p(false);

@@ -38,7 +38,6 @@ import jp.galnoria.android.data.Profile;
 import jp.galnoria.android.data.TtsOption;
 
 import app.actions.ToggleAction;
-import app.home.SettingsScreenRestart;
 import app.inject.CatalogSource;
 import app.keyboard.ui.BaseThemes;
 import app.keyboard.ui.KeyboardPreviewKt;
@@ -50,7 +49,7 @@ import app.meeting.SortComparator;
 import app.navigation.SettingsUpdateLambda;
 import app.settings.ui.TimedSettingsAction;
 import app.onboarding.ButtonContent;
-import app.onboarding.SectionRestart;
+import app.onboarding.OnboardingLambda;
 import app.settings.ui.SettingsWriteAction;
 import app.profiles.ProfilesRestart;
 import app.keyboard.SupportedLanguages;
@@ -195,7 +194,7 @@ public abstract class SettingsScreenKt {
             // through as `$dirty & 0x70` without a shift. Sections that take onBack first must
             // shift it left by 3.
             SettingsScaffold(r6.a_2.i(id, composer), onBack, false,
-                    q0.i_2.d(-816445367, new ScreenLambda2(useGemini, context, savedKey, keyInput, flagState, secrets), composer),
+                    q0.i_2.d(-816445367, new ContentLambda(useGemini, context, savedKey, keyInput, flagState, secrets), composer),
                     composer, $dirty & 0x70 | 0xc00, 4);
         } else {
             composer.N();
@@ -222,14 +221,14 @@ public abstract class SettingsScreenKt {
             // becomes 32. The added 0xc00 pre-fills the content slot, so the scaffold does not
             // compare the new content lambda.
             SettingsScaffold(r6.a_2.i(R.string.row_appearance, composer), onBack, false,
-                    q0.i_2.d(-504718131, new AppearanceSectionContent(behavior, systemDark, update), composer), composer,
+                    q0.i_2.d(-504718131, new AppearanceSettingsContent(behavior, systemDark, update), composer), composer,
                     $dirty << 3 & 0x70 | 0xc00, 4);
         } else {
             composer.N();
         }
         r1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SectionRestart(onBack, $changed, 1);
+            scopeUpdateScope.d = new OnboardingLambda(onBack, $changed, 1);
         }
     }
 
@@ -288,14 +287,14 @@ public abstract class SettingsScreenKt {
                 duplicate = false;
             }
             SettingsScaffold(r6.a_2.i(R.string.row_dictionary, composer), onBack, false,
-                    q0.i_2.d(1662556173, new ScreenLambda2(settings, duplicate, update, pending, termInput, categoryState), composer),
+                    q0.i_2.d(1662556173, new ContentLambda(settings, duplicate, update, pending, termInput, categoryState), composer),
                     composer, $dirty << 3 & 0x70 | 0xc00, 4);
         } else {
             composer.N();
         }
         r1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SectionRestart(onBack, $changed, 3);
+            scopeUpdateScope.d = new OnboardingLambda(onBack, $changed, 3);
         }
     }
 
@@ -315,7 +314,7 @@ public abstract class SettingsScreenKt {
         }
         r1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SectionRestart(onBack, $changed, 7);
+            scopeUpdateScope.d = new OnboardingLambda(onBack, $changed, 7);
         }
     }
 
@@ -542,7 +541,7 @@ public abstract class SettingsScreenKt {
                 }
                 c7.a_2 dismiss = (c7.a_2) onDismiss;
                 q0.c_2 confirmButton = q0.i_2.d(-392945222, new MinutesContentLambda(showDialog, 0), composer);
-                q0.c_2 dialogContent = q0.i_2.d(1734540991, new SettingsContentLambda(lang, minutes, update, showDialog), composer);
+                q0.c_2 dialogContent = q0.i_2.d(1734540991, new MinutesContentLambda(lang, minutes, update, showDialog), composer);
                 h4_2.a(dismiss, confirmButton, null, null, contentLambda6, dialogContent, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 16284);
             } else {
@@ -631,14 +630,14 @@ public abstract class SettingsScreenKt {
             // lambda alongside the text state and the usage snapshot.
             Double parsed = l7.s_2.R((String) capInput.getValue());
             SettingsScaffold(r6.a_2.i(R.string.row_monthly_cap, composer), onBack, false,
-                    q0.i_2.d(1926942573, new ScreenContentLambda(usage, parsed, update, onBack, capInput, 0), composer),
+                    q0.i_2.d(1926942573, new ScreenLambda(usage, parsed, update, onBack, capInput, 0), composer),
                     composer, $dirty << 3 & 0x70 | 0xc00, 4);
         } else {
             composer.N();
         }
         r1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SectionRestart(onBack, $changed, 4);
+            scopeUpdateScope.d = new OnboardingLambda(onBack, $changed, 4);
         }
     }
 
@@ -888,7 +887,7 @@ public abstract class SettingsScreenKt {
                 title = "";
             }
             SettingsScaffold(title, onBack, false,
-                    q0.i_2.d(-891553466, new ScreenContentLambda(profile, language, update, container, colors, 1), composer),
+                    q0.i_2.d(-891553466, new ScreenLambda(profile, language, update, container, colors, 1), composer),
                     composer, $dirty & 0x70 | 0xc00, 4);
         } else {
             composer.N();
@@ -910,7 +909,7 @@ public abstract class SettingsScreenKt {
             CatalogSource container = appContainer(composer);
             List profiles = p6.m_2.A0(settings.profiles, new SortComparator(6));
             SettingsScaffold(r6.a_2.i(R.string.row_profiles, composer), onBack, false,
-                    q0.i_2.d(618205018, new ScreenContentLambda(profiles, container, settings, onOpen, update), composer),
+                    q0.i_2.d(618205018, new ScreenLambda(profiles, container, settings, onOpen, update), composer),
                     composer, $dirty << 3 & 0x70 | 0xc00, 4);
         } else {
             composer.N();
@@ -992,7 +991,7 @@ public abstract class SettingsScreenKt {
         }
         r1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new MultiLambda(color, border, content, $changed);
+            scopeUpdateScope.d = new TimedSettingsAction(color, border, content, $changed);
         }
     }
 
@@ -1015,7 +1014,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsScreen(c7.c_2 onNavigate, c7.a_2 onOpenOnboarding, SettingsCategory initialCategory,
+    public static final void SettingsScreen(c7.c_2 onNavigate, c7.a_2 onOpenOnboarding, SettingsTab initialCategory,
             i0.o_2 composer, int $changed) {
         d7.j_2.e(onNavigate, "onNavigate");
         d7.j_2.e(onOpenOnboarding, "onOpenOnboarding");
@@ -1094,7 +1093,7 @@ public abstract class SettingsScreenKt {
             // false here.
             SettingsScaffold(r6.a_2.i(R.string.settings_title, composer), null, false,
                     q0.i_2.d(1831765056,
-                    new SettingsContent(colors, category, behavior, container, lang, onNavigate, settings, enabledCount,
+                    new SettingsScreen(colors, category, behavior, container, lang, onNavigate, settings, enabledCount,
                             otherCount, update, usage, onOpenOnboarding, openRouterKey, geminiKey),
                     composer), composer, 3504, 0);
         } else {
@@ -1102,7 +1101,7 @@ public abstract class SettingsScreenKt {
         }
         r1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SettingsScreenRestart(onNavigate, onOpenOnboarding, initialCategory, $changed, 3);
+            scopeUpdateScope.d = new app.ui.compose.ScreenLambda(onNavigate, (functions.Function0) onOpenOnboarding, initialCategory, $changed, 3);
         }
     }
 
@@ -1367,7 +1366,7 @@ public abstract class SettingsScreenKt {
         }
         r1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SectionRestart(onBack, $changed, 6);
+            scopeUpdateScope.d = new OnboardingLambda(onBack, $changed, 6);
         }
     }
 
@@ -1467,14 +1466,14 @@ public abstract class SettingsScreenKt {
             }
             y0_2 translationState = (y0_2) remembered;
             SettingsScaffold(r6.a_2.i(R.string.row_translation, composer), onBack, false,
-                    q0.i_2.d(-427462933, new ButtonContentLambda(behavior, update, container, translationState, 0), composer),
+                    q0.i_2.d(-427462933, new SettingsContent(behavior, update, container, translationState, 0), composer),
                     composer, $dirty << 3 & 0x70 | 0xc00, 4);
         } else {
             composer.N();
         }
         r1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SectionRestart(onBack, $changed, 8);
+            scopeUpdateScope.d = new OnboardingLambda(onBack, $changed, 8);
         }
     }
 
@@ -1500,14 +1499,14 @@ public abstract class SettingsScreenKt {
             } while (!d7.j_2.a(((TtsOption) candidate).id, behavior.ttsId));
             TtsOption selected = (TtsOption) candidate;
             SettingsScaffold(r6.a_2.i(R.string.row_tts, composer), onBack, false,
-                    q0.i_2.d(1802733799, new ButtonContentLambda(container, behavior, update, selected), composer), composer,
+                    q0.i_2.d(1802733799, new SettingsContent(container, behavior, update, selected), composer), composer,
                     $dirty << 3 & 0x70 | 0xc00, 4);
         } else {
             composer.N();
         }
         r1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SectionRestart(onBack, $changed, 9);
+            scopeUpdateScope.d = new OnboardingLambda(onBack, $changed, 9);
         }
     }
 
@@ -1519,14 +1518,14 @@ public abstract class SettingsScreenKt {
             AppSettings settings = collectSettings(composer);
             c7.c_2 update = rememberSettingsNavigator(composer);
             SettingsScaffold(r6.a_2.i(R.string.row_ui_language, composer), onBack, false,
-                    q0.i_2.d(1911830903, new SettingsScreenKt3(0, settings, update), composer), composer,
+                    q0.i_2.d(1911830903, new SettingsContentLambda(0, settings, update), composer), composer,
                     $dirty << 3 & 0x70 | 0xc00, 4);
         } else {
             composer.N();
         }
         r1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SectionRestart(onBack, $changed, 5);
+            scopeUpdateScope.d = new OnboardingLambda(onBack, $changed, 5);
         }
     }
 
@@ -1539,14 +1538,14 @@ public abstract class SettingsScreenKt {
             AppSettings settings = collectSettings(composer);
             UsageSnapshot usage = container.usageTracker().snapshot();
             SettingsScaffold(r6.a_2.i(R.string.row_usage, composer), onBack, false,
-                    q0.i_2.d(614953803, new SettingsScreenKt3(usage, settings), composer), composer,
+                    q0.i_2.d(614953803, new SettingsContentLambda(usage, settings), composer), composer,
                     $dirty << 3 & 0x70 | 0xc00, 4);
         } else {
             composer.N();
         }
         r1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SectionRestart(onBack, $changed, 10);
+            scopeUpdateScope.d = new OnboardingLambda(onBack, $changed, 10);
         }
     }
 

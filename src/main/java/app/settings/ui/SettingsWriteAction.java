@@ -41,7 +41,7 @@ public final class SettingsWriteAction implements c7.e_2 {
                 i0.o_2 composer = (i0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = i0.b_2.x(1);
-                SettingsScreenKt.appearancePreview(title, value, this.flag, composer, changed);
+                SettingsScreenKt.AppearancePreview(title, value, this.flag, composer, changed);
                 break;
             }
             default: {

@@ -36,7 +36,7 @@ public final class ToggleRow implements Function2 {
         // payload gets its low bit set before i0.b_2.x converts it. defaults is passed through
         // unchanged.
         int updateChangedFlags = i0.b_2.x(this.payload | 1);
-        SettingsScreenKt.SwitchSettingRow(this.callback, this.changed, this.subsection, this.state, this.onChange, composer, updateChangedFlags, this.defaults);
+        SettingsScreenKt.SwitchSettingRow(this.callback, this.changed, this.subsection, this.state, (c7.c_2) this.onChange, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ComposableRoute implements g_2 {
      */
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
-        // Case to section: 0 Main, 1 Translation, 2 Language, 3 Profiles, 4 ProfileRow, 5
+        // Case to section: 0 Usage, 1 Translation, 2 Language, 3 Profiles, 4 ProfileRow, 5
         // Dictionary, 6 Appearance, 7 Tts, 8 SttEngine, 9 MonthlyCap, 10 UiLanguage, 11 and
         // default ApiKeyRow.
         switch (this.variant) {
@@ -64,7 +64,7 @@ public final class ComposableRoute implements g_2 {
                         remembered = new RouteAction(appNavigator, 8);
                         composer.c0(remembered);
                     }
-                    SettingsScreenKt.MainSection((a_2) remembered, composer, 0);
+                    SettingsScreenKt.UsageSection((a_2) remembered, composer, 0);
                     break;
                 }
             case 1:

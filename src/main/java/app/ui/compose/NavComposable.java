@@ -12,7 +12,7 @@ import functions.Function0;
 import intrinsics.Intrinsics;
 
 import navigation.NavBackStackEntry;
-import navigation.SettingsViewModel;
+import navigation.NavigationController;
 
 import runtime.Composer;
 import runtime.EmptyComposerMarker;
@@ -23,11 +23,11 @@ import transition.ComposableScope;
  * Navigation destination for the settings screen, holding what it needs between compositions.
  */
 public final class NavComposable implements ComposableFunction4 {
-    public final Function0 onBack;
-    public final SettingsViewModel viewModel;
+    public final c7.a_2 onBack;
+    public final NavigationController viewModel;
     public final SettingsTab uiState;
 
-    public NavComposable(SettingsViewModel settingsViewModel, Function0 onBack, SettingsTab settingsTab) {
+    public NavComposable(NavigationController settingsViewModel, c7.a_2 onBack, SettingsTab settingsTab) {
         this.viewModel = settingsViewModel;
         this.onBack = onBack;
         this.uiState = settingsTab;
@@ -42,7 +42,7 @@ public final class NavComposable implements ComposableFunction4 {
         // Both checks throw on null before anything is composed.
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        SettingsViewModel settingsViewModel = this.viewModel;
+        NavigationController settingsViewModel = this.viewModel;
         // The action is rebuilt only when the view model instance changes; otherwise the
         // remembered one is passed on.
         boolean changed = composer.changedInstance(settingsViewModel);
@@ -51,7 +51,7 @@ public final class NavComposable implements ComposableFunction4 {
             remembered = new ProfileAction(settingsViewModel, 1);
             composer.updateRememberedValue(remembered);
         }
-        SettingsScreenKt.SettingsScreen((Action) remembered, this.onBack, this.uiState, composer, 0);
+        SettingsScreenKt.SettingsScreen((c7.c_2) remembered, this.onBack, this.uiState, (i0.o_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

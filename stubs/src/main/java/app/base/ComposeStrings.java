@@ -150,6 +150,11 @@ public final class ComposeStrings {
         return a + b + c;
     }
 
+    /** a + i, as a String (StringBuilder outline of a string template ending in an int). */
+    public static String concat(String a, int i) {
+        return a + i;
+    }
+
     /** sb + value + end, as a String. */
     public static String appendAndToString(StringBuilder sb, Object value, String end) {
         sb.append(value);

@@ -1,5 +1,10 @@
-// Stand-in for androidx.activity.OnBackPressedCallback (R8 name app.base.x_2); only its name is used so far.
+// Stand-in for androidx.activity.OnBackPressedCallback (R8 name app.base.x_2): a = isEnabled,
+// c = enabledChangedCallback (a function reference run after the enabled flag changes).
 package app.base;
 
 public class x_2 {
+    /** isEnabled */
+    public boolean a;
+    /** enabledChangedCallback */
+    public d7.h_2 c;
 }

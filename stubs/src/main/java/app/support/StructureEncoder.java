@@ -17,4 +17,14 @@ public class StructureEncoder extends g8.r_2 {
     public static StructureEncoder of(Encoder encoder, SerialDescriptor descriptor) {
         return new StructureEncoder(encoder.beginStructure(descriptor));
     }
+
+    /** shouldEncodeElementDefault as the decompiled code writes it: the index dropped (the JSON encoder ignores it). */
+    public final boolean shouldEncodeElementDefault(SerialDescriptor d) {
+        return y(d);
+    }
+
+    /** encodeIntElement as the decompiled code writes it: (index, value, descriptor). */
+    public final void encodeIntElement(int index, int value, SerialDescriptor d) {
+        t(index, value, d);
+    }
 }

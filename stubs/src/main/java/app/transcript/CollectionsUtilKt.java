@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.collections.CollectionsKt under the readable name app.transcript.CollectionsUtilKt: joinToString and plus. */
+/** Stand-in for kotlin.collections.CollectionsKt under the readable name app.transcript.CollectionsUtilKt: joinToString and plus (a list, or one element). */
 package app.transcript;
 
 public final class CollectionsUtilKt {
@@ -11,5 +11,9 @@ public final class CollectionsUtilKt {
 
     public static java.util.List plusList(java.util.Collection first, Iterable second) {
         return collections.CollectionFns.plus(first, second);
+    }
+
+    public static java.util.List plusElement(java.util.Collection first, Object element) {
+        return kotlin.collections.CollectionsKt.plus(first, element);
     }
 }

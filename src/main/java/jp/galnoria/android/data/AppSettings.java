@@ -51,6 +51,8 @@ public final class AppSettings {
     public final SkinConfig skin;
     public final String layout;
     public final Behavior settings;
+    // The same Behavior as settings, under the name most readers use.
+    public final Behavior behavior;
     public static final Lazy[] lazyChildSerializers;
     public static final Companion Companion = new Companion();
 
@@ -73,6 +75,7 @@ public final class AppSettings {
         this.skin = skin;
         this.layout = layout;
         this.settings = settings;
+        this.behavior = settings;
     }
 
     // Used by the serializer: each bit of seen marks a field present in the decoded input.
@@ -113,9 +116,10 @@ public final class AppSettings {
         }
         if ((seen & 0x80) == 0) {
             this.settings = new Behavior();
-            return;
+        } else {
+            this.settings = settings;
         }
-        this.settings = settings;
+        this.behavior = this.settings;
     }
 
     public final boolean equals(Object obj) {
@@ -280,7 +284,7 @@ public final class AppSettings {
             SerialDescriptor serialDescriptor = descriptor;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(appSettings, "value");
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = StructureEncoder.of(encoder, serialDescriptor);
             Lazy[] lazies = AppSettings.lazyChildSerializers;
             // Each element is written only when it differs from its default or the format asks for
             // defaults. A default-valued field is left out and restored on read.
@@ -343,7 +347,11 @@ public final class AppSettings {
      * 128 keeps the source settings. A clear bit takes the argument instead. All other fields are
      * always copied. Example: mask 0x82 replaces only dictionary.
      */
-    public static AppSettings copy$default(AppSettings source, ArrayList profiles, ArrayList dictionary, Behavior behavior, int mask) {
+    public static AppSettings copy(AppSettings source, List profiles, List dictionary, Behavior behavior, int mask) {
+        return copy$default(source, profiles, dictionary, behavior, mask);
+    }
+
+    public static AppSettings copy$default(AppSettings source, List profiles, List dictionary, Behavior behavior, int mask) {
         int schemaVersion = source.schemaVersion;
         List newProfiles = (mask & 2) != 0 ? source.profiles : profiles;
         List newDictionary = (mask & 4) != 0 ? source.dictionary : dictionary;
@@ -373,7 +381,7 @@ public final class AppSettings {
      * category is TRANSLATE.
      */
     public final Profile findActiveProfile() {
-        Profile profile = findProfile(this.settings.activeProfileId);
+        Profile profile = findProfile(this.settings.defaultProfileId);
         if (profile != null) {
             if (!profile.enabled) {
                 profile = null;

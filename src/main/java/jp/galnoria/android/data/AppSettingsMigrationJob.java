@@ -56,7 +56,7 @@ public final class AppSettingsMigrationJob extends i_2 implements e_2 {
         o6.a_2.f(result);
         l3.c_2 key = SettingsRepository.settingsKey;
         String stored = (String) prefs.c(key);
-        AppSettings current = SettingsRepository.decodeSettings(settingsSource, stored);
+        AppSettings current = settingsSource.decodeSettings(stored);
         AppSettings migrated = (AppSettings) migrator.k(current);
         // The result is written back under the same key it was read from. settingsHolder.d is set
         // only after that write returns.

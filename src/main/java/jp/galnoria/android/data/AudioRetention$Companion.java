@@ -2,7 +2,7 @@ package jp.galnoria.android.data;
 
 import kotlinx.serialization.KSerializer;
 
-import jp.galnoria.android.data.AudioRetention;
+import app.stt.AudioRetention;
 
 import kotlin.Lazy;
 

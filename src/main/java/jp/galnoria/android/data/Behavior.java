@@ -23,11 +23,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.stt.EngineType;
+import app.profile.SttEngine;
 import app.stt.PairOrder;
-import stt.RecordingEffect;
+import app.stt.RecordingEffect;
 import app.stt.RecordingMode;
-import stt.Theme;
+import app.profile.ThemeSetting;
 
 import o6.Lazy;
 import o6.LazyKt;
@@ -50,16 +50,16 @@ public final class Behavior {
     public Behavior() {
         // These defaults are repeated in the mask constructor and in the serialize comparisons,
         // and all three must change together.
-        this(EngineType.OPENROUTER, "microsoft/mai-transcribe-2", "ja", "system", false, "en", "", false, PairOrder.TRANSLATION_FIRST, "google/gemini-3.5-flash-lite", "x-ai/grok-voice-tts-1.0", "ara", "defiller", true, true, true, RecordingMode.TAP, RecordingEffect.EQUALIZER, true, 2.5d, 120, true, Theme.SYSTEM, "system", "cool_grey", 10.0d, false, 300, new MinutesSettings());
+        this(SttEngine.OPENROUTER, "microsoft/mai-transcribe-2", "ja", "system", false, "en", "", false, PairOrder.TRANSLATION_FIRST, "google/gemini-3.5-flash-lite", "x-ai/grok-voice-tts-1.0", "ara", "defiller", true, true, true, RecordingMode.TAP, RecordingEffect.EQUALIZER, true, 2.5d, 120, true, ThemeSetting.SYSTEM, "system", "cool_grey", 10.0d, false, 300, new MinutesSettings());
     }
 
     // Used by the deserializer; each bit of mask tells whether the element was present.
-    public Behavior(int mask, EngineType sttEngine, String sttModel, String sttLanguage, String uiLanguage, boolean translationOn, String translationLang, String translationCustom, boolean translationPair, PairOrder translationPairOrder, String translationModel, String ttsModel, String ttsVoice, String defaultProfileId, boolean previewBeforeCommit, boolean autoFormat, boolean skipFormatForShortText, RecordingMode recordingMode, RecordingEffect recordingEffect, boolean silenceAutoStop, double silenceAutoStopSec, int maxRecordingSec, boolean haptics, Theme theme, String baseId, String skinId, double monthlyCapUsd, boolean contextReference, int contextMaxChars, MinutesSettings minutes) {
+    public Behavior(int mask, SttEngine sttEngine, String sttModel, String sttLanguage, String uiLanguage, boolean translationOn, String translationLang, String translationCustom, boolean translationPair, PairOrder translationPairOrder, String translationModel, String ttsModel, String ttsVoice, String defaultProfileId, boolean previewBeforeCommit, boolean autoFormat, boolean skipFormatForShortText, RecordingMode recordingMode, RecordingEffect recordingEffect, boolean silenceAutoStop, double silenceAutoStopSec, int maxRecordingSec, boolean haptics, ThemeSetting theme, String baseId, String skinId, double monthlyCapUsd, boolean contextReference, int contextMaxChars, MinutesSettings minutes) {
         // Bit i of mask matches element index i of the descriptor, from 1 (sttEngine, index 0) up
         // to 268435456 (minutes, index 28). All 29 elements fit in bits 0–28 of one int. For
         // example, mask 5 (1|4) takes sttEngine and sttLanguage from the arguments and every other
         // field from the defaults. Mask 0 gives the same defaults as new Behavior().
-        this.sttEngine = (mask & 1) == 0 ? EngineType.OPENROUTER : sttEngine;
+        this.sttEngine = (mask & 1) == 0 ? SttEngine.OPENROUTER : sttEngine;
         if ((mask & 2) == 0) {
             this.sttModel = "microsoft/mai-transcribe-2";
         } else {
@@ -151,7 +151,7 @@ public final class Behavior {
         } else {
             this.haptics = haptics;
         }
-        this.theme = (4194304 & mask) == 0 ? Theme.SYSTEM : theme;
+        this.theme = (4194304 & mask) == 0 ? ThemeSetting.SYSTEM : theme;
         if ((8388608 & mask) == 0) {
             this.baseId = "system";
         } else {
@@ -172,7 +172,7 @@ public final class Behavior {
         this.minutes = (mask & 268435456) == 0 ? new MinutesSettings() : minutes;
     }
 
-    public final EngineType sttEngine;
+    public final SttEngine sttEngine;
 
     public final String skinId;
 
@@ -195,7 +195,7 @@ public final class Behavior {
     public final double silenceAutoStopSec;
     public final int maxRecordingSec;
     public final boolean haptics;
-    public final Theme theme;
+    public final ThemeSetting theme;
     public final String baseId;
     public final double monthlyCapUsd;
     public final boolean contextReference;
@@ -206,7 +206,7 @@ public final class Behavior {
      * Takes every value exactly as given, with no defaults and no null checks; copy performs its
      * null checks before calling this.
      */
-    public Behavior(EngineType sttEngine, String sttModel, String sttLanguage, String uiLanguage, boolean translationOn, String translationLang, String translationCustom, boolean translationPair, PairOrder translationPairOrder, String translationModel, String ttsModel, String ttsVoice, String defaultProfileId, boolean previewBeforeCommit, boolean autoFormat, boolean skipFormatForShortText, RecordingMode recordingMode, RecordingEffect recordingEffect, boolean silenceAutoStop, double silenceAutoStopSec, int maxRecordingSec, boolean haptics, Theme theme, String baseId, String skinId, double monthlyCapUsd, boolean contextReference, int contextMaxChars, MinutesSettings minutes) {
+    public Behavior(SttEngine sttEngine, String sttModel, String sttLanguage, String uiLanguage, boolean translationOn, String translationLang, String translationCustom, boolean translationPair, PairOrder translationPairOrder, String translationModel, String ttsModel, String ttsVoice, String defaultProfileId, boolean previewBeforeCommit, boolean autoFormat, boolean skipFormatForShortText, RecordingMode recordingMode, RecordingEffect recordingEffect, boolean silenceAutoStop, double silenceAutoStopSec, int maxRecordingSec, boolean haptics, ThemeSetting theme, String baseId, String skinId, double monthlyCapUsd, boolean contextReference, int contextMaxChars, MinutesSettings minutes) {
         this.sttEngine = sttEngine;
         this.sttModel = sttModel;
         this.sttLanguage = sttLanguage;
@@ -238,9 +238,13 @@ public final class Behavior {
         this.minutes = minutes;
     }
 
+    public static Behavior copy$default(Behavior behavior, SttEngine sttEngine, String sttModel, String sttLanguage, String uiLanguage, boolean translationOn, String translationLang, String translationCustom, boolean translationPair, PairOrder translationPairOrder, String translationModel, String ttsModel, String ttsVoice, String defaultProfileId, boolean autoFormat, boolean skipFormatForShortText, RecordingMode recordingMode, RecordingEffect recordingEffect, boolean silenceAutoStop, double silenceAutoStopSec, boolean haptics, String baseId, String skinId, double monthlyCapUsd, MinutesSettings minutes, int mask) {
+        return copy(behavior, sttEngine, sttModel, sttLanguage, uiLanguage, translationOn, translationLang, translationCustom, translationPair, translationPairOrder, translationModel, ttsModel, ttsVoice, defaultProfileId, autoFormat, skipFormatForShortText, recordingMode, recordingEffect, silenceAutoStop, silenceAutoStopSec, haptics, baseId, skinId, monthlyCapUsd, minutes, mask);
+    }
+
     // Copies behavior; each set bit of mask keeps the current value instead of the argument.
     // previewBeforeCommit, maxRecordingSec, theme, contextReference and contextMaxChars are always kept.
-    public static Behavior copy(Behavior behavior, EngineType sttEngine, String sttModel, String sttLanguage, String uiLanguage, boolean translationOn, String translationLang, String translationCustom, boolean translationPair, PairOrder translationPairOrder, String translationModel, String ttsModel, String ttsVoice, String defaultProfileId, boolean autoFormat, boolean skipFormatForShortText, RecordingMode recordingMode, RecordingEffect recordingEffect, boolean silenceAutoStop, double silenceAutoStopSec, boolean haptics, String baseId, String skinId, double monthlyCapUsd, MinutesSettings minutes, int mask) {
+    public static Behavior copy(Behavior behavior, SttEngine sttEngine, String sttModel, String sttLanguage, String uiLanguage, boolean translationOn, String translationLang, String translationCustom, boolean translationPair, PairOrder translationPairOrder, String translationModel, String ttsModel, String ttsVoice, String defaultProfileId, boolean autoFormat, boolean skipFormatForShortText, RecordingMode recordingMode, RecordingEffect recordingEffect, boolean silenceAutoStop, double silenceAutoStopSec, boolean haptics, String baseId, String skinId, double monthlyCapUsd, MinutesSettings minutes, int mask) {
         if ((mask & 1) != 0) {
             sttEngine = behavior.sttEngine;
         }
@@ -306,7 +310,7 @@ public final class Behavior {
         if ((2097152 & mask) != 0) {
             haptics = behavior.haptics;
         }
-        Theme theme = behavior.theme;
+        ThemeSetting theme = behavior.theme;
         if ((8388608 & mask) != 0) {
             baseId = behavior.baseId;
         }
@@ -535,12 +539,12 @@ public final class Behavior {
         public final Behavior deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = d8.a_2.a(decoder, serialDescriptor);
             Lazy[] serializers = Behavior.childSerializers;
             PairOrder translationPairOrder = null;
-            Theme theme = null;
+            ThemeSetting theme = null;
             MinutesSettings minutes = null;
-            EngineType sttEngine = null;
+            SttEngine sttEngine = null;
             String sttModel = null;
             String sttLanguage = null;
             String uiLanguage = null;
@@ -581,7 +585,7 @@ public final class Behavior {
                         reading = false;
                         break;
                     case 0:
-                        sttEngine = (EngineType) input.u(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), sttEngine);
+                        sttEngine = (SttEngine) input.u(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), sttEngine);
                         mask |= 1;
                         break;
                     case 1:
@@ -669,7 +673,7 @@ public final class Behavior {
                         mask |= 2097152;
                         break;
                     case 22:
-                        theme = (Theme) input.u(serialDescriptor, 22, (KSerializer) serializers[22].getValue(), theme);
+                        theme = (ThemeSetting) input.u(serialDescriptor, 22, (KSerializer) serializers[22].getValue(), theme);
                         mask |= 4194304;
                         break;
                     case 23:
@@ -712,12 +716,12 @@ public final class Behavior {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(behavior, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = g8.r_2.a(encoder, serialDescriptor);
             // Each default tested in this method must match the one the mask constructor fills in.
             // An element skipped here is absent on read and comes back as that constructor's
             // default. If the two drifted apart, a stored "ja" that was skipped on write would
             // decode as a different value.
-            if (output.y(serialDescriptor) || behavior.sttEngine != EngineType.OPENROUTER) {
+            if (output.y(serialDescriptor) || behavior.sttEngine != SttEngine.OPENROUTER) {
                 output.v(serialDescriptor, 0, (KSerializer) Behavior.childSerializers[0].getValue(), behavior.sttEngine);
             }
             if (output.y(serialDescriptor) || !Intrinsics.areEqual((Object) behavior.sttModel, (Object) "microsoft/mai-transcribe-2")) {
@@ -792,7 +796,7 @@ public final class Behavior {
             if (output.y(serialDescriptor) || !behavior.haptics) {
                 output.q(serialDescriptor, 21, behavior.haptics);
             }
-            if (output.y(serialDescriptor) || behavior.theme != Theme.SYSTEM) {
+            if (output.y(serialDescriptor) || behavior.theme != ThemeSetting.SYSTEM) {
                 output.v(serialDescriptor, 22, (KSerializer) Behavior.childSerializers[22].getValue(), behavior.theme);
             }
             if (output.y(serialDescriptor) || !Intrinsics.areEqual((Object) behavior.baseId, (Object) "system")) {

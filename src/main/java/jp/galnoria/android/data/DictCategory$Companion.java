@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import kotlin.Lazy;
 
-import jp.galnoria.android.data.DictCategory;
+import app.stt.DictCategory;
 
 public final class DictCategory$Companion {
     public final KSerializer serializer() {

@@ -2,7 +2,7 @@ package jp.galnoria.android.data;
 
 import app.dispatch.ParamKey;
 
-import jp.galnoria.android.data.DictCategory;
+import app.stt.DictCategory;
 
 import app.support.PluginSupport;
 import app.support.StructureEncoder;
@@ -152,7 +152,7 @@ public final class DictEntry {
             SerialDescriptor serialDescriptor = descriptor;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(dictEntry, "value");
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = StructureEncoder.of(encoder, serialDescriptor);
             Lazy[] lazies = DictEntry.lazyChildSerializers;
             String word = dictEntry.word;
             DictCategory category = dictEntry.category;

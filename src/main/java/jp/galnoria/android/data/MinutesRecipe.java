@@ -140,7 +140,7 @@ public final class MinutesRecipe {
             SerialDescriptor serialDescriptor = descriptor;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(minutesRecipe, "value");
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = StructureEncoder.of(encoder, serialDescriptor);
             boolean recommended = minutesRecipe.recommended;
             String noteEn = minutesRecipe.noteEn;
             String note = minutesRecipe.note;

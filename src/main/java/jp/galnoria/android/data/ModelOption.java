@@ -196,7 +196,7 @@ public final class ModelOption {
         public final void serialize(Encoder encoder, ModelOption value) {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
-            r_2 output = encoder.a(descriptor);
+            r_2 output = g8.r_2.a(encoder, descriptor);
             String id = value.id;
             String effort = value.effort;
             Boolean recommendedEn = value.recommendedEn;
@@ -255,7 +255,7 @@ public final class ModelOption {
         public final ModelOption deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            d8.a_2 input = decoder.a(serialDescriptor);
+            d8.a_2 input = d8.a_2.a(decoder, serialDescriptor);
             int mask = 0;
             boolean reading = true;
             boolean recommended = false;

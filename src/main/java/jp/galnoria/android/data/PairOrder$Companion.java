@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 
 import o6.f_2;
 
-import jp.galnoria.android.data.PairOrder;
+import app.stt.PairOrder;
 
 /**
- * Each call reads PairOrder.$cachedSerializer$delegate and returns its value as a KSerializer.
+ * Each call reads PairOrder.serializer$delegate and returns its value as a KSerializer.
  */
 public final class PairOrder$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ((f_2) PairOrder.$cachedSerializer$delegate).getValue();
+        return (KSerializer) ((f_2) PairOrder.serializer$delegate).getValue();
     }
 }

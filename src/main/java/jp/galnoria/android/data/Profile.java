@@ -21,7 +21,7 @@ import o6.c_2;
 import o6.f_2;
 import o6.g_2;
 
-import jp.galnoria.android.data.ProfileCategory;
+import app.stt.ProfileCategory;
 import app.stt.SerializerFactory;
 
 /**
@@ -226,7 +226,7 @@ public final class Profile {
         public final void serialize(Encoder encoder, Profile value) {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
-            r_2 output = encoder.a(descriptor);
+            r_2 output = g8.r_2.a(encoder, descriptor);
             f_2[] serializers = Profile.fieldSerializers;
             String id = value.id;
             int order = value.order;
@@ -289,7 +289,7 @@ public final class Profile {
         public final Profile deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            d8.a_2 input = decoder.a(serialDescriptor);
+            d8.a_2 input = d8.a_2.a(decoder, serialDescriptor);
             f_2[] serializers = Profile.fieldSerializers;
             String id = null;
             String name = null;

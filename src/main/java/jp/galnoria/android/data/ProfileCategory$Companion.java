@@ -4,14 +4,14 @@ import kotlinx.serialization.KSerializer;
 
 import o6.f_2;
 
-import jp.galnoria.android.data.ProfileCategory;
+import app.stt.ProfileCategory;
 
 public final class ProfileCategory$Companion {
     /**
-     * Each call reads ProfileCategory.$cachedSerializer$delegate and returns its value as a
+     * Each call reads ProfileCategory.serializer$delegate and returns its value as a
      * KSerializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((f_2) ProfileCategory.$cachedSerializer$delegate).getValue();
+        return (KSerializer) ((f_2) ProfileCategory.serializer$delegate).getValue();
     }
 }

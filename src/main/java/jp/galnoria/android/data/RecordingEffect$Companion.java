@@ -4,14 +4,14 @@ import kotlinx.serialization.KSerializer;
 
 import o6.f_2;
 
-import stt.RecordingEffect;
+import app.stt.RecordingEffect;
 
 public final class RecordingEffect$Companion {
     /**
-     * Each call reads RecordingEffect.$cachedSerializer$delegate and returns its value as a
+     * Each call reads RecordingEffect.serializer$delegate and returns its value as a
      * KSerializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((f_2) RecordingEffect.$cachedSerializer$delegate).getValue();
+        return (KSerializer) ((f_2) RecordingEffect.serializer$delegate).getValue();
     }
 }

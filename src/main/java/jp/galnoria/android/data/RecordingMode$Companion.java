@@ -4,14 +4,14 @@ import kotlinx.serialization.KSerializer;
 
 import o6.f_2;
 
-import jp.galnoria.android.data.RecordingMode;
+import app.stt.RecordingMode;
 
 public final class RecordingMode$Companion {
     /**
-     * Each call reads RecordingMode.$cachedSerializer$delegate and returns its value as a
+     * Each call reads RecordingMode.serializer$delegate and returns its value as a
      * KSerializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((f_2) RecordingMode.$cachedSerializer$delegate).getValue();
+        return (KSerializer) ((f_2) RecordingMode.serializer$delegate).getValue();
     }
 }

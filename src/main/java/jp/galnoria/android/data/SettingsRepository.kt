@@ -3,6 +3,7 @@ package jp.galnoria.android.data
 import android.content.Context
 import android.util.Log
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -19,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.stt.JsonConfig
 import app.stt.Language
-import app.stt.ModelOverrides
+import app.profile.ModelMigrator
 import app.stt.UiLanguageResolver
 import settings.settingsDataStore
 
@@ -29,6 +30,7 @@ import settings.settingsDataStore
  */
 class SettingsRepository(context: Context) {
     companion object {
+        @JvmField
         val settingsKey: Preferences.Key<String> = stringPreferencesKey("settings_json")
     }
 
@@ -50,7 +52,7 @@ class SettingsRepository(context: Context) {
             }
         )
 
-    val settingsStateFlow: StateFlow<AppSettings> = _settings
+    val settings: StateFlow<AppSettings> = _settings
 
     init {
         // Keep the state flow in step with what is stored.
@@ -62,12 +64,12 @@ class SettingsRepository(context: Context) {
         }
     }
 
-    private fun decodeSettings(json: String?): AppSettings {
+    fun decodeSettings(json: String?): AppSettings {
         // Null or blank means nothing is stored yet, and only that case gets the locale-dependent
         // defaults. Unreadable JSON falls back to plain AppSettings().
         if (!json.isNullOrBlank()) {
             try {
-                return ModelOverrides.normalize(JsonConfig.json.decodeFromString(AppSettings.serializer(), json))
+                return ModelMigrator.applyLanguageModels(JsonConfig.json.decodeFromString(AppSettings.`$serializer`.INSTANCE, json) as AppSettings)
             } catch (e: Exception) {
                 Log.w("STT4U", "settings: decode failed " + e.javaClass.simpleName + "; using defaults")
                 return AppSettings()
@@ -76,14 +78,17 @@ class SettingsRepository(context: Context) {
         // Nothing stored yet: defaults, switched to English transcription outside a Japanese locale.
         val locale = Locale.getDefault()
         val settings = AppSettings()
-        if (UiLanguageResolver.resolve("system", locale) == Language.JA) {
+        if (UiLanguageResolver.resolveUiLanguage("system", locale) == Language.JA) {
             return settings
         }
-        return settings.copy(
-            behavior = settings.behavior.copy(
-                transcriptionModel = "openai/gpt-4o-mini-transcribe",
-                language = "en",
+        // Mask 536870905 replaces only sttModel (bit 1) and sttLanguage (bit 2).
+        return AppSettings.copy(
+            settings, null, null,
+            Behavior.copy(
+                settings.settings, null, "openai/gpt-4o-mini-transcribe", "en", null, false, null, null, false, null,
+                null, null, null, null, false, false, null, null, false, 0.0, false, null, null, 0.0, null, 536870905,
             ),
+            127,
         )
     }
 
@@ -95,13 +100,27 @@ class SettingsRepository(context: Context) {
             val updated = onSave(decodeSettings(prefs[settingsKey]))
             result = updated
             if (updated != null) {
-                prefs[settingsKey] = JsonConfig.json.encodeToString(AppSettings.serializer(), updated)
+                prefs[settingsKey] = JsonConfig.json.encodeToString(AppSettings.`$serializer`.INSTANCE, updated)
             }
         }
         // With no update, the current state value is returned, which may trail the store until the
         // collector catches up.
         val settings = result ?: _settings.value
         // Set here so callers see the new value without waiting for the collector.
+        _settings.value = settings
+        return settings
+    }
+
+    /**
+     * Applies transform to the stored settings inside one DataStore edit ([AppSettingsMigrationJob]
+     * is the edit), writes the result back and publishes it on [settings].
+     */
+    suspend fun update(transform: (AppSettings) -> Any?): AppSettings {
+        val holder = d7.u_2()
+        val edit = AppSettingsMigrationJob(this, c7.c_2 { transform(it as AppSettings) }, holder, null)
+        @Suppress("UNCHECKED_CAST")
+        dataStore.edit(edit as suspend (MutablePreferences) -> Unit)
+        val settings = holder.d as AppSettings
         _settings.value = settings
         return settings
     }

@@ -75,7 +75,7 @@ public final class SkinConfig {
         public final SkinConfig deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor raldeNor = getDescriptor();
-            d8.a_2 composite = decoder.a(raldeNor);
+            d8.a_2 composite = d8.a_2.a(decoder, raldeNor);
             // Each decoded property sets its bit so the constructor can fill in defaults for the rest.
             int seenFields = 0;
             String skinId = null;
@@ -138,7 +138,7 @@ public final class SkinConfig {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor raldeNor = getDescriptor();
-            r_2 output = encoder.a(raldeNor);
+            r_2 output = g8.r_2.a(encoder, raldeNor);
             // Properties still holding their default value are only written when the format asks for defaults.
             if (output.y(raldeNor) || !j_2.a(value.skinId, "cool_grey")) {
                 output.w(raldeNor, 0, value.skinId);

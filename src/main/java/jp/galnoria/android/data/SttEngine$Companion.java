@@ -1,16 +1,16 @@
 package jp.galnoria.android.data;
 
-import app.stt.EngineType;
+import app.profile.SttEngine;
 
 import kotlinx.serialization.KSerializer;
 
-import o6.f_2;
+import kotlin.Lazy;
 
 public final class SttEngine$Companion {
     /**
-     * Returns the serializer obtained from EngineType.cachedSerializer through getValue().
+     * Returns the serializer obtained from SttEngine.cachedSerializer through getValue().
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((f_2) EngineType.cachedSerializer).getValue();
+        return (KSerializer) ((Lazy) SttEngine.cachedSerializer).getValue();
     }
 }

@@ -1,16 +1,16 @@
 package jp.galnoria.android.data;
 
-import app.stt.Theme;
+import app.profile.ThemeSetting;
 
 import kotlinx.serialization.KSerializer;
 
-import o6.f_2;
+import kotlin.Lazy;
 
 public final class ThemeSetting$Companion {
     /**
-     * Returns the serializer obtained from Theme.cachedSerializer through getValue().
+     * Returns the serializer obtained from ThemeSetting.cachedSerializer through getValue().
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((f_2) Theme.cachedSerializer).getValue();
+        return (KSerializer) ((Lazy) ThemeSetting.cachedSerializer).getValue();
     }
 }

@@ -91,7 +91,7 @@ public final class TtsOption {
         public final TtsOption deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor raldeNor = getDescriptor();
-            d8.a_2 composite = decoder.a(raldeNor);
+            d8.a_2 composite = d8.a_2.a(decoder, raldeNor);
             f_2[] fieldSerializers = TtsOption.serializers;
             List voices = null;
             String optionId = null;
@@ -164,7 +164,7 @@ public final class TtsOption {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor raldeNor = getDescriptor();
-            r_2 output = encoder.a(raldeNor);
+            r_2 output = g8.r_2.a(encoder, raldeNor);
             f_2[] fieldSerializers = TtsOption.serializers;
             // id and label are required, so they are written unconditionally.
             output.w(raldeNor, 0, value.optionId);

@@ -60,7 +60,7 @@ public final class VoiceOption {
         public final VoiceOption deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor raldeNor = getDescriptor();
-            d8.a_2 composite = decoder.a(raldeNor);
+            d8.a_2 composite = d8.a_2.a(decoder, raldeNor);
             // Each decoded property sets its bit so the constructor can fill in defaults for the rest.
             int seenFields = 0;
             String voiceId = null;
@@ -93,7 +93,7 @@ public final class VoiceOption {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor raldeNor = getDescriptor();
-            r_2 output = encoder.a(raldeNor);
+            r_2 output = g8.r_2.a(encoder, raldeNor);
             // Required, so always written.
             output.w(raldeNor, 0, value.voiceId);
             output.w(raldeNor, 1, value.voiceLabel);

@@ -32,8 +32,6 @@ import i3.k_2;
 
 import i6.Haptics;
 
-import j4.h_2;
-
 import jp.galnoria.android.App;
 import jp.galnoria.android.R;
 import jp.galnoria.android.data.AppSettings;
@@ -42,12 +40,17 @@ import jp.galnoria.android.settings.SettingsActivity;
 
 import n8.PendingDraft;
 
-import o6.AndroidTts;
-import o6.f_2;
+import app.speech.AndroidTtsEngine;
+import app.speech.SpeechSynthesizer;
+import app.ime.SpeechTaskHolder;
 
 import p7.y_2;
 
 import app.inject.CatalogSource;
+import app.util.ContextUtilsKt;
+import app.inject.ComponentProvider;
+import app.lorlarex.SettingsLambda;
+import app.minutes.LambdaDispatcher;
 
 import s7.a0_2;
 import s7.j0_2;
@@ -62,7 +65,6 @@ import app.speech.NoticeKind;
 import app.speech.ServiceBridge;
 import app.speech.TextCommitter;
 import app.speech.TranscriptionViewModel;
-import app.speech.u1;
 
 import u7.m_2;
 
@@ -87,7 +89,7 @@ public final class Stt4uInputMethodService extends InputMethodService implements
     public final s_2 savedStateController = new s_2(new b_2(this, new androidx.lifecycle.j0_2(5, this)), 6);
     public final t0_2 viewModelStore = new t0_2();
     public Haptics haptics;
-    public AndroidTts androidTts;
+    public AndroidTtsEngine androidTts;
 
     // Scope of the controller; cancelled in onDestroy.
     public final e5.a_2 serviceScope = y_2.c(r0.b_2.i(
@@ -116,37 +118,36 @@ public final class Stt4uInputMethodService extends InputMethodService implements
         // CREATED is entered only after the registry is marked restored, keeping the order the
         // comment above requires.
         lifecycleRegistry.d(o_2.ON_CREATE);
-        int appMarker = App.INIT_MARKER;
-        CatalogSource app = app.util.ContextUtilsKt.appContainer(this);
+        int appMarker = App.$stable;
+        CatalogSource app = ContextUtilsKt.appContainer(this);
         haptics = app.haptics();
-        androidTts = new AndroidTts(this);
-        q5.a_2 settingsSource = new q5.a_2(app, 22);
+        androidTts = new AndroidTtsEngine(this);
+        ComponentProvider settingsSource = new ComponentProvider(app, 22);
         d0_2 apiKey = new d0_2(0, app, CatalogSource.class, "openRouterApiKey", "openRouterApiKey()Ljava/lang/String;", 0, 0, 22);
-        app.meeting.db.OnlineProbe onlineProbe = (app.meeting.db.OnlineProbe) app.onlineProbe.getValue();
+        kotlin.jvm.functions.Function0 onlineProbe = (data.query.NetworkChecker) app.onlineProbe.getValue();
         k_2 speechPipeline = new k_2();
-        speechPipeline.d = new q5.a_2(app, 23);
+        speechPipeline.d = new ComponentProvider(app, 23);
         speechPipeline.e = new r5.RecordingSession(this);
-        speechPipeline.f = new m6.d_2(this, new q5.a_2(app, 24));
+        speechPipeline.f = new speech.SpeechSession(this, new ComponentProvider(app, 24));
+        // The speech client is the container's API client, which reads the key on every call.
         controller = new TranscriptionViewModel(
                 serviceScope,
                 settingsSource,
                 apiKey,
                 onlineProbe,
                 speechPipeline,
-                new w4.c_2(new q5.a_2(app, 25),
-                        new s_2(new m0.e_2(app.backend()), new u1(app, null, 0)),
-                        new h_2(8), 8),
-                new u5.d_2(app.backend(), new a6.b_2(9, app)),
+                app.backend(),
+                new u5.d_2(app.backend(), new SettingsLambda(9, app)),
                 sessionProvider,
                 app.storage(),
                 haptics,
-                new f_2(
+                new SpeechSynthesizer(
                         app.backend(),
-                        new w4.c_2(this),
-                        new q5.a_2(app, 26),
-                        new q5.a_2(app, 27),
+                        new SpeechTaskHolder(this),
+                        new ComponentProvider(app, 26),
+                        new ComponentProvider(app, 27),
                         androidTts),
-                new c6.a_2(17, this));
+                (kotlin.jvm.functions.Function1) new LambdaDispatcher(17, this));
         Log.i("STT4U", "ime: created");
     }
 
@@ -180,7 +181,7 @@ public final class Stt4uInputMethodService extends InputMethodService implements
         i0_2.g(view, this);
         view.setTag(R.id.view_tree_view_model_store_owner, this);
         view.setTag(R.id.view_tree_saved_state_registry_owner, this);
-        view.setContent(new q0.c_2(1105133857, new a6.b_2(8, this), true));
+        view.setContent(new q0.c_2(1105133857, new SettingsLambda(8, this), true));
         return view;
     }
 
@@ -224,20 +225,20 @@ public final class Stt4uInputMethodService extends InputMethodService implements
         } while (!sessionCounter.h(count, ((Number) count).intValue() + 1));
         // The controller lives as long as the service, so re-resolve the profile on every input
         // start to pick up edited or switched profiles.
-        AppSettings settings = (AppSettings) controller.settings.b();
+        AppSettings settings = (AppSettings) controller.settings.invoke();
         j0_2 state = controller.state;
         // An unknown or disabled profile falls back to the default. The default may itself be
         // null, which is stored below as an empty id.
-        Profile profile = settings.profileById(((ImeState) state.getValue()).profileId);
+        Profile profile = settings.findProfile(((ImeState) state.getValue()).selectedProfileId);
         if (profile != null) {
             if (!profile.enabled) {
                 profile = null;
             }
             if (profile == null) {
-                profile = settings.defaultProfile();
+                profile = settings.findActiveProfile();
             }
         } else {
-            profile = settings.defaultProfile();
+            profile = settings.findActiveProfile();
         }
         Object current;
         ImeState currentState;
@@ -255,7 +256,7 @@ public final class Stt4uInputMethodService extends InputMethodService implements
         PendingDraft pending = controller.pendingDraft;
         // The comparison is strict: a draft exactly 600000 ms old is kept, and one a millisecond
         // older is dropped.
-        if (pending != null && ((Number) controller.clock.b()).longValue() - pending.savedAt > 600000L) {
+        if (pending != null && ((Number) controller.clock.invoke()).longValue() - pending.savedAt > 600000L) {
             controller.pendingDraft = null;
         }
         if (((ImeState) state.getValue()).phase == ImePhase.IDLE) {
@@ -299,9 +300,9 @@ public final class Stt4uInputMethodService extends InputMethodService implements
                 break;
             case 4:
                 ImeState value = (ImeState) controller.state.getValue();
-                if (!m7.m_2.e0(value.text)) {
-                    controller.pendingDraft = new PendingDraft(value.text, controller.sessionInfo, value.profileId,
-                            ((Number) controller.clock.b()).longValue());
+                if (!m7.m_2.e0(value.previewText)) {
+                    controller.pendingDraft = new PendingDraft(value.previewText, controller.getSessionInfo(), value.selectedProfileId,
+                            ((Number) controller.clock.invoke()).longValue());
                 }
                 controller.reset();
                 break;

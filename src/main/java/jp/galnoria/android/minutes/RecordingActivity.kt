@@ -18,9 +18,8 @@ import androidx.core.content.ContextCompat
 import jp.galnoria.android.minutes.data.Participant
 import jp.galnoria.android.minutes.recording.MinutesRecordingService
 import kotlinx.serialization.builtins.ListSerializer
-import minutes.recording.DeviceInfoHolder
-import minutes.recording.RecordingStateHolder
-import minutes.recording.RecordingStatus
+import app.minutes2.InputDevice
+import app.minutes2.RecordingStore
 
 class RecordingActivity : ComponentActivity() {
     /**
@@ -49,16 +48,15 @@ class RecordingActivity : ComponentActivity() {
         // Home/shortcut "クイック録音": begin capture immediately unless a recording is already running.
         if (intent.getBooleanExtra("quick", false) &&
             savedInstanceState == null &&
-            RecordingStateHolder.state.value.status != RecordingStatus.RECORDING &&
-            RecordingStateHolder.state.value.status != RecordingStatus.PAUSED
+            !RecordingStore.isActive()
         ) {
             // The savedInstanceState check keeps a recreated activity, such as after rotation,
             // from starting a second quick recording. Quick mode starts with an empty title,
-            // device 0 and no participants.
+            // the default input device and no participants.
             requestPermissions {
                 startRecording(
                     title = "",
-                    device = DeviceInfoHolder(0),
+                    device = InputDevice.DEFAULT,
                     participants = emptyList(),
                     subtitle = "",
                     quick = true,
@@ -123,7 +121,7 @@ class RecordingActivity : ComponentActivity() {
      */
     fun startRecording(
         title: String,
-        device: DeviceInfoHolder,
+        device: InputDevice,
         participants: List<Participant>,
         subtitle: String,
         quick: Boolean,

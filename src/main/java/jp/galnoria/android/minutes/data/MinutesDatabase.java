@@ -1,12 +1,11 @@
 package jp.galnoria.android.minutes.data;
 
-import app.minutes.data.ChunkDao;
+import app.minutes.dao.ChunkDao;
+import app.minutes.dao.ChunkSyncer;
+import app.minutes.dao.SettingsDao;
+import app.minutes.dao.UploadRepository;
 import app.minutes.data.MeetingDao;
 import app.minutes.data.MemberTemplateDao;
-import dao.NoteDao;
-import dao.OutputDao;
-import app.minutes.data.SegmentDao;
-import dao.SpeakerDao;
 
 import z3.t_2;
 
@@ -17,16 +16,19 @@ public abstract class MinutesDatabase extends t_2 {
     public abstract ChunkDao chunkDao();
 
     /**
-     * Despite its name, this returns a SegmentDao. The implementation backs it with its personDao
-     * field.
+     * Despite its name, this returns the segments DAO (UploadRepository). The implementation backs
+     * it with its personDao field.
      */
-    public abstract SegmentDao personDao();
+    public abstract UploadRepository personDao();
 
-    public abstract SpeakerDao speakerDao();
+    /** The segments DAO under the name most callers use; the same object as personDao(). */
+    public abstract UploadRepository segmentDao();
+
+    public abstract MemberTemplateDao speakerDao();
 
     public abstract MemberTemplateDao memberTemplateDao();
 
-    public abstract OutputDao outputDao();
+    public abstract ChunkSyncer outputDao();
 
-    public abstract NoteDao noteDao();
+    public abstract SettingsDao noteDao();
 }

@@ -1,14 +1,13 @@
 package jp.galnoria.android.minutes.data;
 
-import app.minutes.data.ChunkDao;
+import app.minutes.dao.ChunkDao;
+import app.minutes.dao.ChunkSyncer;
+import app.minutes.dao.MinutesDatabaseOpenHelperDelegate;
+import app.minutes.dao.SettingsDao;
+import app.minutes.dao.UploadRepository;
 import app.minutes.data.DaoFactory;
 import app.minutes.data.MeetingDao;
 import app.minutes.data.MemberTemplateDao;
-import dao.NoteDao;
-import dao.OpenHelperDelegate;
-import dao.OutputDao;
-import app.minutes.data.SegmentDao;
-import dao.SpeakerDao;
 
 import e7.e_2;
 import e7.v_2;
@@ -32,7 +31,7 @@ import z3.g_2;
 public final class MinutesDatabase_Impl extends MinutesDatabase {
     /**
      * The DaoFactory index picks the DAO: 0 chunk, 1 meeting, 2 output, 3 note, 4 member template,
-     * 5 speaker, 6 person. Each getter below casts its field, so a swapped index fails with
+     * 5 speaker, 6 person (the segments DAO). Each getter below casts its field, so a swapped index fails with
      * ClassCastException on first access.
      */
     public final n_2 chunkDao = a_2.d(new DaoFactory(this, 0));
@@ -59,7 +58,7 @@ public final class MinutesDatabase_Impl extends MinutesDatabase {
 
     @Override
     public final f_2 c() {
-        return new OpenHelperDelegate(this);
+        return new MinutesDatabaseOpenHelperDelegate(this);
     }
 
     @Override
@@ -74,11 +73,10 @@ public final class MinutesDatabase_Impl extends MinutesDatabase {
         u_2 converters = u_2.d;
         map.put(chunkDaoClass, converters);
         map.put(v_2.a(MeetingDao.class), converters);
-        map.put(v_2.a(OutputDao.class), converters);
-        map.put(v_2.a(NoteDao.class), converters);
+        map.put(v_2.a(ChunkSyncer.class), converters);
+        map.put(v_2.a(SettingsDao.class), converters);
         map.put(v_2.a(MemberTemplateDao.class), converters);
-        map.put(v_2.a(SpeakerDao.class), converters);
-        map.put(v_2.a(SegmentDao.class), converters);
+        map.put(v_2.a(UploadRepository.class), converters);
         return map;
     }
 
@@ -93,13 +91,18 @@ public final class MinutesDatabase_Impl extends MinutesDatabase {
     }
 
     @Override
-    public final SegmentDao personDao() {
-        return (SegmentDao) personDao.getValue();
+    public final UploadRepository personDao() {
+        return (UploadRepository) personDao.getValue();
     }
 
     @Override
-    public final SpeakerDao speakerDao() {
-        return (SpeakerDao) speakerDao.getValue();
+    public final UploadRepository segmentDao() {
+        return (UploadRepository) personDao.getValue();
+    }
+
+    @Override
+    public final MemberTemplateDao speakerDao() {
+        return (MemberTemplateDao) speakerDao.getValue();
     }
 
     @Override
@@ -108,12 +111,12 @@ public final class MinutesDatabase_Impl extends MinutesDatabase {
     }
 
     @Override
-    public final OutputDao outputDao() {
-        return (OutputDao) outputDao.getValue();
+    public final ChunkSyncer outputDao() {
+        return (ChunkSyncer) outputDao.getValue();
     }
 
     @Override
-    public final NoteDao noteDao() {
-        return (NoteDao) noteDao.getValue();
+    public final SettingsDao noteDao() {
+        return (SettingsDao) noteDao.getValue();
     }
 }

@@ -1,0 +1,36 @@
+/**
+ * Stand-in for an R8 merge of library top-level functions (R8 name a.a_2). Build A: c(block) is
+ * kotlinx.serialization.json.Json { block } (JsonKt.Json(Json.Default, block)); f8.q_2.build does the work.
+ * p(closeable, cause) is kotlin.io.closeFinally.
+ */
+package a;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    /** Json { block }: block receives a json.JsonBuilder. */
+    public static f8.q_2 c(kotlin.jvm.functions.Function1 block) {
+        return f8.q_2.build(block);
+    }
+
+    /** closeFinally(cause): closes; a failure to close is added to cause as suppressed. */
+    public static void p(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeException) {
+            cause.addSuppressed(closeException);
+        }
+    }
+}
