@@ -3,7 +3,8 @@ package o7;
 /**
  * Merged Function1 known only by its R8 name: kind picks the body. Its Kotlin reconstruction is
  * app.plugin.PluginAction (same kinds; not in the build). Only the kinds the built callers use are
- * here: 4 is the Json { } block of app.stt.JsonConfig.
+ * here: 4 is the Json { } block of app.stt.JsonConfig, 29 the view model initializer of
+ * app.stt.SerializerFactory.
  */
 public final class r_2 implements c7.Function1 {
     public final int kind;
@@ -21,6 +22,10 @@ public final class r_2 implements c7.Function1 {
                 builder.b = true;
                 builder.c = true;
                 return kotlin.Unit.INSTANCE;
+            }
+            case 29: {
+                // The view model initializer: the model gets the handle made from the creation extras.
+                return new x3.b_2(androidx.lifecycle.i0_2.b((r3.b_2) o));
             }
             default:
                 throw new IllegalArgumentException("o7.r_2: no case " + this.kind);

@@ -1,7 +1,7 @@
 package app.ai
 
 import app.meeting.db.OpenRouterClient
-import app.prompt.PromptCleaner
+import app.format.OutputCleaner
 
 // Sends one transcription request and cleans up the text that comes back.
 class TranscriptionClient(private val client: OpenRouterClient) {
@@ -27,7 +27,7 @@ class TranscriptionClient(private val client: OpenRouterClient) {
             userContent = audioB64,
             reasoningEffort = effort,
         )
-        val text = PromptCleaner.clean(c.text)
+        val text = OutputCleaner.clean(c.text)
         // The cost and elapsed time are passed through from the chat response unchanged.
         return Result(text, c.costUsd, c.elapsedMs)
     }

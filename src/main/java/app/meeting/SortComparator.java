@@ -1,10 +1,10 @@
 package app.meeting;
 
 import app.minutes.dao.OutputEntity;
-import items.SortableEntry;
-import items.SortableGroup;
 import jp.galnoria.android.data.Profile;
-import minutes.recording.DeviceInfoHolder;
+import app.minutes2.InputDevice;
+import lists.Entry;
+import lists.Item;
 import ordering.StringResolver;
 
 import java.util.Comparator;
@@ -37,13 +37,13 @@ public final class SortComparator implements Comparator {
             Map.Entry secondEntry = (Map.Entry)second;
             return StringResolver.compare((Integer)firstEntry.getKey(), (Integer)secondEntry.getKey());
          case 3:
-            return StringResolver.compare(((SortableEntry)first).sortKey, ((SortableEntry)second).sortKey);
+            return StringResolver.compare(((Item)first).value, ((Item)second).value);
          case 4:
-            return StringResolver.compare(((SortableGroup)first).sortKey, ((SortableGroup)second).sortKey);
+            return StringResolver.compare(((Entry)first).value, ((Entry)second).value);
          case 5:
             // Orders by the declaration order of the type enum, so reordering its constants
             // changes this sort.
-            return StringResolver.compare(((DeviceInfoHolder)first).type.ordinal(), ((DeviceInfoHolder)second).type.ordinal());
+            return StringResolver.compare(((InputDevice)first).kind.ordinal(), ((InputDevice)second).kind.ordinal());
          case 6:
             // Cases 6 and 7 are the same, and both order by Profile.order.
             return StringResolver.compare(((Profile)first).order, ((Profile)second).order);

@@ -109,7 +109,7 @@ public final class SerializerFactory implements c7.a_2 {
             case 16:
                 {
                     // Reading the field makes sure its holder class is initialized.
-                    p2_2 local = KeyboardConstants.compositionLocal;
+                    p2_2 local = KeyboardConstants.sharedCache;
                     return unit;
                 }
             case 17:

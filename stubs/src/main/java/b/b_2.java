@@ -50,6 +50,11 @@ public final class b_2 {
         return (acc + Boolean.hashCode(value)) * mult;
     }
 
+    /** (acc + value.hashCode()) * mult, the value first (a list field's step) */
+    public static int f(Object value, int acc, int mult) {
+        return (acc + value.hashCode()) * mult;
+    }
+
     /** (acc + Integer.hashCode(value)) * mult */
     public static int b(int value, int acc, int mult) {
         return (acc + Integer.hashCode(value)) * mult;

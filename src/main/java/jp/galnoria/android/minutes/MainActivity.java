@@ -113,7 +113,7 @@ public final class MainActivity extends o_2 {
                         // never receives null here.
                         String context = m_2.x0(contextParameter == null ? "" : contextParameter).toString();
                         // This runs on DevImporter.scope, not on this activity's own scope field.
-                        y_2.v(DevImporter.scope, null, new LinkImport(this, uri, kind, review, context, null), 3);
+                        y_2.v(DevImporter.scope, null, new LinkImport(this, uri, kind, review, context), 3);
                     }
                 }
             }

@@ -24,8 +24,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lambdas.ProviderLambda;
-
 import p6.a_2;
 import p6.c_2;
 import p6.f_2;
@@ -33,9 +31,7 @@ import p6.g_2;
 
 import app.transcript.u_2;
 
-import app.util.ContextUtilsKt;
-
-import v.n_2;
+import app.stt.SerializerFactory;
 
 /**
  * 会議の参加者。
@@ -55,11 +51,11 @@ public final class Participant {
     public final Long personId;
 
     static {
-        ProviderLambda aliasesSerializer = new ProviderLambda(21);
+        SerializerFactory aliasesSerializer = new SerializerFactory(21);
         // Array positions match descriptor element indices 0–5. Only aliases (3) needs a lazily
         // built serializer, and the other slots stay null.
         childSerializerLazies = new f_2[]{null, null, null, a_2.c(g_2.PUBLICATION, aliasesSerializer), null, null};
-        json = ContextUtilsKt.buildJson(new JsonConfig(12));
+        json = f8.q_2.build(new JsonConfig(12));
     }
 
     /** 直列化用。seen の各ビットは対応する項目が入力にあったかを表し、無い項目は既定値になる。 */
@@ -144,7 +140,7 @@ public final class Participant {
 
     @Override
     public final String toString() {
-        return n_2.a("Participant(name=", name, ", reading=", reading, ", role=").append(role).append(", aliases=")
+        return y3.b_2.a("Participant(name=", name, ", reading=", reading, ", role=").append(role).append(", aliases=")
                 .append(aliases).append(", gender=").append(gender).append(", personId=").append(personId).append(")")
                 .toString();
     }
@@ -229,7 +225,7 @@ public final class Participant {
         public final Participant deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.a_2 input = decoder.a(descriptor);
+            e8.a_2 input = e8.a_2.a(decoder, descriptor);
             f_2[] lazies = Participant.childSerializerLazies;
             int seen = 0;
             String name = null;
@@ -286,7 +282,7 @@ public final class Participant {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = r_2.a(encoder, descriptor);
             f_2[] lazies = Participant.childSerializerLazies;
             String name = value.name;
             Long personId = value.personId;

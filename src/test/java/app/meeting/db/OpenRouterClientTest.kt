@@ -1,0 +1,82 @@
+package app.meeting.db
+
+import data.query.ErrorCode
+import data.query.OpenRouterException
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.server.ApiStandInServer
+import java.io.ByteArrayOutputStream
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlin.math.sin
+
+@RunWith(RobolectricTestRunner::class)
+class OpenRouterClientTest {
+    private lateinit var server: ApiStandInServer
+
+    @Before
+    fun startServer() {
+        server = ApiStandInServer.start().install()
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    @Test
+    fun chatSendsThePromptAndReadsTheAnswerAndCost() = runBlocking {
+        val client = OpenRouterClient { "sk-test" }
+        val result = client.chat(30_000, "google/gemini-3.5-flash-lite", "Summarize the meeting.", "We agreed to ship on Friday.", null)
+        assertTrue(result.text, result.text.isNotBlank())
+        assertTrue(server.bodies.single().contains("We agreed to ship on Friday."))
+        assertTrue((result.costUsd ?: 0.0) > 0.0)
+    }
+
+    @Test
+    fun aRateLimitedRequestIsRetriedOnce() = runBlocking {
+        server.limitRequests(1, 1000)
+        val client = OpenRouterClient { "sk-test" }
+        client.chat(30_000, "google/gemini-3.5-flash-lite", "Reply.", "first", null)
+        val second = client.chat(30_000, "google/gemini-3.5-flash-lite", "Reply.", "second", null)
+        assertTrue(second.text.isNotBlank())
+        assertEquals(3, server.requests.size)
+    }
+
+    @Test
+    fun noKeyFailsBeforeAnyRequest() = runBlocking {
+        try {
+            OpenRouterClient { "  " }.chat(30_000, "google/gemini-3.5-flash-lite", "s", "u", null)
+            fail("no exception")
+        } catch (e: OpenRouterException) {
+            assertEquals(ErrorCode.NO_API_KEY, e.kind)
+        }
+        assertTrue(server.requests.isEmpty())
+    }
+
+    @Test
+    fun speechAudioIsTranscribed() = runBlocking {
+        val result = OpenRouterClient { "sk-test" }
+            .transcribe("openai/gpt-4o-mini-transcribe", wav(seconds = 2.0), "wav", "en", 30_000)
+        assertTrue(result.text.isNotBlank())
+    }
+
+    /** 16 kHz mono PCM16 WAV of a tone. */
+    private fun wav(seconds: Double): ByteArray {
+        val samples = (16_000 * seconds).toInt()
+        val pcm = ByteBuffer.allocate(samples * 2).order(ByteOrder.LITTLE_ENDIAN)
+        for (i in 0 until samples) pcm.putShort((8000 * sin(i * 2 * Math.PI * 220 / 16_000)).toInt().toShort())
+        val out = ByteArrayOutputStream()
+        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
+        header.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVEfmt ".toByteArray())
+            .putInt(16).putShort(1).putShort(1).putInt(16_000).putInt(32_000).putShort(2).putShort(16)
+            .put("data".toByteArray()).putInt(samples * 2)
+        out.write(header.array()); out.write(pcm.array())
+        return out.toByteArray()
+    }
+}

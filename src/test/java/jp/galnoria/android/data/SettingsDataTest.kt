@@ -1,0 +1,52 @@
+package jp.galnoria.android.data
+
+import app.util.appContainer
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.security.AndroidKeyStoreProvider
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsDataTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun keystore() = AndroidKeyStoreProvider.install()
+
+    @Test
+    fun editedSettingsAreStoredAndReadBackByANewRepository() = runBlocking {
+        val repository = appContainer(app).settingsRepository()
+        val defaults = repository.settings.value
+        assertTrue(defaults.profiles.size > 1)
+        val kept = defaults.profiles.take(1)
+        repository.refreshSettings { AppSettings.copy(it, kept, it.dictionary, it.settings, 0) }
+
+        val reread = SettingsRepository(app).settings.value
+        assertEquals(kept.map { (it as Profile).id }, reread.profiles.map { (it as Profile).id })
+    }
+
+    @Test
+    fun theApiKeyIsStoredEncryptedAndReadBackForTheClient() {
+        val container = appContainer(app)
+        assertNull(container.openRouterApiKey())
+        container.secretStore().putSecret("openrouter_api_key", "sk-or-test-1")
+
+        assertEquals("sk-or-test-1", container.openRouterApiKey())
+        val stored = app.getSharedPreferences("stt4u_secrets", 0).all.values.joinToString()
+        assertFalse(stored.contains("sk-or-test-1"))
+    }
+
+    @Test
+    fun theModelCatalogComesFromTheBundledAsset() {
+        val catalog = appContainer(app).modelCatalog()
+        val ids = catalog.sttModels.map { (it as ModelOption).id }
+        assertTrue(ids.toString(), "openai/gpt-4o-mini-transcribe" in ids)
+    }
+}
