@@ -1,6 +1,6 @@
 package concurrency;
 
-import app.apiutil.ApiHelpers;
+import app.meeting.MeetingReviewUtil;
 import runtime.Intrinsics;
 
 import java.util.concurrent.CancellationException;
@@ -9,11 +9,11 @@ import java.util.concurrent.CancellationException;
  * Each of the five holders is built the same way, with the argument 12.
  */
 public abstract class ExceptionCaches {
-    public static final ApiHelpers cache1 = new ApiHelpers(12);
-    public static final ApiHelpers cache2 = new ApiHelpers(12);
-    public static final ApiHelpers cache3 = new ApiHelpers(12);
-    public static final ApiHelpers cache4 = new ApiHelpers(12);
-    public static final ApiHelpers cache5 = new ApiHelpers(12);
+    public static final MeetingReviewUtil cache1 = new MeetingReviewUtil(17);
+    public static final MeetingReviewUtil cache2 = new MeetingReviewUtil(17);
+    public static final MeetingReviewUtil cache3 = new MeetingReviewUtil(17);
+    public static final MeetingReviewUtil cache4 = new MeetingReviewUtil(17);
+    public static final MeetingReviewUtil cache5 = new MeetingReviewUtil(17);
 
     // Returns the first cause that is not a CancellationException; falls back to the
     // original throwable when the chain ends or a cancellation is its own cause.

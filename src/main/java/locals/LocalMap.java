@@ -2,7 +2,7 @@ package locals;
 
 import d7.j_2;
 
-import app.apiutil.ApiHelpers;
+import app.meeting.MeetingReviewUtil;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -22,7 +22,7 @@ public final class LocalMap {
         this.current = u_2.d;
     }
 
-    public final Object get(ApiHelpers apiHelpers) {
+    public final Object get(MeetingReviewUtil apiHelpers) {
         j_2.e(apiHelpers, "key");
         // Throws ClassCastException unless current holds a Map.
         return ((Map) this.current).get(apiHelpers);

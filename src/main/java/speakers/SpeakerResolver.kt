@@ -3,12 +3,13 @@ package speakers
 import android.util.Log
 import app.ai.ImportKind
 import app.ai.ParticipantInfo
-import app.ai.PromptBuilder
+import app.prompt.PromptBuilder
 import app.ai.TranscriptionClient
 import app.json.parseJsonObjectOrNull
+import app.minutes.data.MeetingEntity
 import app.minutes.data.SegmentEntity
 import app.minutes.data.SpeakerEntity
-import app.minutes.data.TimeFormatter
+import app.minutes.dao.AudioRetention
 import app.minutes.engineLabelOf
 import app.minutes.speakerLabelOf
 import app.stt.Language
@@ -105,17 +106,8 @@ class SpeakerResolver(
             val target = if (existingCandidate != null && (!hasOtherSegments || userSpeaker != null)) {
                 existingCandidate
             } else {
-                val newId = speakerDao.insert(
-                    SpeakerEntity(
-                        meetingId = meetingId,
-                        engineLabel = engineLabelOf(matchesAll.first()),
-                    )
-                )
-                SpeakerEntity(
-                    id = newId,
-                    meetingId = meetingId,
-                    engineLabel = engineLabelOf(matchesAll.first()),
-                )
+                val newId = speakerDao.insert(SpeakerEntity(0L, meetingId, engineLabelOf(matchesAll.first()), 1))
+                SpeakerEntity(newId, meetingId, engineLabelOf(matchesAll.first()), 0)
             }
 
             // グループ内のセグメントを target にまとめる。既に同じならスキップ。
@@ -125,15 +117,10 @@ class SpeakerResolver(
                 database.personDao().updateSpeakerIds(target.id, ids)
             }
             // For a speaker the user did not name, this replaces any earlier AI name and clears
-            // participantId. A missing or non-string "name" sets displayName to null.
+            // A missing or non-string "name" sets displayName to null.
             if (target.nameSource != "user") {
                 // 利用者が名前を付けていない話者だけ、名前と根拠を更新する。
-                val updated = target.copy(
-                    participantId = null,
-                    displayName = name.takeIf { !it.isBlank() },
-                    confidence = confidence,
-                    evidenceLine = evidence,
-                )
+                val updated = SpeakerEntity.copy(target, name.takeIf { !it.isBlank() }, null, confidence, evidence, 0x130)
                 speakerDao.update(updated)
             }
         }
@@ -158,21 +145,12 @@ class SpeakerResolver(
             val label = engineLabelOf(seg)
             var speaker = speakersByLabel[label]
             if (speaker == null) {
-                val newId = database.speakerDao().insert(
-                    SpeakerEntity(
-                        meetingId = meetingId,
-                        engineLabel = label,
-                    )
-                )
-                speaker = SpeakerEntity(
-                    id = newId,
-                    meetingId = meetingId,
-                    engineLabel = label,
-                )
+                val newId = database.speakerDao().insert(SpeakerEntity(0L, meetingId, label, 1))
+                speaker = SpeakerEntity(newId, meetingId, label, 0)
                 speakers.add(speaker)
                 speakersByLabel[label] = speaker
             }
-            database.personDao().updateSegment(seg.copy(speakerId = speaker.id))
+            database.personDao().updateSegment(SegmentEntity.copy(seg, speaker.id, 0x1000))
         }
         return speakers
     }
@@ -196,12 +174,13 @@ class SpeakerResolver(
         val segments = database.personDao().findByMeetingId(meetingId)
         if (segments.isEmpty()) return false
         val meeting = database.meetingDao().findByMeetingId(meetingId) ?: return false
-        val participants = Participant.decodeAliases(meeting.participantsJson)
+        @Suppress("UNCHECKED_CAST")
+        val participants = Participant.Companion().decodeList(meeting.participantsJson) as List<Participant>
         val speakerById = speakers.associateBy { it.id }
         // Line numbers start at 1. These are the numbers the prompt asks the AI to return as
         // "evidence", and they are stored as evidenceLine.
         val transcript = segments.mapIndexed { index, segment ->
-            "${index + 1}\t${TimeFormatter.format(segment.startMs)}\t${speakerLabelOf(segment, speakerById)}\t${segment.text}"
+            "${index + 1}\t${AudioRetention.configure(segment.startMs)}\t${speakerLabelOf(segment, speakerById)}\t${segment.text}"
         }.joinToString("\n")
         val sourceLanguage = LanguageDetector.detect(transcript)
         val settings = settingsProvider()
@@ -251,7 +230,7 @@ class SpeakerResolver(
         }
 
         val participantInfo = participants.map {
-            ParticipantInfo(name = it.name, reading = it.reading, role = it.role, aliases = it.aliases, gender = it.gender)
+            ParticipantInfo(it.name, it.reading, it.role, it.aliases, it.gender)
         }
         val participantsText = if (participantInfo.isEmpty()) {
             if (isEn) "(No participants were registered. Name a label only from clear clues in the conversation.)"
@@ -280,7 +259,7 @@ class SpeakerResolver(
         // 会議種別が自動のときだけ、種別を判定する指示を basePrompt に付ける。
         // 明示選択のときは指示に載せない。
         val kindInstructions = if (meeting.kindAuto) {
-            val valuesText = ImportKind.valueList.joinToString(" / ") { it.value }
+            val valuesText = ImportKind.values().filter { it != ImportKind.AUTO }.joinToString(" / ") { it.value }
             if (isEn) {
                 "\n\nAlso add \"meeting_kind\": one of $valuesText (meeting = a general meeting with decisions; sales = a sales call or negotiation; study = a lecture or briefing; brainstorm = brainstorming or free chat; one_on_one = a one-on-one or interview)."
             } else {
@@ -289,17 +268,17 @@ class SpeakerResolver(
         } else ""
         val prompt = PromptBuilder.buildPrompt(
             basePrompt + "\n\n" + participantsText + kindInstructions,
-            settings.glossary,
-            settings.extraRules,
+            settings.dictionary,
+            settings.userContext,
             sourceLanguage
         )
         try {
-            val minutesSettings = settings.features.minutes
-            val modelId = minutesSettings.model
-            val engine = minutesSettings.defaultModel
+            val minutesSettings = settings.settings.minutes
+            val modelId = minutesSettings.llmModel
+            val engine = minutesSettings.llmEffort.orEmpty()
             // When the catalog gives no name for the model, the minutes default model is used as
             // the provider.
-            val provider = modelCatalogProvider().resolveName(modelId).ifBlank { engine }
+            val provider = modelCatalogProvider().lookup(modelId).orEmpty().ifBlank { engine }
             val result = llm.transcribe(modelId, provider, prompt, transcript)
             // Usage is recorded before parsing, so a reply that is not JSON still counts its cost
             // and time.
@@ -315,7 +294,8 @@ class SpeakerResolver(
 
             // meeting_kind の判断。明示選択は触らず、AI が選択したときだけ保存する。
             if (meeting.kindAuto) {
-                val detected = ImportKind.findByValue((response["meeting_kind"] as? JsonPrimitive)?.content)
+                val kindValue = (response["meeting_kind"] as? JsonPrimitive)?.content
+                val detected = ImportKind.values().firstOrNull { it.value == kindValue } ?: ImportKind.AUTO
                 // Nothing is stored when the lookup yields AUTO.
                 if (detected != ImportKind.AUTO) {
                     val latest = database.meetingDao().findByMeetingId(meetingId)
@@ -323,7 +303,7 @@ class SpeakerResolver(
                     // it is still automatic. A kind the user picks while the request is running is
                     // not overwritten, and the copy keeps the other fields current.
                     if (latest != null && latest.kindAuto) {
-                        database.meetingDao().insertMeeting(latest.copy(kind = detected.value))
+                        database.meetingDao().insertMeeting(MeetingEntity.copy(latest, null, 0L, null, null, null, null, null, null, detected.value, 0x47FA))
                     }
                     Log.i("STT4U", "minutes: meeting kind detected=${detected.value}")
                 }

@@ -3,8 +3,8 @@ package u5
 import android.util.Log
 import app.keyboard.FormatRequest
 import app.meeting.db.OpenRouterClient
-import app.prompt.JapanesePrompts
-import app.prompt.PromptBuilder
+import prompt.JapanesePrompts
+import prompt.PromptBuilder
 import app.speech.FormatResult
 import app.stt.DictionaryFormatter
 import app.stt.Language
@@ -23,26 +23,26 @@ class d_2(
         val profile = request.profile
         val en = request.lang == Language.EN
         val parts = ArrayList<String>()
-        parts.add(if (en) PromptBuilder.basePrompt else JapanesePrompts.basePrompt)
+        parts.add(if (en) PromptBuilder.cleanupPrompt else JapanesePrompts.japaneseCleanupPrompt)
         parts.add(profile.prompt.trim())
         for (rule in request.finishRules) {
-            val option = (PromptBuilder.MODE_OPTIONS as Map<*, *>)[rule] as? String
+            val option = (PromptBuilder.modePrompts as Map<*, *>)[rule] as? String
             if (option != null) parts.add(option)
         }
         val terms = DictionaryFormatter.formatDictionary(request.dictionary, request.lang)
         if (terms.isNotEmpty()) {
             parts.add("")
-            parts.add(if (en) PromptBuilder.spellingHeader else JapanesePrompts.spellingHeader)
+            parts.add(if (en) PromptBuilder.spellingHintsPrompt else JapanesePrompts.japaneseSpellingHintsPrompt)
             parts.add(terms)
         }
         val background = request.userContext.trim()
         if (background.isNotEmpty()) {
             parts.add("")
-            parts.add(if (en) PromptBuilder.backgroundHeader else JapanesePrompts.backgroundHeader)
+            parts.add(if (en) PromptBuilder.backgroundPrompt else JapanesePrompts.japaneseBackgroundPrompt)
             parts.add(background)
         }
         parts.add("")
-        parts.add(if (en) PromptBuilder.outputRule else JapanesePrompts.outputRule)
+        parts.add(if (en) PromptBuilder.outputRulesPrompt else JapanesePrompts.japaneseOutputRulesPrompt)
         val result = client.chat(TIMEOUT_MS, profile.model, parts.joinToString("\n"), request.text, null)
         Log.i("STT4U", "format: model=${modelLabel.invoke(profile.model, false)} elapsedMs=${result.elapsedMs}")
         return FormatResult(result.text, result.costUsd, result.elapsedMs)

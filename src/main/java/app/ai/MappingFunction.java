@@ -14,13 +14,13 @@ import app.layout.LayoutBoxKt;
 
 import app.meeting.core.TimeoutConfig;
 
-import app.meeting.db.DbRow;
+import data.query.Segment;
 
 import app.meeting.db.OpenRouterClient;
 
 import app.minutes.data.SegmentEntity;
 
-import app.profile.RetentionUnit;
+import app.stt.AudioRetention;
 
 import app.profile.SttEngine;
 
@@ -69,11 +69,11 @@ public final class MappingFunction implements Function1 {
       case 0:
          ImportKind firstKind = (ImportKind)value;
          Intrinsics.checkNotNullParameter(firstKind, "it");
-         return firstKind.label;
+         return firstKind.value;
       case 1:
          ImportKind secondKind = (ImportKind)value;
          Intrinsics.checkNotNullParameter(secondKind, "it");
-         return secondKind.label;
+         return secondKind.value;
       case 2:
          g8.h_2 lenientOptions = (g8.h_2)value;
          Intrinsics.checkNotNullParameter(lenientOptions, "$this$Json");
@@ -169,9 +169,9 @@ public final class MappingFunction implements Function1 {
          timeoutConfig.timeoutMillis = timeout;
          return Unit.INSTANCE;
       case 16:
-         DbRow row = (DbRow)value;
+         Segment row = (Segment)value;
          Intrinsics.checkNotNullParameter(row, "it");
-         return row.value;
+         return row.text;
       case 17:
          g8.y_2 outerObject = (g8.y_2)value;
          Intrinsics.checkNotNullParameter(outerObject, "$this$putJsonObject");
@@ -187,16 +187,16 @@ public final class MappingFunction implements Function1 {
       case 19:
          MinutesSettings noneMinutes = (MinutesSettings)value;
          Intrinsics.checkNotNullParameter(noneMinutes, "it");
-         // Cases 19 to 21 differ only in the RetentionUnit they pass: NONE, DAYS or FOREVER.
-         return MinutesSettings.copy$default(noneMinutes, null, null, null, 0, 0, RetentionUnit.NONE, 0, false, null, null, 8063);
+         // Cases 19 to 21 differ only in the AudioRetention they pass: NONE, DAYS or FOREVER.
+         return MinutesSettings.copy$default(noneMinutes, null, null, null, 0, 0, AudioRetention.NONE, 0, false, null, null, 8063);
       case 20:
          MinutesSettings daysMinutes = (MinutesSettings)value;
          Intrinsics.checkNotNullParameter(daysMinutes, "it");
-         return MinutesSettings.copy$default(daysMinutes, null, null, null, 0, 0, RetentionUnit.DAYS, 0, false, null, null, 8063);
+         return MinutesSettings.copy$default(daysMinutes, null, null, null, 0, 0, AudioRetention.DAYS, 0, false, null, null, 8063);
       case 21:
          MinutesSettings foreverMinutes = (MinutesSettings)value;
          Intrinsics.checkNotNullParameter(foreverMinutes, "it");
-         return MinutesSettings.copy$default(foreverMinutes, null, null, null, 0, 0, RetentionUnit.FOREVER, 0, false, null, null, 8063);
+         return MinutesSettings.copy$default(foreverMinutes, null, null, null, 0, 0, AudioRetention.FOREVER, 0, false, null, null, 8063);
       case 22:
          ((Boolean)value).booleanValue();
          return Unit.INSTANCE;

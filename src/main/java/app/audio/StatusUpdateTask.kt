@@ -1,6 +1,6 @@
 package app.audio
 
-import app.apiutil.ApiHelpers
+import app.meeting.MeetingReviewUtil
 import app.inject.AppCatalog
 import data.query.QueryLambda
 import minutes.recording.RecordingStateHolder
@@ -34,7 +34,7 @@ class StatusUpdateTask(
                     .settings
                     .minutes
                     .liveReviewStyle
-                val model = ApiHelpers.findModelById(reviewStyle)
+                val model = MeetingReviewUtil.summaryStyleFromId(reviewStyle)
                 // The duration is read from shared recording state when this runs, not when the
                 // task was built.
                 val durationMs = RecordingStateHolder.uiState.value.durationMs

@@ -26,7 +26,7 @@ import app.database.TransactionMarker
 import app.database.TransactionRunnable
 import app.database.TransactionScopeElement
 import app.entrystate.EntryStateViewModel
-import app.export.TranscriptExporter
+import app.transcript.TranscriptMarkdown
 import app.export2.BulletBlock
 import app.export2.ExportLabels
 import app.export2.HeadingBlock
@@ -164,7 +164,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun markdownToHtml(markdown: String, demoteHeadings: Boolean = true): String {
-            val blocks = TranscriptExporter.parseMarkdown(markdown)
+            val blocks = TranscriptMarkdown.parseMarkdown(markdown)
             val sb = StringBuilder()
             var inList = false
             // only the first heading of level 2 or less is dropped
@@ -204,7 +204,7 @@ abstract class ComposeHelpers {
                 append("<details class=\"ai\"><summary>")
                 // Any kind other than live_review gets the summary label.
                 val tag = if (m.kind == "live_review") labels.liveReview else labels.liveSummary
-                val label = "$tag · ${AudioRetention.formatDuration(m.atMs)}"
+                val label = "$tag · ${AudioRetention.configure(m.atMs)}"
                 append(escapeHtml(label))
                 append("</summary>")
                 // AI text keeps its first heading.
@@ -212,7 +212,7 @@ abstract class ComposeHelpers {
                 append("</details>")
                 return
             }
-            append("<div class=\"mark\">").append(escapeHtml(TranscriptExporter.formatNoteLine(m, labels))).append("</div>")
+            append("<div class=\"mark\">").append(escapeHtml(TranscriptMarkdown.formatNoteLine(m, labels))).append("</div>")
         }
 
         // ─── database ───────────────────────────────────────────────────────────────

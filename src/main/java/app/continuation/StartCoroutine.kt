@@ -1,3 +1,6 @@
+// RestrictedContinuationImpl is internal to the Kotlin standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.continuation
 
 import kotlin.coroutines.Continuation
@@ -5,7 +8,7 @@ import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 
 // Starts the suspend block with its receiver on the first resume and
 // hands back the block's result on the second one.
-class c_2<R, T>(
+class StartCoroutine<R, T>(
     val block: suspend R.() -> T,
     completion: Continuation<Any?>,
     val receiver: R,

@@ -1,18 +1,21 @@
+// ContinuationImpl is internal to the Kotlin standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.continuation
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-// Like c_2, but runs in the given coroutine context.
-class d_2<R, T>(
+// Like StartCoroutine, but runs in the given coroutine context.
+class StartCoroutineWithReceiver<R, T>(
     completion: Continuation<Any?>,
     context: CoroutineContext,
     val block: suspend R.() -> T,
     val receiver: R,
 ) : ContinuationImpl(completion, context) {
     /**
-     * Same states as c_2: 0 to start, 1 for the block's result, 2 when done.
+     * Same states as StartCoroutine: 0 to start, 1 for the block's result, 2 when done.
      */
     var label = 0
 

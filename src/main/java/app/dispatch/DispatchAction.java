@@ -3,6 +3,7 @@ package app.dispatch;
 import android.content.SharedPreferences;
 
 import app.inject.CatalogSource;
+import app.minutes.LambdaDispatcher;
 import app.keyboard.ui.BaseTheme;
 import app.stt.TranslationLanguage;
 
@@ -16,8 +17,8 @@ import jp.galnoria.android.settings.onboarding.OnboardingActivity;
  * Click actions of onboarding and settings; kind picks the body. Kind 3 ends onboarding (finish or
  * skip): "onboarded" becomes true in the app preferences, so the next start goes straight home,
  * and the activity closes. Kinds 4, 7, 8 and 9 hand a settings change to the updater they
- * capture: the base theme's id (4, LambdaDispatcher 4), the translation language's code (7), the
- * TTS model's id (8) or the voice (9, LambdaDispatcher 9). Kinds 7 and 8 are their own change:
+ * capture: the base theme's id (4, LambdaDispatcher 5), the translation language's code (7), the
+ * TTS model's id (8) or the voice (9, LambdaDispatcher 10). Kinds 7 and 8 are their own change:
  * k applies them to the AppSettings it gets.
  */
 public final class DispatchAction implements c7.a_2, c7.c_2 {
@@ -42,7 +43,7 @@ public final class DispatchAction implements c7.a_2, c7.c_2 {
                 break;
             }
             case 4:
-                ((c7.c_2) this.first).k(new LambdaDispatcher(4, (BaseTheme) this.second));
+                ((c7.c_2) this.first).k(new LambdaDispatcher(5, (BaseTheme) this.second));
                 break;
             case 7:
                 ((c7.c_2) this.first).k(this);
@@ -51,7 +52,7 @@ public final class DispatchAction implements c7.a_2, c7.c_2 {
                 ((c7.c_2) this.second).k(this);
                 break;
             default:
-                ((c7.c_2) this.first).k(new LambdaDispatcher(9, (VoiceOption) this.second));
+                ((c7.c_2) this.first).k(new LambdaDispatcher(10, (VoiceOption) this.second));
                 break;
         }
         return o6.x_2.a;

@@ -8,11 +8,11 @@ import app.ai.NoteStage
 import app.ai.ReviewStance
 import app.util.appContainer
 import app.minutes.SummarySet
-import app.minutes.data.EntryRecord
+import app.minutes.dao.NoteEntity as EntryRecord
 import app.minutes.data.MeetingEntity
 import app.minutes.data.SegmentEntity
 import app.minutes.data.SpeakerEntity
-import app.minutes.data.TimeFormatter
+import app.minutes.dao.AudioRetention
 import app.profile.LanguageSettings
 import app.profile.OptionCatalog
 import app.transcript.*
@@ -226,7 +226,7 @@ footer{margin-top:24px;font-size:11px;color:var(--dim);text-align:center;letter-
         val dateText = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(Date(meeting.startedAt))
         html.append(dateText)
         // A zero or negative duration is omitted from the header.
-        if (durationMs > 0) html.append(" · ").append(labels.duration.escapeHtml()).append(' ').append(TimeFormatter.formatDuration(durationMs))
+        if (durationMs > 0) html.append(" · ").append(labels.duration.escapeHtml()).append(' ').append(AudioRetention.configure(durationMs))
         html.append("</div></header>")
 
         // 言語切替は CSS だけ（input の :checked が ~ で下のパネルを選ぶ＝オフライン）。
@@ -343,7 +343,7 @@ footer{margin-top:24px;font-size:11px;color:var(--dim);text-align:center;letter-
                     // c1. An unknown or missing speaker falls back to c0.
                     val color = speaker?.let { palette.indexOf(it.id) }?.takeIf { it >= 0 }?.rem(5) ?: 0
                     html.append("<div class=\"seg c").append(color).append("\"><div class=\"who\">")
-                    if (c.hasTimes) html.append("<span class=\"t\">").append(TimeFormatter.formatDuration(c.startMs)).append("</span>")
+                    if (c.hasTimes) html.append("<span class=\"t\">").append(AudioRetention.configure(c.startMs)).append("</span>")
                     if (name.isNotEmpty()) html.append("<span class=\"n\">").append(name.escapeHtml()).append("</span>")
                     html.append("</div><div class=\"b\">").append(c.text.escapeHtml()).append("</div></div>")
                 }
@@ -411,10 +411,10 @@ footer{margin-top:24px;font-size:11px;color:var(--dim);text-align:center;letter-
         // A missing meeting returns null before any file is written.
         val meeting = db.meetingDao().findById(nodeId) ?: return null
         val minutes = SummarySet(db.outputDao().listForMeeting(nodeId))
-        val chunks = db.segmentDao().listForMeeting(nodeId)
-        val speakers = db.speakerDao().listForMeeting(nodeId)
+        val chunks = db.segmentDao().findByMeetingId(nodeId)
+        val speakers = db.speakerDao().findByTitle(nodeId)
         val notes = db.noteDao().listForMeeting(nodeId)
-        val participants = Participant.decodeAliases(meeting.participants)
+        val participants = Participant.Companion().decodeList(meeting.participantsJson) as List<Participant>
         // With a default language, the shared markdown holds only that language's translated
         // sections. Without one, it is the full transcript export from toMarkdown. buildMarkdown
         // never returns null, so the fallback runs only when defaultLangCode is null.

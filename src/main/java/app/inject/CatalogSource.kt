@@ -99,4 +99,32 @@ class CatalogSource(@JvmField val context: Context) {
     }
 
     fun database(): jp.galnoria.android.minutes.data.MinutesDatabase = database
+
+    // --- area G (issues 7, 8): transcription and speakers. Built plainly as ComponentProvider
+    // cases 2 and 3 build them (ComponentProvider is not in the build yet: its cases 1 and 19,
+    // the minutes generator and translator, don't compile yet).
+    /** Names the speakers of a meeting with the LLM (speaker groups, names, meeting kind). */
+    val speakerResolver: speakers.SpeakerResolver by lazy {
+        speakers.SpeakerResolver(database, llmClient, usageStats, { settingsRepository.settings.value }, { modelCatalog })
+    }
+
+    /** Transcribes the pending chunks of the meetings, one chunk at a time, in its own scope. */
+    val transcriber: app.minutes.transcribe.MeetingTranscriber by lazy {
+        app.minutes.transcribe.MeetingTranscriber(
+            kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO),
+            database,
+            openRouterClient,
+            usageStats,
+            { settingsRepository.settings.value },
+            { onlineProbe.value.invoke() as Boolean },
+            { meetingId -> speakerResolver.resolveSpeakersSafely(meetingId) },
+        )
+    }
+
+    fun transcriber(): app.minutes.transcribe.MeetingTranscriber = transcriber
+
+    /** Called once at app start: transcription picks up the chunks still pending. */
+    fun initialize() {
+        transcriber.startProcessing()
+    }
 }

@@ -66,6 +66,9 @@ import shape.RoundedCornerShapeKt;
 import strokes.BorderStrokeKt;
 
 import app.keyboard.ui.KeyboardDimens;
+import app.speech.CharCaseAction;
+import app.speech.CharInputAction;
+import app.speech.TextCommitter;
 import app.keyboard.ui.Stt4uColors;
 import theme.ThemeLocals;
 
@@ -360,7 +363,7 @@ public abstract class KeyboardScreen {
                 int keysChanged = charChanged | actionsChanged;
                 Object v3 = composer.rememberedValue();
                 if (keysChanged != 0 || v3 == emptyComposerMarker) {
-                    v3 = new CharInsertAction(actions, c);
+                    v3 = new CharInputAction(actions, c);
                     composer.updateRememberedValue(v3);
                 }
                 // Flags 12 gives an unemphasized key with no long press.
@@ -454,7 +457,7 @@ public abstract class KeyboardScreen {
                     if (keysChanged != 0 || obj == emptyComposerMarker) {
                         // ShiftCharAction gets the raw char and both states, so any case handling
                         // on tap happens there.
-                        obj = new ShiftCharAction(c4, actions, mutableState, state);
+                        obj = new CharCaseAction(c4, actions, mutableState, state);
                         composer.updateRememberedValue(obj);
                     }
                     keyButton(1.0F, s6, false, null, (Function0) obj, composer, 54, 12);

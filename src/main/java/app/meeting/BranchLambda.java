@@ -1,8 +1,8 @@
 package app.meeting;
 
-import app.minutes.dao.SegmentEntity;
-import app.minutes.dao.SpeakerEntity;
-import app.minutes.dao.TimeFormat;
+import app.minutes.data.SegmentEntity;
+import app.minutes.data.SpeakerEntity;
+import app.minutes.data.TimeFormatter;
 import arrays.Arrays2;
 import composition.LambdaBlock;
 import effects.DisposeAction;
@@ -74,7 +74,7 @@ public final class BranchLambda implements Action {
             if (speaker == null) {
                label = "";
             } else {
-               String resolved = speaker.resolvedName();
+               String resolved = speaker.resolveDisplayName();
                String name = resolved;
                // A blank resolved name is treated like a missing one and gets a generated label.
                if (StringUtils.isBlank(resolved)) {
@@ -102,7 +102,7 @@ public final class BranchLambda implements Action {
                label = (String)found;
             }
 
-            String time = TimeFormat.format(segment.startMs);
+            String time = TimeFormatter.format(segment.startMs);
             // An empty label drops the colon as well as the name.
             if (label.length() == 0) {
                StringBuilder plainLine = new StringBuilder();

@@ -9,10 +9,11 @@ import androidx.lifecycle.u0_2;
 
 import app.ai.ImportKind;
 import app.ai.KindRegistry;
-import app.ai.SummaryStyle;
-import app.meeting.db.ApiErrorKind;
-import app.meeting.db.ApiException;
+import app.prompt.ReviewStyle;
 import app.stt.Language;
+
+import data.query.ErrorCode;
+import data.query.OpenRouterException;
 
 import b1.b0_2;
 import b1.e0_2;
@@ -36,7 +37,7 @@ import java.util.regex.Pattern;
 import m7.i_2;
 import m7.m_2;
 
-import r8.d_2;
+import q8.d_2;
 
 import t6.g_2;
 
@@ -74,7 +75,7 @@ public final class MeetingReviewUtil implements y8.a_2, e0_2, g_2, o_2 {
         return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), fontWeight.d, style == 1);
     }
 
-    public static ApiException parseApiError(String body, int status) {
+    public static OpenRouterException parseApiError(String body, int status) {
         String message;
         j_2.e(body, "body");
         // When m_2.e0 holds for the body, the message is empty, but the status is still classified
@@ -107,8 +108,8 @@ public final class MeetingReviewUtil implements y8.a_2, e0_2, g_2, o_2 {
         // The 401 split searches the raw body, not the shortened message, so "expired" is found
         // even past the cut. Flag 66 is CASE_INSENSITIVE plus UNICODE_CASE. Any other 5xx is
         // SERVER; every unlisted status is OTHER.
-        ApiErrorKind errorKind = status == 401 ? Pattern.compile("expired", 66).matcher(body).find() ? ApiErrorKind.KEY_EXPIRED : ApiErrorKind.UNAUTHORIZED : status == 402 ? ApiErrorKind.PAYMENT_REQUIRED : status == 403 ? ApiErrorKind.FORBIDDEN : status == 404 ? ApiErrorKind.MODEL_NOT_FOUND : status == 429 ? ApiErrorKind.RATE_LIMITED : status == 400 ? ApiErrorKind.BAD_REQUEST : 500 <= status && status < 600 ? ApiErrorKind.SERVER : ApiErrorKind.OTHER;
-        return new ApiException(errorKind, status, message, null, 8);
+        ErrorCode errorKind = status == 401 ? Pattern.compile("expired", 66).matcher(body).find() ? ErrorCode.KEY_EXPIRED : ErrorCode.UNAUTHORIZED : status == 402 ? ErrorCode.PAYMENT_REQUIRED : status == 403 ? ErrorCode.FORBIDDEN : status == 404 ? ErrorCode.MODEL_NOT_FOUND : status == 429 ? ErrorCode.RATE_LIMITED : status == 400 ? ErrorCode.BAD_REQUEST : 500 <= status && status < 600 ? ErrorCode.SERVER : ErrorCode.OTHER;
+        return new OpenRouterException(errorKind, status, message, null, 8);
     }
 
     public static KindRegistry parseStance(String text) {
@@ -116,9 +117,9 @@ public final class MeetingReviewUtil implements y8.a_2, e0_2, g_2, o_2 {
         if (text != null) {
             // Matches only the compact form "stance":"word", with no spaces around the colon and a
             // value of word characters only. The first match wins.
-            i3.k_2 match = m7.k_2.b(new m7.k_2("\"stance\":\"(\\w+)\""), text);
+            kotlin.text.MatchResult match = new m7.k_2("\"stance\":\"(\\w+)\"").find(text);
             if (match != null) {
-                value = (String) ((i_2) match.p()).get(1);
+                value = (String) new i_2(match).get(1);
             }
         }
         // A null text, no match, or an unknown value all end as NEUTRAL, so the result is never
@@ -315,20 +316,20 @@ public final class MeetingReviewUtil implements y8.a_2, e0_2, g_2, o_2 {
         return stance == null ? KindRegistry.NEUTRAL : stance;
     }
 
-    public static SummaryStyle summaryStyleFromId(String id) {
+    public static ReviewStyle summaryStyleFromId(String id) {
         // The id must be non-null. An unknown id falls back to GAPS.
         j_2.e(id, "id");
-        d8.g_2 iterator = new d8.g_2(7, SummaryStyle.entries);
+        d8.g_2 iterator = new d8.g_2(7, ReviewStyle.entries);
         Object found = null;
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (((SummaryStyle) next).value.equals(id)) {
+            if (((ReviewStyle) next).key.equals(id)) {
                 found = next;
                 break;
             }
         }
-        SummaryStyle summaryStyle = (SummaryStyle) found;
-        return summaryStyle == null ? SummaryStyle.GAPS : summaryStyle;
+        ReviewStyle summaryStyle = (ReviewStyle) found;
+        return summaryStyle == null ? ReviewStyle.GAPS : summaryStyle;
     }
 
     @Override
@@ -337,8 +338,8 @@ public final class MeetingReviewUtil implements y8.a_2, e0_2, g_2, o_2 {
     }
 
     @Override
-    public b0_2 c(long size, p2.m_2 layoutDirection, p2.c_2 density) {
-        return new z_2(d_2.b(0L, size));
+    public b0_2 a(long size, p2.m_2 layoutDirection, p2.c_2 density) {
+        return new z_2(d_2.c(0L, size));
     }
 
     @Override

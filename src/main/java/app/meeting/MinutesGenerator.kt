@@ -30,7 +30,7 @@ import kotlinx.serialization.json.JsonPrimitive
 /**
  * 議事録（出力・ノート）と自動タイトルを LLM で生成して保存する。
  */
-internal class MinutesGenerator(
+class MinutesGenerator(
     private val database: MinutesDatabase,
     private val llm: Transcriber,
     private val usage: UsageStats,

@@ -22,7 +22,7 @@ import jp.galnoria.android.minutes.recording.MinutesRecordingService;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.ai.SummaryStyle;
+import app.prompt.ReviewStyle;
 
 import androidext.ContextUtilsKt;
 import androidext.TextUnits;
@@ -67,7 +67,7 @@ import layout.LayoutBoxKt;
 
 import logging.LogSink;
 
-import models.ModelRef;
+import app.keyboard.ui.BaseTheme;
 
 import navhost.PainterResources;
 
@@ -95,9 +95,9 @@ import profile.LanguageLookup;
 import profile.LanguagePair;
 import app.profile.ModeInfo;
 import app.profile.OptionCatalog;
-import app.profile.PairOrder;
-import app.profile.RecordingEffect;
-import app.profile.RecordingMode;
+import app.stt.PairOrder;
+import app.stt.RecordingEffect;
+import app.stt.RecordingMode;
 import profile.VariantLookup;
 
 import reflection.TypeRef;
@@ -228,12 +228,12 @@ public final class LambdaDispatcher implements UnaryFunction {
             }
 
             case 5: {
-                ModelRef modelRef = (ModelRef) this.capture;
+                BaseTheme modelRef = (BaseTheme) this.capture;
                 // Cases 5–10 return new settings with one behavior field taken from capture. The
                 // settings passed in go through copy and are not assigned to here.
                 AppSettings appSettings2 = (AppSettings) p1;
-                // Sets the behavior's model reference.
-                AppSettings s2 = AppSettings.copy(appSettings2, null, null, Behavior.copy(appSettings2.behavior, null, null, null, null, false, null, null, false, null, null, null, null, null, false, false, null, null, false, 0.0, false, modelRef.value, null, 0.0, null, 528482303), 127);
+                // Sets the behavior's base theme id.
+                AppSettings s2 = AppSettings.copy(appSettings2, null, null, Behavior.copy(appSettings2.behavior, null, null, null, null, false, null, null, false, null, null, null, null, null, false, false, null, null, false, 0.0, false, modelRef.id, null, 0.0, null, 528482303), 127);
                 return s2;
             }
 
@@ -273,7 +273,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 VoiceOption voiceOption = (VoiceOption) this.capture;
                 AppSettings appSettings7 = (AppSettings) p1;
                 // Sets the voice option id.
-                AppSettings copy3 = AppSettings.copy(appSettings7, null, null, Behavior.copy(appSettings7.behavior, null, null, null, null, false, null, null, false, null, null, null, voiceOption.id, null, false, false, null, null, false, 0.0, false, null, null, 0.0, null, 536868863), 127);
+                AppSettings copy3 = AppSettings.copy(appSettings7, null, null, Behavior.copy(appSettings7.behavior, null, null, null, null, false, null, null, false, null, null, null, voiceOption.voiceId, null, false, false, null, null, false, 0.0, false, null, null, 0.0, null, 536868863), 127);
                 return copy3;
             }
 
@@ -337,7 +337,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 Stt4uInputMethodService service = (Stt4uInputMethodService) this.capture;
                 Profile profile = (Profile) p1;
                 // Builds the display label for a profile in the input method.
-                Behavior behavior = ((AppSettings) app.util.ContextUtilsKt.appContainer(service).settingsHolder().settings.getValue()).behavior;
+                Behavior behavior = ((AppSettings) app.util.ContextUtilsKt.appContainer(service).settingsRepository().settings.getValue()).behavior;
                 String language = behavior.language;
                 Locale locale = Resources.getSystem().getConfiguration().getLocales().get(0);
                 // The UI language comes from the behavior setting, with the first system locale
@@ -541,9 +541,9 @@ public final class LambdaDispatcher implements UnaryFunction {
 
             default: {
                 // Any other index: sets the minutes summary style id from the captured style.
-                SummaryStyle summaryStyle = (SummaryStyle) this.capture;
+                ReviewStyle summaryStyle = (ReviewStyle) this.capture;
                 Behavior behavior = (Behavior) p1;
-                return Behavior.copy(behavior, null, null, null, null, false, null, null, false, null, null, null, null, null, false, false, null, null, false, 0.0, false, null, null, 0.0, MinutesSettings.copy(behavior.minutes, null, null, null, 0, 0, null, 0, false, summaryStyle.id, null, 7167), 268435455);
+                return Behavior.copy(behavior, null, null, null, null, false, null, null, false, null, null, null, null, null, false, false, null, null, false, 0.0, false, null, null, 0.0, MinutesSettings.copy(behavior.minutes, null, null, null, 0, 0, null, 0, false, summaryStyle.key, null, 7167), 268435455);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.dispatch.LambdaDispatcher;
+import app.minutes.LambdaDispatcher;
 
 import c7.f_2;
 
@@ -54,7 +54,7 @@ public final class ActionLambda implements f_2 {
             case 1 : {
                 LambdaDispatcher launcher = (LambdaDispatcher) payload;
                 Throwable error = (Throwable) first;
-                launcher.k(error);
+                launcher.invoke(error);
                 break;
             }
             case 2: {

@@ -44,7 +44,7 @@ public final class OnboardingContentLambda implements c7.e_2 {
             } else {
                 // The theme follows the current value of the store's settings flow, so a theme
                 // change in settings reaches this content.
-                o2_2 settingsState = b_2.k(source.settingsRepository().settings, composer);
+                o2_2 settingsState = b_2.k(source.settingsRepository().getSettings(), composer);
                 ThemeKt.AppTheme(((AppSettings) settingsState.getValue()).settings.theme,
                         q0.i_2.d(-1560804450, new ScreenLambda(settingsState, source, activity, 1), composer), composer, 48);
             }

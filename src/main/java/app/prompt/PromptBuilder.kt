@@ -1,6 +1,6 @@
 package app.prompt
 
-import analysis.sanitize
+import app.profile.LanguageDetector
 import jp.galnoria.android.minutes.data.MinutesDatabase
 import app.stt.DictionaryFormatter
 import app.stt.Language
@@ -53,7 +53,7 @@ object PromptBuilder {
     
     fun buildPrompt(
         instruction: String,
-        dictionary: List<String>,
+        dictionary: List<*>,
         userContext: String,
         lang: Language
     ): String {
@@ -120,10 +120,9 @@ object PromptBuilder {
     }
     
     suspend fun loadDictionary(database: MinutesDatabase, meetingId: String): Enum<*> {
-        val entries = database.chunkDao().fetchMeetingStatus(meetingId)
-        // One line per entry: the entry's real value, then its displayName in full-width
-        // parentheses, labelled as the misheard form.
-        val content = entries.joinToString("\n") { "${it.real}（聞き違い: ${it.displayName}）" }
-        return sanitize(content)
+        // The language of the meeting's transcript, one segment a line.
+        val entries = database.segmentDao().findByMeetingId(meetingId)
+        val content = entries.joinToString("\n") { it.text }
+        return LanguageDetector.detect(content)
     }
 }

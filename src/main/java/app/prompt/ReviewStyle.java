@@ -2,7 +2,7 @@ package app.prompt;
 
 /**
  * The stance of the live and final minutes review. [key] is the value kept in the minutes
- * settings; an unknown key reads as GAPS (ApiHelpers.findModelById).
+ * settings; an unknown key reads as GAPS (MeetingReviewUtil.summaryStyleFromId).
  */
 public enum ReviewStyle {
     GAPS("gaps"),

@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import di.AppGraph;
 import jp.galnoria.android.R;
 import jp.galnoria.android.data.AppSettings;
 import jp.galnoria.android.data.Behavior;
@@ -22,20 +21,27 @@ import jp.galnoria.android.data.VoiceOption;
 import jp.galnoria.android.ime.Stt4uInputMethodService;
 import labels.LanguageLabels;
 import outline.ComposeOutline;
-import playback.SpeechState;
-import app.profile.AppMode;
-import profile.EnglishNames;
+import state.SpeechState;
+import app.stt.ImeMode;
 import app.stt.Language;
-import profile.LanguageCatalog;
-import app.profile.ModeInfo;
-import app.profile.RecordingEffect;
-import app.profile.RecordingMode;
-import app.profile.SettingsHolder;
+import app.stt.RecordingEffect;
+import app.stt.RecordingMode;
 import app.profile.SttEngine;
+import app.keyboard.ProfileChip;
+import app.stt.Catalogs;
+import app.stt.Named;
+import app.stt.TranslationLanguage;
+import app.stt.TranslationLanguages;
+import app.keyboard.KeyboardConstants;
+import app.keyboard.LoadingState;
+import app.keyboard.PlayingState;
+import app.keyboard.FailedState;
+import app.keyboard.TranslationFailedState;
+import app.util.ContextUtilsKt;
 import theme.Locals;
-import theme.Palette;
-import theme.PaletteSection;
-import theme.Palettes;
+import app.keyboard.ui.Skin;
+import app.keyboard.ui.SkinPresets;
+import theme.KeyboardThemeKt;
 
 /**
  * Composable content of the input method window. {@link #classId} selects the part:
@@ -85,7 +91,7 @@ public final class ImeContent implements d7.e_2 {
                 o_2 $composer = (o_2) a;
                 int $dirty = (Integer) b;
                 if ($composer.K($dirty & 1, ($dirty & 3) != 2)) {
-                    o2_2 local = ImeLocals.LocalImeAction;
+                    o2_2 local = KeyboardConstants.sharedCache;
                     Stt4uInputMethodService service = this.service;
                     boolean serviceChanged = $composer.i(service);
                     Object action = $composer.H();
@@ -112,71 +118,71 @@ public final class ImeContent implements d7.e_2 {
                     $composer.N();
                     return unit;
                 }
-                InputMode board = ((ImeUiState) uiState.getValue()).board;
+                InputMode board = ((EditorMode) uiState.getValue()).board;
                 // In alphanumeric mode the method returns here, so settings, the model catalog,
                 // the level state and the time unit are never read for that board.
                 if (board == InputMode.ALNUM) {
                     $composer.S(-146600951);
-                    AlnumKeyboard.Content(!((ImeUiState) uiState.getValue()).busy, ((ImeUiState) uiState.getValue()).numberField, service.transcriptionListener, null, $composer, 0);
+                    app.keyboard.KeyboardScreen.keyboard(!((EditorMode) uiState.getValue()).passwordField, ((EditorMode) uiState.getValue()).numberField, service.transcriptionListener, null, $composer, 0);
                     $composer.p(false);
                     return unit;
                 }
                 $composer.S(-146348673);
                 ImeState ime = (ImeState) imeState.getValue();
                 AppSettings settings = (AppSettings) settingsState.getValue();
-                boolean numberField = ((ImeUiState) uiState.getValue()).numberField;
+                boolean numberField = ((EditorMode) uiState.getValue()).numberField;
                 int volumeLevel = ((Number) levelState.getValue()).intValue();
-                ModelCatalog catalog = AppGraph.from(service).modelCatalog();
+                ModelCatalog catalog = ContextUtilsKt.appContainer(service).modelCatalog();
                 // Minutes mode takes priority over hold mode when choosing the idle hint.
-                boolean minutes = (AppMode) timeUnitState.getValue() == AppMode.MINUTES;
-                String text = ime.text;
-                String targetLabel = ime.targetLabel;
+                boolean minutes = (ImeMode) timeUnitState.getValue() == ImeMode.MINUTES;
+                String text = ime.previewText;
+                String targetLabel = ime.formattingProfileName;
                 StatusBase error = ime.error;
                 ImePhase phase = ime.phase;
-                String profileId = ime.profileId;
+                String profileId = ime.selectedProfileId;
                 SpeechState speech = ime.speech;
                 Behavior behavior = settings.behavior;
                 boolean hold = behavior.recordingMode == RecordingMode.HOLD;
                 Language language = (Language) $composer.k(Locals.LocalLanguage);
 
                 // Profile choices, with English names when the UI is English
-                Iterable profiles = settings.profiles();
+                Iterable profiles = settings.profiles;
                 ArrayList profileOptions = new ArrayList<>(q6.o_2.B(profiles, 10));
                 for (Object element : profiles) {
                     Profile profile = (Profile) element;
                     String id = profile.id;
                     String label = profile.name;
                     // The English name is used only when the UI is English and
-                    // EnglishNames.PROFILES has an entry for this id. Profiles without an entry
+                    // Catalogs.modes has an entry for this id. Profiles without an entry
                     // keep their own name in every language.
                     if (language == Language.EN) {
-                        ModeInfo info = (ModeInfo) ((Map) EnglishNames.PROFILES).get(profile.id);
+                        Named info = (Named) ((Map) Catalogs.modes).get(profile.id);
                         if (info != null) {
                             label = info.name;
                         }
                     }
-                    profileOptions.add(new ModeOption(id, label));
+                    profileOptions.add(new ProfileChip(id, label));
                 }
 
-                String translationTarget = behavior.translationTarget;
-                String customTarget = behavior.customTarget;
+                String translationTarget = behavior.translationLang;
+                String customTarget = behavior.translationCustom;
                 // target is read only when translate is on, so the lookup result is not used while
                 // translation is off.
-                SettingsHolder target = LanguageCatalog.find(translationTarget, customTarget);
+                TranslationLanguage target = TranslationLanguages.findLanguage(translationTarget, customTarget);
                 String chipLabel;
-                if (behavior.translate) {
+                if (behavior.translationOn) {
                     $composer.S(444095069);
                     chipLabel = x5.f_2.m(R.string.translation_chip_on,
-                            new Object[]{language == Language.EN ? target.englishLabel() : target.label}, $composer);
+                            new Object[]{language == Language.EN ? target.getLocalizedName() : target.name}, $composer);
                     $composer.p(false);
                 } else {
                     chipLabel = ComposeOutline.groupString($composer, 444098127, R.string.translation_chip_off, $composer, false);
                 }
 
-                Iterable languages = LanguageCatalog.all;
+                Iterable languages = TranslationLanguages.LANGUAGES;
                 ArrayList langOptions = new ArrayList<>(q6.o_2.B(languages, 10));
-                for (SettingsHolder option : (Iterable<SettingsHolder>) languages) {
-                    langOptions.add(new ModeOption(option.code, language == Language.EN ? option.englishLabel() : option.label));
+                for (TranslationLanguage option : (Iterable<TranslationLanguage>) languages) {
+                    langOptions.add(new ProfileChip(option.code, language == Language.EN ? option.getLocalizedName() : option.name));
                 }
                 // When customBlank is false, one extra option with id "custom" is appended after
                 // every catalog language, and its label is the x0 form of customTarget. Otherwise
@@ -185,7 +191,7 @@ public final class ImeContent implements d7.e_2 {
                 q6.u_2 emptyList = q6.u_2.d;
                 List customOptions;
                 if (!customBlank) {
-                    customOptions = q6.n_2.s(new ModeOption("custom", m7.m_2.x0(customTarget).toString()));
+                    customOptions = q6.n_2.s(new ProfileChip("custom", m7.m_2.x0(customTarget).toString()));
                 } else {
                     customOptions = emptyList;
                 }
@@ -205,7 +211,7 @@ public final class ImeContent implements d7.e_2 {
                     // Idle: a pending notice or the idle hint
                     case 0: {
                         $composer.S(882679761);
-                        Notice notice = ime.notice;
+                        NoticeKind notice = ime.notice;
                         if (notice == null) {
                             $composer.S(444130207);
                             int key;
@@ -300,19 +306,19 @@ public final class ImeContent implements d7.e_2 {
                     // Preview: result of the processing, then the speech playback state
                     case 4: {
                         $composer.S(883931944);
-                        q6.e0_2 preview = ime.preview;
+                        q6.e0_2 preview = ime.previewStatus;
                         String previewText;
                         // The preview kinds are checked in turn. A non-null preview of any other
                         // kind throws, and a null preview gives an empty previewText.
-                        if (preview instanceof FormattedPreview) {
+                        if (preview instanceof FormattedProfile) {
                             $composer.S(444156994);
                             previewText = x5.f_2.m(R.string.status_preview_formatted,
-                                    new Object[]{((FormattedPreview) preview).label}, $composer);
+                                    new Object[]{((FormattedProfile) preview).profileName}, $composer);
                             $composer.p(false);
-                        } else if (preview instanceof TranslatedPreview) {
+                        } else if (preview instanceof Translated) {
                             $composer.S(444160640);
-                            TranslatedPreview translated = (TranslatedPreview) preview;
-                            String sourceLabel = translated.sourceLabel;
+                            Translated translated = (Translated) preview;
+                            String sourceLabel = translated.profileName;
                             // When sourceLabel is null, the raw-text label stands in as the source
                             // of the translation.
                             if (sourceLabel == null) {
@@ -322,19 +328,19 @@ public final class ImeContent implements d7.e_2 {
                                 $composer.p(false);
                             }
                             previewText = x5.f_2.m(R.string.status_preview_translated,
-                                    new Object[]{sourceLabel, translated.targetLabel}, $composer);
+                                    new Object[]{sourceLabel, translated.languageName}, $composer);
                             $composer.p(false);
-                        } else if (preview instanceof TranslationFailedPreview) {
+                        } else if (preview instanceof TranslationFailedState) {
                             previewText = ComposeOutline.groupString($composer, 444166364, R.string.status_preview_translation_failed, $composer, false);
-                        } else if (e7.j_2.a(preview, RawPreview.INSTANCE)) {
+                        } else if (e7.j_2.a(preview, RawMode.INSTANCE)) {
                             previewText = ComposeOutline.groupString($composer, 444169421, R.string.status_preview_raw, $composer, false);
-                        } else if (e7.j_2.a(preview, OfflinePreview.INSTANCE)) {
+                        } else if (e7.j_2.a(preview, OfflineRawMode.INSTANCE)) {
                             previewText = ComposeOutline.groupString($composer, 444172241, R.string.status_preview_offline, $composer, false);
-                        } else if (e7.j_2.a(preview, ShortPreview.INSTANCE)) {
+                        } else if (e7.j_2.a(preview, ShortSkipped.INSTANCE)) {
                             previewText = ComposeOutline.groupString($composer, 444175247, R.string.status_preview_short, $composer, false);
-                        } else if (e7.j_2.a(preview, DegradedPreview.INSTANCE)) {
+                        } else if (e7.j_2.a(preview, DegradedState.INSTANCE)) {
                             previewText = ComposeOutline.groupString($composer, 444178066, R.string.status_preview_degraded, $composer, false);
-                        } else if (e7.j_2.a(preview, TooLongPreview.INSTANCE)) {
+                        } else if (e7.j_2.a(preview, TooLong.INSTANCE)) {
                             previewText = ComposeOutline.groupString($composer, 444180946, R.string.status_preview_too_long, $composer, false);
                         } else if (preview != null) {
                             throw ComposeOutline.groupNoBranch($composer, 444155257, false);
@@ -364,21 +370,21 @@ public final class ImeContent implements d7.e_2 {
                         // previewText is shown only when speech is null. A failed speech still
                         // shows the elapsed time as detail, and loading or playing shows no
                         // detail.
-                        if (e7.j_2.a(speech, SpeechLoading.INSTANCE)) {
+                        if (e7.j_2.a(speech, LoadingState.INSTANCE)) {
                             status = ComposeOutline.groupString($composer, 885090383, R.string.status_speech_loading, $composer, false);
                             detail = "";
-                        } else if (e7.j_2.a(speech, SpeechPlaying.INSTANCE)) {
+                        } else if (e7.j_2.a(speech, PlayingState.INSTANCE)) {
                             status = ComposeOutline.groupString($composer, 885211407, R.string.status_speech_playing, $composer, false);
                             detail = "";
-                        } else if (speech instanceof SpeechDone) {
+                        } else if (speech instanceof DoneState) {
                             $composer.S(885355185);
-                            SpeechDone done = (SpeechDone) speech;
-                            boolean replayed = done.replayed;
-                            Double cost = done.cost;
+                            DoneState done = (DoneState) speech;
+                            boolean replayed = done.cached;
+                            Double cost = done.estimatedCostUsd;
                             String doneLabel = x5.f_2.l(replayed ? R.string.status_speech_replayed
                                     : R.string.status_speech_done, $composer);
                             // For example, durationMs 2500 gives "2.5".
-                            String seconds = String.format(Locale.US, "%.1f", done.durationMs / 1000.0);
+                            String seconds = String.format(Locale.US, "%.1f", done.elapsedMs / 1000.0);
                             String costLabel;
                             // A replay always shows the no-cost text, even when a cost is set.
                             // Otherwise a cost above zero is shown with four decimals, so 0.00123
@@ -403,7 +409,7 @@ public final class ImeContent implements d7.e_2 {
                             $composer.p(false);
                             status = doneLabel;
                             detail = costLabel;
-                        } else if (e7.j_2.a(speech, SpeechFailed.INSTANCE)) {
+                        } else if (e7.j_2.a(speech, FailedState.INSTANCE)) {
                             status = ComposeOutline.groupString($composer, 886180002, R.string.status_speech_failed, $composer, false);
                             detail = elapsed;
                         } else if (speech != null) {
@@ -437,30 +443,30 @@ public final class ImeContent implements d7.e_2 {
                         $composer.S(886394429);
                         // Both flags come from the error itself. A null error gives false for
                         // both, and the generic message is still shown.
-                        boolean canRetry = error != null && error.retryable;
-                        boolean settingsNeeded = error != null && error.needsSettings;
+                        boolean canRetry = error != null && error.isPrimary;
+                        boolean settingsNeeded = error != null && error.isSecondary;
                         // The singleton errors are matched with e7.j_2.a before the type checks. A
                         // non-null error of an unlisted type throws instead of falling back to the
                         // generic text.
-                        if (e7.j_2.a(error, OfflineError.INSTANCE)) {
+                        if (e7.j_2.a(error, OfflineState.INSTANCE)) {
                             status = ComposeOutline.groupString($composer, 444242472, R.string.error_offline, $composer, false);
-                        } else if (e7.j_2.a(error, NoApiKeyError.INSTANCE)) {
+                        } else if (e7.j_2.a(error, NoApiKeyState.INSTANCE)) {
                             status = ComposeOutline.groupString($composer, 444244907, R.string.error_no_api_key, $composer, false);
-                        } else if (e7.j_2.a(error, MonthlyCapError.INSTANCE)) {
+                        } else if (e7.j_2.a(error, MonthlyCapState.INSTANCE)) {
                             status = ComposeOutline.groupString($composer, 444247500, R.string.error_monthly_cap, $composer, false);
-                        } else if (e7.j_2.a(error, TimeoutError.INSTANCE)) {
+                        } else if (e7.j_2.a(error, TimeoutState.INSTANCE)) {
                             status = ComposeOutline.groupString($composer, 444250024, R.string.error_timeout, $composer, false);
-                        } else if (e7.j_2.a(error, EmptyTranscriptionError.INSTANCE)) {
+                        } else if (e7.j_2.a(error, EmptyTranscription.INSTANCE)) {
                             status = ComposeOutline.groupString($composer, 444252788, R.string.error_empty_transcription, $composer, false);
-                        } else if (e7.j_2.a(error, CommitFailedError.INSTANCE)) {
+                        } else if (e7.j_2.a(error, CommitFailedState.INSTANCE)) {
                             status = ComposeOutline.groupString($composer, 444255726, R.string.error_commit_failed, $composer, false);
-                        } else if (error instanceof HttpError) {
+                        } else if (error instanceof ApiFailure) {
                             $composer.S(444258266);
                             // Messages follow the ordinals of the HTTP error kind, so that enum's
                             // order must match this switch. Ordinals 0, 9 and 11 reuse the
                             // no-API-key, timeout and empty-transcription texts used by the
                             // singleton errors.
-                            switch (((HttpError) error).kind.ordinal()) {
+                            switch (((ApiFailure) error).kind.ordinal()) {
                                 case 0:
                                     status = ComposeOutline.groupString($composer, 1362818947, R.string.error_no_api_key, $composer, false);
                                     break;
@@ -507,7 +513,7 @@ public final class ImeContent implements d7.e_2 {
                                     throw ComposeOutline.groupNoBranch($composer, 1362818512, false);
                             }
                             $composer.p(false);
-                        } else if (error instanceof GenericError) {
+                        } else if (error instanceof OtherError) {
                             status = ComposeOutline.groupString($composer, 444260264, R.string.error_generic, $composer, false);
                         } else if (error != null) {
                             throw ComposeOutline.groupNoBranch($composer, 444241524, false);
@@ -542,8 +548,8 @@ public final class ImeContent implements d7.e_2 {
                 // message is shown instead, and an empty string is shown when the error is of
                 // another kind or its message is null.
                 if (m7.m_2.e0(text)) {
-                    HttpError httpError = error instanceof HttpError ? (HttpError) error : null;
-                    shownText = httpError != null ? httpError.message : null;
+                    ApiFailure httpError = error instanceof ApiFailure ? (ApiFailure) error : null;
+                    shownText = httpError != null ? httpError.detail : null;
                     if (shownText == null) {
                         shownText = "";
                     }
@@ -553,18 +559,18 @@ public final class ImeContent implements d7.e_2 {
                 float inputLevel = ime.level;
                 int recordingSeconds = ime.recordingSeconds;
                 RecordingEffect recordingEffect = behavior.recordingEffect;
-                Integer countdown = ime.countdown;
-                boolean translate = behavior.translate;
-                String selectedTarget = behavior.translationTarget;
-                boolean bilingual = behavior.bilingual;
+                Integer countdown = ime.previewCursor;
+                boolean translate = behavior.translationOn;
+                String selectedTarget = behavior.translationLang;
+                boolean bilingual = behavior.translationPair;
                 String sttLanguage = behavior.sttLanguage;
                 String sttLanguageName;
                 // The English map and localName may both return null for an unknown code. In that
                 // case the generic source-language label is used instead of the "pair with" text.
                 if (language == Language.EN) {
-                    sttLanguageName = (String) ((Map) EnglishNames.LANGUAGES).get(sttLanguage);
+                    sttLanguageName = (String) ((Map) Catalogs.languages).get(sttLanguage);
                 } else {
-                    sttLanguageName = LanguageCatalog.localName(sttLanguage);
+                    sttLanguageName = TranslationLanguages.nativeNameOf(sttLanguage);
                 }
                 String pairLabel;
                 if (sttLanguageName == null) {
@@ -586,7 +592,7 @@ public final class ImeContent implements d7.e_2 {
                 // pass e0.
                 boolean showPreviewText = phase == ImePhase.PREVIEW && !m7.m_2.e0(text);
                 // Only loading and playing count as active; done and failed do not.
-                boolean speechActive = e7.j_2.a(speech, SpeechLoading.INSTANCE) || e7.j_2.a(speech, SpeechPlaying.INSTANCE);
+                boolean speechActive = e7.j_2.a(speech, LoadingState.INSTANCE) || e7.j_2.a(speech, PlayingState.INSTANCE);
 
                 $composer.S(444313486);
                 // Options keep the order of supportedLanguages, and each label is resolved through
@@ -595,32 +601,32 @@ public final class ImeContent implements d7.e_2 {
                 ArrayList sttOptions = new ArrayList<>(q6.o_2.B(codes, 10));
                 for (String code : (Iterable<String>) codes) {
                     String label = LanguageLabels.label(code, $composer);
-                    sttOptions.add(new ModeOption(code, label));
+                    sttOptions.add(new ProfileChip(code, label));
                 }
                 $composer.p(false);
                 String selectedSttLanguage = behavior.sttLanguage;
 
                 // Speech engines: catalog models plus the on-device Android recognizer
                 Iterable sttModels = catalog.sttModels;
-                Iterable ttsProviders = catalog.ttsProviders;
+                Iterable ttsProviders = catalog.ttsModels;
                 ArrayList modelOptions = new ArrayList<>(q6.o_2.B(sttModels, 10));
                 for (ModelOption option : (Iterable<ModelOption>) sttModels) {
-                    modelOptions.add(new ModeOption(option.id, option.label(language)));
+                    modelOptions.add(new ProfileChip(option.id, option.localizedLabel(language)));
                 }
                 String androidLabel = x5.f_2.l(R.string.engine_android, $composer);
                 String selectedEngine = "android";
                 // The on-device recognizer is always the last engine option, with the fixed id
                 // "android". It is selected whenever the engine is ANDROID; otherwise
                 // behavior.sttModel is the selection.
-                ArrayList engineOptions = q6.m_2.X(modelOptions, new ModeOption("android", androidLabel));
+                ArrayList engineOptions = q6.m_2.X(modelOptions, new ProfileChip("android", androidLabel));
                 if (behavior.sttEngine != SttEngine.ANDROID) {
                     selectedEngine = behavior.sttModel;
                 }
 
-                Iterable formatModels = catalog.formatModels;
+                Iterable formatModels = catalog.post;
                 ArrayList formatOptions = new ArrayList<>(q6.o_2.B(formatModels, 10));
                 for (ModelOption option : (Iterable<ModelOption>) formatModels) {
-                    formatOptions.add(new ModeOption(option.id, option.label(language)));
+                    formatOptions.add(new ProfileChip(option.id, option.localizedLabel(language)));
                 }
                 Profile currentProfile = settings.findProfile(profileId);
                 String profileModel;
@@ -640,14 +646,14 @@ public final class ImeContent implements d7.e_2 {
 
                 ArrayList ttsOptions = new ArrayList<>(q6.o_2.B(ttsProviders, 10));
                 for (TtsOption option : (Iterable<TtsOption>) ttsProviders) {
-                    ttsOptions.add(new ModeOption(option.id, option.label(language)));
+                    ttsOptions.add(new ProfileChip(option.optionId, option.localizedLabel(language)));
                 }
-                String ttsProvider = behavior.ttsProvider;
+                String ttsProvider = behavior.ttsModel;
                 TtsOption selectedTts = null;
                 // Takes the first provider whose id matches behavior.ttsProvider under e7.j_2.a.
                 // When none matches, selectedTts stays null.
                 for (Object candidate : ttsProviders) {
-                    if (e7.j_2.a(((TtsOption) candidate).id, behavior.ttsProvider)) {
+                    if (e7.j_2.a(((TtsOption) candidate).optionId, behavior.ttsModel)) {
                         selectedTts = (TtsOption) candidate;
                         break;
                     }
@@ -661,14 +667,14 @@ public final class ImeContent implements d7.e_2 {
                     ArrayList voiceList = new ArrayList<>(q6.o_2.B(voices, 10));
                     for (Object element : voices) {
                         VoiceOption voice = (VoiceOption) element;
-                        String id = voice.id;
-                        String label = voice.englishName;
+                        String id = voice.voiceId;
+                        String label = voice.voiceLabelEn;
                         // The English name is used only in an English UI and only when it does not
                         // pass e0. Every other case uses the voice's own name.
                         if (language != Language.EN || m7.m_2.e0(label)) {
-                            label = voice.name;
+                            label = voice.voiceLabel;
                         }
-                        voiceList.add(new ModeOption(id, label));
+                        voiceList.add(new ProfileChip(id, label));
                     }
                     voiceOptions = voiceList;
                 } else {
@@ -678,12 +684,12 @@ public final class ImeContent implements d7.e_2 {
                 // ImeScreenState takes its values by position, and many neighbouring ones share a
                 // type (booleans, strings, option lists). Swapping two of them still compiles, so
                 // keep this order matched to the constructor.
-                ImeScreen.Content(new ImeScreenState(shownPhase, profileOptions, selectedProfileId, shownText, status, detail,
+                InputViewKt.ContentArea(new KeyboardUiState(shownPhase, profileOptions, selectedProfileId, shownText, status, detail,
                         isError, retryable, needsSettings, draftAvailable, inputLevel, recordingSeconds, hold, recordingEffect,
                         numberField, minutes, countdown, volumeLevel, translate, chipLabel, langOptionList, selectedTarget,
                         bilingual, pairLabel, showPreviewText, speechActive, sttOptions, selectedSttLanguage, engineOptions,
                         selectedEngine, formatOptions, profileModel, hasPrompt, ttsOptions, ttsProvider, voiceOptions, ttsVoice),
-                        service.screenActions, null, $composer, 0);
+                        service.inputListener, null, $composer, 0);
                 $composer.p(false);
                 return unit;
             }
@@ -695,11 +701,11 @@ public final class ImeContent implements d7.e_2 {
                     y0_2 settingsState = this.settingsState;
                     // Theme and palette are read from settings on every call of this part, so a
                     // settings change takes effect the next time it runs.
-                    String themeName = ((AppSettings) settingsState.getValue()).behavior.themeName;
-                    Palette palette = Palettes.fromKey(((AppSettings) settingsState.getValue()).behavior.paletteKey);
+                    String themeName = ((AppSettings) settingsState.getValue()).behavior.baseId;
+                    Skin palette = SkinPresets.findSkin(((AppSettings) settingsState.getValue()).behavior.skinId);
                     // Part 0 goes inside the palette section, and part 0 in turn wraps part 1, the
                     // keyboard body.
-                    PaletteSection.Content(themeName, palette, q0.i_2.d(748121156, new ImeContent(service, uiState, imeState, settingsState, levelState, timeUnitState, 0), $composer), $composer, 384);
+                    KeyboardThemeKt.KeyboardTheme(themeName, palette, q0.i_2.d(748121156, new ImeContent(service, uiState, imeState, settingsState, levelState, timeUnitState, 0), $composer), $composer, 384);
                 } else {
                     $composer.N();
                 }

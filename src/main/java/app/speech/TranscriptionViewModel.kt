@@ -15,7 +15,7 @@ import app.profile.LanguageDetector
 import app.stt.PairOrder
 import app.profile.SttEngine
 import app.prompt.FillerWords
-import app.prompt.PromptBuilder
+import prompt.PromptBuilder
 import app.stt.Language
 import app.stt.ProfileCategory
 import app.stt.RecordedAudio
@@ -285,7 +285,7 @@ class TranscriptionViewModel(
                     trimmed.isEmpty() -> false
                     LanguageDetector.detect(trimmed) == Language.EN -> {
                         val lower = trimmed.lowercase(Locale.ROOT)
-                        trimmed.length < 25 && !PromptBuilder.fillerPattern.regex.containsMatchIn(trimmed) &&
+                        trimmed.length < 25 && !PromptBuilder.fillerPattern.regex.regex.containsMatchIn(trimmed) &&
                             dictionaryWords.none { word ->
                                 word.isNotBlank() && lower.contains(word.trim().lowercase(Locale.ROOT))
                             }

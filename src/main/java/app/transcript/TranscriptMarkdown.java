@@ -17,12 +17,12 @@ import app.export2.ExportLabels;
 import app.export2.ExportScope;
 import app.export2.HeadingBlock;
 import app.export2.ParagraphBlock;
-import app.minutes.data.EntryRecord;
+import app.minutes.dao.AudioRetention;
+import app.minutes.dao.NoteEntity;
+import app.minutes.dao.OutputEntity;
 import app.minutes.data.MeetingEntity;
-import app.minutes.data.OutputRecord;
 import app.minutes.data.SegmentEntity;
 import app.minutes.data.SpeakerEntity;
-import app.minutes.data.TimeFormatter;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -188,13 +188,13 @@ public abstract class TranscriptMarkdown {
      */
     public static String toMarkdown(
         MeetingEntity meeting,
-        List<OutputRecord> outputs,
+        List<OutputEntity> outputs,
         List<SegmentEntity> segments,
         List<SpeakerEntity> speakers,
         ExportScope range,
         ExportLabels labels,
-        ArrayList<String> participantLabels,
-        List<EntryRecord> notes
+        List<String> participantLabels,
+        List<NoteEntity> notes
     ) {
         long durationMs = meeting.durationMs;
         String cleanLabel = labels.clean;
@@ -212,7 +212,7 @@ public abstract class TranscriptMarkdown {
         }
         sb.append(new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date(meeting.startedAt)));
         if (durationMs > 0L) {
-            sb.append(" \u00b7 ").append(labels.duration).append(' ').append(TimeFormatter.format(durationMs));
+            sb.append(" \u00b7 ").append(labels.duration).append(' ').append(AudioRetention.INSTANCE.configure(durationMs));
         }
         sb.append("\n");
         if (!participantLabels.isEmpty()) {
@@ -226,8 +226,8 @@ public abstract class TranscriptMarkdown {
                 appendSection(outputs, sb, NoteStage.ACTIONS, actionsLabel);
                 appendSection(outputs, sb, NoteStage.CLEAN, cleanLabel);
                 appendSection(outputs, sb, NoteStage.REVIEW, labels.review);
-                ArrayList<EntryRecord> aiNotes = new ArrayList<>();
-                for (EntryRecord noteEntity : notes) {
+                ArrayList<NoteEntity> aiNotes = new ArrayList<>();
+                for (NoteEntity noteEntity : notes) {
                     // Only notes from source "ai" with non-blank text are exported here. A blank
                     // note is dropped, so an all-blank list emits no heading.
                     if (Intrinsics.areEqual(noteEntity.source, "ai") && !StringsKt.isBlank(noteEntity.text)) aiNotes.add(noteEntity);
@@ -236,12 +236,12 @@ public abstract class TranscriptMarkdown {
                     sb.append("## ");
                     sb.append(labels.liveNotes);
                     sb.append("\n\n");
-                    for (EntryRecord noteEntity : aiNotes) {
+                    for (NoteEntity noteEntity : aiNotes) {
                         sb.append("### ");
                         // "live_review" notes get their own label; every other AI kind shares
                         // aiNoteLabel.
                         String lineLabel = Intrinsics.areEqual(noteEntity.kind, "live_review") ? labels.liveReview : labels.liveSummary;
-                        sb.append(lineLabel + " \u00b7 " + TimeFormatter.format(noteEntity.timestampMs));
+                        sb.append(lineLabel + " \u00b7 " + AudioRetention.INSTANCE.configure(noteEntity.atMs));
                         sb.append("\n\n");
                         sb.append(StringsKt.trim(noteEntity.text).toString());
                         sb.append("\n\n");
@@ -283,7 +283,7 @@ public abstract class TranscriptMarkdown {
      * Only the first output whose kind matches is used, and later duplicates are ignored. With no
      * match, nothing is appended, so no empty heading appears.
      */
-    public static final void appendSection(List<OutputRecord> outputs, StringBuilder sb, NoteStage type, String label) {
+    public static final void appendSection(List<OutputEntity> outputs, StringBuilder sb, NoteStage type, String label) {
         Object obj;
         Iterator iterator = outputs.iterator();
         while (true) {
@@ -292,15 +292,15 @@ public abstract class TranscriptMarkdown {
                 break;
             }
             Object item = iterator.next();
-            if (Intrinsics.areEqual(((OutputRecord) item).kind, type.kind)) {
+            if (Intrinsics.areEqual(((OutputEntity) item).kind, type.key)) {
                 obj = item;
                 break;
             }
         }
-        OutputRecord part = (OutputRecord) obj;
+        OutputEntity part = (OutputEntity) obj;
         if (part == null) return;
         sb.append("## ").append(label).append("\n\n");
-        sb.append(StringsKt.trim(part.content).toString()).append("\n\n");
+        sb.append(StringsKt.trim(part.text).toString()).append("\n\n");
     }
 
     public static final Modifier withGraphicsLayer(Modifier self, Shape shape) {
@@ -360,14 +360,14 @@ public abstract class TranscriptMarkdown {
      * Produces "<time> ★ <label>" with " · <text>" appended only when the text is not blank. Kinds
      * other than bookmark, mic_blocked and mic_restored use eventLabel.
      */
-    public static String formatNoteLine(EntryRecord it, ExportLabels labels) {
+    public static String formatNoteLine(NoteEntity it, ExportLabels labels) {
         String label = Intrinsics.areEqual(it.kind, "bookmark") ? labels.bookmark : Intrinsics.areEqual(it.kind, "mic_blocked") ? labels.micBlocked : Intrinsics.areEqual(it.kind, "mic_restored") ? labels.micRestored : labels.deviceChanged;
         String text = it.text;
         if (StringsKt.isBlank(text)) {
             text = null;
         }
         String str = (text != null) ? " \u00b7 ".concat(text) : "";
-        return TimeFormatter.format(it.timestampMs) + " \u2605 " + label + str;
+        return AudioRetention.INSTANCE.configure(it.atMs) + " \u2605 " + label + str;
     }
 
     /**
@@ -453,7 +453,7 @@ public abstract class TranscriptMarkdown {
         List<SegmentEntity> segments,
         List<SpeakerEntity> allSpeakers,
         ExportLabels labels,
-        List<EntryRecord> notes
+        List<NoteEntity> notes
     ) {
         // With no segments the whole section is omitted, including timeline notes.
         if (segments.isEmpty()) return;
@@ -465,11 +465,11 @@ public abstract class TranscriptMarkdown {
         }
         Map<Long, String> unknownNames = new LinkedHashMap<>();
         // Timeline notes: no AI notes, no initial device state, no context entries
-        ArrayList<EntryRecord> timelineNotes = new ArrayList<>();
-        for (EntryRecord note : notes) {
+        ArrayList<NoteEntity> timelineNotes = new ArrayList<>();
+        for (NoteEntity note : notes) {
             if (!Intrinsics.areEqual(note.source, "ai")) {
                 if (Intrinsics.areEqual(note.kind, "device")) {
-                    String str = note.payload;
+                    String str = note.json;
                     // The match is an exact, case-sensitive substring: "\"initial\": true" with a
                     // space is not treated as initial.
                     boolean initial = str != null && StringsKt.contains(str, "\"initial\":true", false);
@@ -486,8 +486,8 @@ public abstract class TranscriptMarkdown {
         long lastEnd = -1;
         int unknownIndex = 0;
         for (SegmentEntity seg : segments) {
-            for (EntryRecord noteEntity : timelineNotes) {
-                long ts = noteEntity.timestampMs;
+            for (NoteEntity noteEntity : timelineNotes) {
+                long ts = noteEntity.atMs;
                 if (ts > lastEnd && ts <= seg.endMs) {
                     sb.append("- ").append(formatNoteLine(noteEntity, labels)).append("\n");
                 }
@@ -516,15 +516,15 @@ public abstract class TranscriptMarkdown {
             }
             sb.append("- ");
             // The time shown is the segment end, not its start.
-            if (seg.hasTimes) sb.append(TimeFormatter.format(seg.endMs)).append(' ');
+            if (seg.hasTimes) sb.append(AudioRetention.INSTANCE.configure(seg.endMs)).append(' ');
             if (displayName != null) {
                 sb.append("**").append(displayName).append("**: ");
             }
             sb.append(StringsKt.trim(seg.text).toString()).append("\n");
         }
         // Notes after the last segment's end are appended after all segments.
-        for (EntryRecord noteEntity : timelineNotes) {
-            long ts = noteEntity.timestampMs;
+        for (NoteEntity noteEntity : timelineNotes) {
+            long ts = noteEntity.atMs;
             if (ts > lastEnd) {
                 sb.append("- ").append(formatNoteLine(noteEntity, labels)).append("\n");
             }

@@ -74,7 +74,7 @@ import material.ScaffoldKt;
 import material.ThemeColors;
 import material.Theming;
 
-import app.minutes.dao.MeetingEntity;
+import app.minutes.data.MeetingEntity;
 
 import minutes.ui.MinutesScreenKt;
 import minutes.ui.RecordingScreenContent;
@@ -409,7 +409,7 @@ public final class ComposableContent implements ComposableFunction2 {
                 MainActivity mainActivity = (MainActivity) second;
                 Composer composer9 = (Composer) composerObject;
                 int flags9 = ((Integer) flagsObject).intValue();
-                int stability3 = MainActivity.STABILITY;
+                int stability3 = MainActivity.defaultValue;
                 if (composer9.shouldCompose(flags9 & 1, (flags9 & 3) != 2)) {
                     MutableState settingsState3 = ComposeFunctions.collectState(catalogSource2.settingsStore().state, composer9);
                     // The meeting list is observed on the "meetings" table and starts as an empty

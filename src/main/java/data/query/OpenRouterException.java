@@ -1,12 +1,12 @@
 package data.query;
 
-import app.apiutil.ApiHelpers;
+import app.meeting.MeetingReviewUtil;
 import app.base.ComposeStrings;
 import d7.j_2;
 import l7.m_2;
 
 public final class OpenRouterException extends Exception {
-    public static final ApiHelpers CODE_CONVERTER = new ApiHelpers(21);
+    public static final MeetingReviewUtil CODE_CONVERTER = new MeetingReviewUtil(26);
     public final ErrorCode kind;
     public final String detail;
 

@@ -1,6 +1,6 @@
 package data.query;
 
-import app.apiutil.ApiHelpers;
+import app.meeting.MeetingReviewUtil;
 import app.http.HttpResponseImpl;
 import f8.x_2;
 import u6.c_2;
@@ -14,7 +14,7 @@ public final class TranscribeContinuation extends c_2 {
     public String L$1;
     public x_2 L$2;
     public HttpResponseImpl L$3;
-    public ApiHelpers L$4;
+    public MeetingReviewUtil L$4;
     public long J$0;
     public long J$1;
     public long J$2;

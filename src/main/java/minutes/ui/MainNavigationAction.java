@@ -27,24 +27,24 @@ public final class MainNavigationAction implements c7.a_2 {
         switch (i) {
             case 0:
                 // static read that triggers MainActivity class initialisation
-                int marker = MainActivity.classMarker;
+                int marker = MainActivity.defaultValue;
                 // Only this variant sets "quick" to true. Variant 2 starts the same activity
                 // without that extra.
                 ctx.startActivity(new Intent(ctx, RecordingActivity.class).putExtra("quick", true));
                 return unit;
             case 1:
-                int marker2 = MainActivity.classMarker;
+                int marker2 = MainActivity.defaultValue;
                 d7.j_2.e(ctx, "context");
                 Intent putExtra = new Intent(ctx, SettingsActivity.class).putExtra("tab", "MINUTES");
                 d7.j_2.d(putExtra, "putExtra(...)");
                 ctx.startActivity(putExtra);
                 return unit;
             case 2:
-                int marker3 = MainActivity.classMarker;
+                int marker3 = MainActivity.defaultValue;
                 ctx.startActivity(new Intent(ctx, RecordingActivity.class));
                 return unit;
             default:
-                ctx.audioPicker.c0(new String[]{"audio/*"});
+                ctx.launcher.a0(new String[]{"audio/*"});
                 return unit;
         }
     }

@@ -1,7 +1,7 @@
 package minutes.ui;
 
 import app.inject.CatalogSource;
-import app.minutes.dao.MeetingEntity;
+import app.minutes.data.MeetingEntity;
 
 import i0.o2_2;
 

@@ -26,7 +26,7 @@ public final class MeetingOpenAction implements c7.c_2 {
                 // The argument must be a String. Anything else fails the cast before the activity
                 // is touched.
                 String id = (String) obj;
-                int marker = MainActivity.classMarker;
+                int marker = MainActivity.defaultValue;
                 d7.j_2.e(id, "id");
                 MainActivity ctx = this.activity;
                 d7.j_2.e(ctx, "context");
@@ -36,12 +36,12 @@ public final class MeetingOpenAction implements c7.c_2 {
                 return o6.x_2.a;
             default:
                 String meetingId = (String) obj;
-                int marker2 = MainActivity.classMarker;
+                int marker2 = MainActivity.defaultValue;
                 d7.j_2.e(meetingId, "id");
                 MainActivity ctx2 = this.activity;
                 // Nothing happens here on the calling thread except the launch, and the task
                 // receives the same id.
-                o7.z_2.v(ctx2.coroutineScope, null, new TaskContinuation(ctx2, meetingId, null, 8), 3);
+                o7.z_2.v(ctx2.scope, null, new TaskContinuation(ctx2, meetingId, null, 8), 3);
                 return o6.x_2.a;
         }
     }

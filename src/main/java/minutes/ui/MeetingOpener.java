@@ -30,7 +30,7 @@ public final class MeetingOpener implements d7.c_2 {
         switch (i) {
             case 0:
                 {
-                    int stable = MainActivity.stable;
+                    int stable = MainActivity.defaultValue;
                     e7.j_2.e(
                             meetingId,
                             "id"
@@ -65,7 +65,7 @@ public final class MeetingOpener implements d7.c_2 {
                 }
             default:
                 {
-                    int stable = MainActivity.stable;
+                    int stable = MainActivity.defaultValue;
                     e7.j_2.e(
                             meetingId,
                             "id"

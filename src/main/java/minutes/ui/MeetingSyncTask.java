@@ -2,7 +2,7 @@ package minutes.ui;
 
 import app.lorlarex.MinutesStatusUpdater;
 import app.inject.CatalogSource;
-import app.minutes.data.EntryRecord;
+import app.minutes.dao.NoteEntity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,13 +14,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts a status update for a meeting with no entry, unless offline.
  */
 public final class MeetingSyncTask extends SuspendLambda implements Function2 {
-    public final EntryRecord $entry;
+    public final NoteEntity $entry;
     public final boolean $offline;
     public final CoroutineScope $scope;
     public final CatalogSource $container;
     public final String $meetingId;
 
-    public MeetingSyncTask(EntryRecord entryRecord, boolean offline, CoroutineScope coroutineScope, CatalogSource appContainer, String meetingId, Continuation continuation) {
+    public MeetingSyncTask(NoteEntity entryRecord, boolean offline, CoroutineScope coroutineScope, CatalogSource appContainer, String meetingId, Continuation continuation) {
         super(2, continuation);
         this.$entry = entryRecord;
         this.$offline = offline;

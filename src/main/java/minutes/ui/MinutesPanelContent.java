@@ -3,7 +3,7 @@ package minutes.ui;
 import app.inject.CatalogSource;
 import app.dispatch.ClickAction;
 import app.keyboard.ui.AppColors;
-import app.minutes.dao.MeetingEntity;
+import app.minutes.data.MeetingEntity;
 import app.minutes.dao.SegmentEntity;
 import app.minutes.dao.SpeakerEntity;
 import app.onboarding.StateSetter;

@@ -26,7 +26,7 @@ import app.meeting.OutputIndex;
 import app.meeting.SortComparator;
 import app.meeting.Todo;
 import app.minutes.dao.AudioRetention;
-import app.minutes.dao.MeetingEntity;
+import app.minutes.data.MeetingEntity;
 import app.minutes.dao.NoteEntity;
 import app.minutes.dao.OutputEntity;
 import app.minutes.dao.SegmentEntity;

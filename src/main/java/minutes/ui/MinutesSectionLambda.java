@@ -1,6 +1,6 @@
 package minutes.ui;
 
-import app.minutes.data.EntryRecord;
+import app.minutes.dao.NoteEntity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class MinutesSectionLambda implements Function2 {
 
     public final int kind;
-    public final EntryRecord section;
+    public final NoteEntity section;
 
-    public MinutesSectionLambda(EntryRecord section, int delta, int kind) {
+    public MinutesSectionLambda(NoteEntity section, int delta, int kind) {
         this.kind = kind;
         this.section = section;
     }

@@ -4,7 +4,7 @@ import app.export2.ExportFormat;
 import app.export2.ExportScope;
 import app.inject.CatalogSource;
 import app.keyboard.ui.AppColors;
-import app.minutes.dao.MeetingEntity;
+import app.minutes.data.MeetingEntity;
 import app.settings.ui.PanelAction;
 import app.settings.ui.StateSetterAction;
 

@@ -3,7 +3,7 @@ package minutes.ui;
 import app.ai.SummaryStyle;
 import app.content.ValueContent;
 import app.inject.CatalogSource;
-import app.minutes.data.EntryRecord;
+import app.minutes.dao.NoteEntity;
 import app.minutes.data.MinutesFormat;
 import app.minutes.data.StringResources;
 import app.shared.ScopedAction;
@@ -22,16 +22,16 @@ import jp.galnoria.android.R;
  */
 public final class MinutesSummarySheet implements d7.f_2 {
     public final AppTheme theme;
-    public final EntryRecord summaryOutput;
+    public final NoteEntity summaryOutput;
     public final boolean generating;
-    public final EntryRecord reviewOutput;
+    public final NoteEntity reviewOutput;
     public final SummaryStyle selectedStyle;
     public final p7.w_2 scope;
     public final CatalogSource container;
     public final String meetingId;
     public final SummaryStyle reviewStyle;
 
-    public MinutesSummarySheet(AppTheme theme, EntryRecord summaryOutput, boolean generating, EntryRecord reviewOutput,
+    public MinutesSummarySheet(AppTheme theme, NoteEntity summaryOutput, boolean generating, NoteEntity reviewOutput,
             SummaryStyle selectedStyle, p7.w_2 scope, CatalogSource container, String meetingId,
             SummaryStyle reviewStyle) {
         this.theme = theme;
@@ -196,7 +196,7 @@ public final class MinutesSummarySheet implements d7.f_2 {
             composer.p(false);
             // The update time is shown only when a summary exists. It comes from summary.updatedAt
             // through MinutesFormat.formatTimestamp.
-            EntryRecord summary = this.summaryOutput;
+            NoteEntity summary = this.summaryOutput;
             if (summary == null) {
                 composer.S(-1639153164);
                 composer.p(false);
@@ -237,7 +237,7 @@ public final class MinutesSummarySheet implements d7.f_2 {
             }
             // The review block does not depend on the summary, so either one can appear without
             // the other.
-            EntryRecord review = this.reviewOutput;
+            NoteEntity review = this.reviewOutput;
             if (review == null) {
                 composer.S(-1446926661);
                 composer.p(false);

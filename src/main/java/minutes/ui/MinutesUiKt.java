@@ -19,9 +19,9 @@ import app.minutes.OutputVersions;
 import app.minutes.RegenerateTask;
 import app.minutes.Todo;
 import app.minutes.WriteMode;
-import app.minutes.data.EntryRecord;
+import app.minutes.dao.NoteEntity;
 import app.minutes.data.MeetingEntity;
-import app.minutes.data.OutputRecord;
+import app.minutes.dao.OutputEntity;
 import app.minutes.data.SegmentEntity;
 import app.minutes.data.SpeakerEntity;
 import app.minutes.data.TimeFormatter;
@@ -191,7 +191,7 @@ public abstract class MinutesUiKt {
         }
     }
 
-    public static final void AiNoteCard(EntryRecord note, i0.o_2 composer, int changed) {
+    public static final void AiNoteCard(NoteEntity note, i0.o_2 composer, int changed) {
         composer.T(1196683492);
         int dirty = changed | (composer.g(note) ? 4 : 2);
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
@@ -444,8 +444,8 @@ public abstract class MinutesUiKt {
                         break;
                     }
                     candidate = iterator.previous();
-                } while (!e7.j_2.a(((EntryRecord) candidate).type, "context"));
-                EntryRecord contextNote = (EntryRecord) candidate;
+                } while (!e7.j_2.a(((NoteEntity) candidate).type, "context"));
+                NoteEntity contextNote = (NoteEntity) candidate;
                 if (contextNote != null) {
                     contextText = contextNote.text;
                 }
@@ -574,7 +574,7 @@ public abstract class MinutesUiKt {
         }
     }
 
-    public static final void TimelineNote(EntryRecord note, i0.o_2 composer, int changed) {
+    public static final void TimelineNote(NoteEntity note, i0.o_2 composer, int changed) {
         composer.T(-1611950915);
         int dirty = (composer.g(note) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
@@ -683,7 +683,7 @@ public abstract class MinutesUiKt {
                 composer.c0(cachedScope);
             }
             p7.w_2 scope = (p7.w_2) cachedScope;
-            OutputRecord selected = versions.selected(kind);
+            OutputEntity selected = versions.selected(kind);
             List versionList = versions.versions(kind);
             Object cachedRegenerateFlag = composer.H();
             if (cachedRegenerateFlag == empty) {
@@ -744,7 +744,7 @@ public abstract class MinutesUiKt {
                 }
                 i0.b_2.v(setModifier, composer, rowMaterialized);
                 composer.S(-1543789473);
-                for (OutputRecord version : (List<OutputRecord>) versionList) {
+                for (OutputEntity version : (List<OutputEntity>) versionList) {
                     boolean isSelected = version.selected;
                     // Each chip's select action is rebuilt when scope, container or that version
                     // changes.
@@ -1258,7 +1258,7 @@ public abstract class MinutesUiKt {
                 Iterator noteIterator = notes.iterator();
                 while (noteIterator.hasNext()) {
                     Object item = noteIterator.next();
-                    EntryRecord note = (EntryRecord) item;
+                    NoteEntity note = (NoteEntity) item;
                     String type = note.type;
                     String payload;
                     // Skip the initial device note and context notes

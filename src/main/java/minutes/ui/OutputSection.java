@@ -2,7 +2,7 @@ package minutes.ui;
 
 import app.ai.NoteStage;
 import app.inject.CatalogSource;
-import app.minutes.data.OutputRecord;
+import app.minutes.dao.OutputEntity;
 import app.minutes.data.StringResources;
 import app.stt.Language;
 import app.theme.AppTheme;
@@ -23,7 +23,7 @@ public final class OutputSection implements d7.f_2 {
     public final CatalogSource model;
     public final AppTheme style;
     public final boolean enabled;
-    public final OutputRecord version;
+    public final OutputEntity version;
     public final String meetingId;
     public final NoteStage format;
     public final List versions;
@@ -37,7 +37,7 @@ public final class OutputSection implements d7.f_2 {
             CatalogSource model,
             AppTheme style,
             boolean enabled,
-            OutputRecord version,
+            OutputEntity version,
             String meetingId,
             NoteStage format,
             List versions,
@@ -120,7 +120,7 @@ public final class OutputSection implements d7.f_2 {
             } else {
                 composer3.S(1095382295);
                 final String regenerateLabel = StringResources.stringResource(R.string.minutes_output_regenerate, composer3);
-                final OutputRecord currentVersion = version;
+                final OutputEntity currentVersion = version;
                 // The regenerate handler is rebuilt only when the version, meeting id, model or
                 // format ordinal changes, or when nothing has been cached yet. resultState is not
                 // part of this check, so the cached UiMode keeps the state object it was built

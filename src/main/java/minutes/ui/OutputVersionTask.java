@@ -1,7 +1,7 @@
 package minutes.ui;
 
 import app.inject.CatalogSource;
-import app.minutes.data.OutputRecord;
+import app.minutes.dao.OutputEntity;
 
 /**
  * The output-version job of the meeting screen (VersionDeleteAction). Kind 0 makes the version the
@@ -10,11 +10,11 @@ import app.minutes.data.OutputRecord;
  */
 public final class OutputVersionTask extends v6.i_2 implements d7.e_2 {
     public final CatalogSource container;
-    public final OutputRecord version;
+    public final OutputEntity version;
     public final int kind;
     public int label;
 
-    public OutputVersionTask(CatalogSource container, OutputRecord version, t6.c_2 continuation, int kind) {
+    public OutputVersionTask(CatalogSource container, OutputEntity version, t6.c_2 continuation, int kind) {
         super(2, continuation);
         this.container = container;
         this.version = version;

@@ -1,7 +1,7 @@
 package minutes.ui;
 
 import app.inject.CatalogSource;
-import app.minutes.dao.MeetingEntity;
+import app.minutes.data.MeetingEntity;
 import app.minutes.dao.SegmentEntity;
 import app.minutes.dao.SpeakerEntity;
 

@@ -29,7 +29,7 @@ public final class RecordingLauncher implements d7.a_2 {
         switch (i) {
             case 0:
                 {
-                    int stable = MainActivity.stable;
+                    int stable = MainActivity.defaultValue;
                     // The controller is prepared before startActivity, so preparation has already
                     // run by the time RecordingActivity is requested.
                     model.recordingController().prepareQuickRecording();
@@ -42,7 +42,7 @@ public final class RecordingLauncher implements d7.a_2 {
                 }
             default:
                 {
-                    int stable = MainActivity.stable;
+                    int stable = MainActivity.defaultValue;
                     model.recordingController().prepareRecording();
                     context.startActivity(
                             new Intent(

@@ -4,7 +4,7 @@ import app.inject.CatalogSource;
 import app.keyboard.ui.AppColors;
 import app.listkey.KeyLambda;
 import app.listtype.ItemTypeLambda;
-import app.minutes.dao.MeetingEntity;
+import app.minutes.data.MeetingEntity;
 import app.settings.ui.SettingsContent;
 import app.settings.ui.SettingsContentLambda;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package minutes.ui;
 import android.media.MediaPlayer;
 import android.util.Log;
 
-import app.minutes.dao.MeetingEntity;
+import app.minutes.data.MeetingEntity;
 import app.minutes.dao.SegmentEntity;
 
 import java.io.File;

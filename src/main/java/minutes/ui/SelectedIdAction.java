@@ -1,6 +1,6 @@
 package minutes.ui;
 
-import app.minutes.dao.MeetingEntity;
+import app.minutes.data.MeetingEntity;
 
 /**
  * Both variants do the same thing: pass the meeting's id to onSelect. A null meeting throws

@@ -3,7 +3,7 @@ package minutes.ui;
 import app.components.MeetingContentLambda;
 import app.inject.CatalogSource;
 import app.keyboard.ui.AppColors;
-import app.minutes.dao.MeetingEntity;
+import app.minutes.data.MeetingEntity;
 import app.onboarding.OnboardingLambda;
 import app.onboarding.StateSetter;
 import app.settings.ui.SettingsContentLambda;

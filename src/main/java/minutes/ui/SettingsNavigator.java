@@ -23,7 +23,7 @@ public final class SettingsNavigator implements d7.a_2 {
         switch (i) {
             case 0:
                 {
-                    int stable = MainActivity.stable;
+                    int stable = MainActivity.defaultValue;
                     e7.j_2.e(
                             activity,
                             "context"
@@ -39,7 +39,7 @@ public final class SettingsNavigator implements d7.a_2 {
                     break;
                 }
             default:
-                activity.permissionLauncher.a0(new String[]{"audio/*"});
+                activity.launcher.a0(new String[]{"audio/*"});
                 break;
         }
         return unit;

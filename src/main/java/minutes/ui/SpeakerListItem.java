@@ -2,7 +2,7 @@ package minutes.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.minutes.data.EntryRecord;
+import app.minutes.dao.NoteEntity;
 import app.minutes.data.MeetingEntity;
 import app.minutes.data.SegmentEntity;
 import app.minutes.data.SpeakerEntity;
@@ -127,7 +127,7 @@ public final class SpeakerListItem extends e7.k_2 implements d7.g_2 {
             Iterator entryIterator = entries.iterator();
             while (entryIterator.hasNext()) {
                 Object entry = entryIterator.next();
-                long entryTime = ((EntryRecord) entry).timestamp;
+                long entryTime = ((NoteEntity) entry).timestamp;
                 // The window is open below and closed above. With the previous segment at 1000 and
                 // this one at 5000, an entry at 1000 falls to the earlier segment and an entry at
                 // 5000 to this one.
@@ -140,7 +140,7 @@ public final class SpeakerListItem extends e7.k_2 implements d7.g_2 {
             while (position < size) {
                 Object entry = list.get(position);
                 position++;
-                MinutesUiKt.EntryRecordItem((EntryRecord) entry, composer, 0);
+                MinutesUiKt.EntryRecordItem((NoteEntity) entry, composer, 0);
             }
             composer.p(false);
             u0.o_2 modifier = u0.o_2.a;

@@ -7,7 +7,7 @@ import app.keyboard.ui.Skin;
 import app.keyboard.ui.SkinPresets;
 import app.keyboard.ui.Stt4uColors;
 import app.minutes.dao.AudioRetention;
-import app.minutes.dao.MeetingEntity;
+import app.minutes.data.MeetingEntity;
 import app.minutes.dao.NoteEntity;
 import app.minutes.dao.SegmentEntity;
 import app.minutes.dao.SpeakerEntity;

@@ -1,15 +1,15 @@
 package minutes.ui;
 
 import app.inject.CatalogSource;
-import app.minutes.data.OutputRecord;
+import app.minutes.dao.OutputEntity;
 
 public final class VersionDeleteAction implements d7.a_2 {
     public final int kind;
     public final p7.w_2 scope;
     public final CatalogSource model;
-    public final OutputRecord version;
+    public final OutputEntity version;
 
-    public VersionDeleteAction(p7.w_2 scope, CatalogSource model, OutputRecord version, int kind) {
+    public VersionDeleteAction(p7.w_2 scope, CatalogSource model, OutputEntity version, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.model = model;
@@ -20,7 +20,7 @@ public final class VersionDeleteAction implements d7.a_2 {
     public Object b() {
         int i = kind;
         final p6.y_2 unit = p6.y_2.a;
-        final OutputRecord version = this.version;
+        final OutputEntity version = this.version;
         final CatalogSource container = this.model;
         final p7.w_2 scope = this.scope;
         // Both branches launch a new OutputVersionTask in the captured scope on w7.d_2.f. The

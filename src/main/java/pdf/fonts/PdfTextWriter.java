@@ -23,15 +23,15 @@ public final class PdfTextWriter {
     public final TrueTypeFont fontFile;
     public final String fontName;
     public final StringBuilder content;
-    public final ArrayList streams;
-    public final HashMap codeToGlyph;
+    public final ArrayList<byte[]> streams;
+    public final HashMap<Integer, Integer> codeToGlyph;
     public float cursorY;
 
     public PdfTextWriter(byte[] fontBytes) {
         this.fontName = "IBMPlexSansJP-Regular";
         this.fontFile = new TrueTypeFont(fontBytes);
-        this.codeToGlyph = new HashMap();
-        this.streams = new ArrayList();
+        this.codeToGlyph = new HashMap<>();
+        this.streams = new ArrayList<>();
         this.content = new StringBuilder();
         // Top of the next line in points; it returns to this value on every flush.
         this.cursorY = 785.0f;
@@ -104,9 +104,9 @@ public final class PdfTextWriter {
      * Wraps each '\n'-separated line to maxWidth. A character wider than maxWidth still lands on a
      * line, because a break needs a non-empty buffer.
      */
-    public final ArrayList wrapText(String text, float fontSize, float maxWidth) {
+    public final ArrayList<String> wrapText(String text, float fontSize, float maxWidth) {
         Intrinsics.checkNotNullParameter(text, "text");
-        ArrayList lines = new ArrayList();
+        ArrayList<String> lines = new ArrayList<>();
 
         for (String line : (List<String>) StringUtils.split(text, new char[]{'\n'})) {
             StringBuilder sb = new StringBuilder();

@@ -3,7 +3,6 @@ package app.inject
 import android.content.Context
 import android.util.Log
 import androidx.room.Room
-import generate.MinutesEditor
 import app.meeting.MinutesGenerator
 import jp.galnoria.android.data.AppSettings
 import jp.galnoria.android.data.ModelCatalog
@@ -12,12 +11,7 @@ import jp.galnoria.android.minutes.data.MinutesDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import llm.LlmClient
-import openrouter.OpenRouterClient
-import openrouter.OpenRouterStore
-import session.RecordingSession
 import app.stt.JsonConfig
-import stt.SttEngine
 import app.stt.UsageStats
 import app.meeting.MinutesTranslator
 
@@ -36,29 +30,33 @@ class ComponentProvider<T>(val module: CatalogSource, val kind: Int) : Function0
           module.llmClient,
           module.usageStats,
           ComponentProvider<AppSettings>(module, 5),
-          ComponentProvider<String>(module, 6)
+          ComponentProvider<ModelCatalog>(module, 13)
         ) as T
       }
       2 -> {
-        return MinutesEditor(
+        return speakers.SpeakerResolver(
           module.database,
           module.llmClient,
           module.usageStats,
           ComponentProvider<AppSettings>(module, 7),
-          ComponentProvider<String>(module, 8)
+          ComponentProvider<ModelCatalog>(module, 13)
         ) as T
       }
       3 -> {
         // SupervisorJob keeps one failed child coroutine from cancelling the rest of the session's
         // work. Each invoke gets its own scope.
-        return RecordingSession(
+        // After the chunks: the speakers are named, then the minutes are written.
+        return app.minutes.transcribe.MeetingTranscriber(
           CoroutineScope(SupervisorJob() + Dispatchers.IO),
           module.database,
           module.openRouterClient,
           module.usageStats,
           ComponentProvider<AppSettings>(module, 4),
-          module.openRouterStore,
-          { module.openRouterApiKey() }
+          { module.onlineProbe.value.invoke() as Boolean },
+          { meetingId ->
+            module.speakerResolver.resolveSpeakersSafely(meetingId)
+            module.minutesGenerator.cleanMinutes(meetingId)
+          }
         ) as T
       }
       4 -> {
@@ -84,7 +82,7 @@ class ComponentProvider<T>(val module: CatalogSource, val kind: Int) : Function0
       }
       11 -> {
         // The method reference looks the key up on each use, not once here.
-        return OpenRouterClient(module::openRouterApiKey) as T
+        return app.meeting.db.OpenRouterClient(module::openRouterApiKey) as T
       }
       12 -> {
         return module.context.getSharedPreferences("stt4u_app", Context.MODE_PRIVATE) as T
@@ -94,7 +92,7 @@ class ComponentProvider<T>(val module: CatalogSource, val kind: Int) : Function0
         return try {
           module.context.assets.open("model-catalog.json").bufferedReader().use { reader ->
             val text = reader.readText()
-            JsonConfig.json.decode(text, ModelCatalog.serializer())
+            JsonConfig.json.decodeFromString(ModelCatalog.serializer(), text) as ModelCatalog
           }
         } catch (e: Exception) {
           // Only the exception class name is logged.
@@ -103,13 +101,13 @@ class ComponentProvider<T>(val module: CatalogSource, val kind: Int) : Function0
         } as T
       }
       14 -> {
-        return SttEngine(module.context) as T
+        return module.settingsRepository.settings.value.settings.sttEngine as T
       }
       15 -> {
         return UsageStats(module.context) as T
       }
       16 -> {
-        return OpenRouterStore(module.context) as T
+        return app.profile.SecretStore(module.context) as T
       }
       17 -> {
         // Schema changes drop and recreate all tables instead of migrating.
@@ -118,7 +116,7 @@ class ComponentProvider<T>(val module: CatalogSource, val kind: Int) : Function0
           .build() as T
       }
       18 -> {
-        return LlmClient(module.openRouterClient) as T
+        return app.ai.TranscriptionClient(module.openRouterClient) as T
       }
       19 -> {
         return MinutesTranslator(
@@ -130,7 +128,8 @@ class ComponentProvider<T>(val module: CatalogSource, val kind: Int) : Function0
         ) as T
       }
       20 -> {
-        return module.settingsRepository.settings.value.ime.backfillSeconds as T
+        // The settings hold no backfill length; nothing reads this case.
+        return null as T
       }
       21 -> {
         return module.settingsRepository.settings.value as T
@@ -139,7 +138,8 @@ class ComponentProvider<T>(val module: CatalogSource, val kind: Int) : Function0
         return module.settingsRepository.settings.value as T
       }
       23 -> {
-        return module.settingsRepository.settings.value.ime.selectedDeviceId as T
+        // The settings hold no input device choice, so the keyboard records from the default device.
+        return null as T
       }
       24 -> {
         return module.settingsRepository.settings.value as T

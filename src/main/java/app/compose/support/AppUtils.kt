@@ -686,7 +686,7 @@ abstract class AppUtils {
                         val size = when (block.level) { 1 -> 18f; 2 -> 14.5f; else -> 12.5f }
                         writer.cursorY -= if (block.level <= 2) 10f else 6f
                         for (line in writer.wrapText(block.text, size, PAGE_WIDTH - 2 * MARGIN)) {
-                            writer.drawText(line, size, MARGIN, bold = true)
+                            writer.drawText(line, size, MARGIN, true)
                         }
                         writer.cursorY -= 4f
                     }
@@ -705,17 +705,17 @@ abstract class AppUtils {
                                 // drawText moves cursorY, so it is restored after the marker to
                                 // put the first line on the marker's baseline.
                                 val savedY = writer.cursorY
-                                writer.drawText("•", size, left - 10f, bold = false)
+                                writer.drawText("•", size, left - 10f, false)
                                 writer.cursorY = savedY
                             }
-                            writer.drawText(line, size, left, bold = false)
+                            writer.drawText(line, size, left, false)
                         }
                         writer.cursorY -= 2f
                     }
                     is ParagraphBlock -> {
                         val size = 10.5f
                         for (line in writer.wrapText(block.text, size, PAGE_WIDTH - 2 * MARGIN)) {
-                            writer.drawText(line, size, MARGIN, bold = false)
+                            writer.drawText(line, size, MARGIN, false)
                         }
                         writer.cursorY -= 6f
                     }
@@ -753,7 +753,7 @@ abstract class AppUtils {
         val locaO = tt.glyphOffsets
         val glyfO = tt.glyfOffset
         val numGlyphs = tt.numGlyphs
-        val buf = tt.buf
+        val buf = tt.buffer
         val keep = HashSet<Int>()
         val work = ArrayDeque(used)
         while (work.isNotEmpty()) {
@@ -793,7 +793,7 @@ abstract class AppUtils {
             if (g in keep) {
                 val len = locaO[g + 1] - locaO[g]
                 if (len > 0) {
-                glyfOut.write(tt.bytes, glyfO + locaO[g], len)
+                glyfOut.write(tt.fontBytes, glyfO + locaO[g], len)
                 val pad = (4 - len % 4) % 4
                 repeat(pad) { glyfOut.write(0) }
                 }
@@ -885,7 +885,7 @@ abstract class AppUtils {
             "<< /Type /Font /Subtype /CIDFontType2 /BaseFont /${writer.fontName} " +
                 "/CIDSystemInfo << /Registry (Adobe) /Ordering (Identity) /Supplement 0 >> " +
                 "/FontDescriptor $fontDescriptorId 0 R /DW 1000 " +
-                "/W [" + used.sorted().joinToString(" ", transform = GlyphWidthLabeler(writer, scale)) + "] " +
+                "/W [" + used.sorted().map(GlyphWidthLabeler(writer, scale)).joinToString(" ") + "] " +
                 "/CIDToGIDMap /Identity >>",
         )
 

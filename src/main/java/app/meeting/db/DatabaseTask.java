@@ -2,10 +2,10 @@ package app.meeting.db;
 
 import app.ai.MappingFunction;
 import app.minutes.data.ChunkEntity;
-import app.minutes.data.EntryRecord;
 import app.minutes.data.MeetingEntity;
-import app.minutes.data.OutputRecord;
 import app.minutes.data.SegmentEntity;
+import app.minutes.dao.NoteEntity;
+import app.minutes.dao.OutputEntity;
 import app.minutes.data.SpeakerEntity;
 import app.profile.SttEngine;
 
@@ -26,7 +26,7 @@ import jp.galnoria.android.data.Behavior;
 import strings.StringExtensionsKt;
 import strings.StringUtilsKt;
 
-import ui.ComposeNodeReconciler;
+import util.ComposeNodeReconciler;
 
 import util.CursorUtils;
 
@@ -109,7 +109,7 @@ public final class DatabaseTask implements c_2 {
                // " against "abc" gives "abc", while against "" it stays "  ". Non-blank text is
                // merged by ComposeNodeReconciler, with the argument passed first. On the blank
                // path a null argument throws NullPointerException.
-               return StringExtensionsKt.isBlank(text) ? (text.length() < this.argument.length() ? this.argument : text) : ComposeNodeReconciler.reconcile(this.argument, text);
+               return StringExtensionsKt.isBlank(text) ? (text.length() < this.argument.length() ? this.argument : text) : ComposeNodeReconciler.concat(this.argument, text);
             }
             case 5:
                return Behavior.copy((Behavior)obj, null, null, this.argument, null, false, null, null, false, null, null, null, null, null, false, false, null, null, false, 0.0D, false, null, null, 0.0D, null, 536870907);
@@ -379,7 +379,7 @@ public final class DatabaseTask implements c_2 {
                      long createdAt = st.getLong(createdAtColumn);
                      Double costUsd = st.isNull(costUsdColumn) ? null : st.getDouble(costUsdColumn);
                      Long elapsedMs = st.isNull(elapsedMsColumn) ? null : st.getLong(elapsedMsColumn);
-                     result.add(new EntryRecord(id, noteMeetingId, atMs, kind, source, text, json, model, createdAt, costUsd, elapsedMs));
+                     result.add(new NoteEntity(id, noteMeetingId, atMs, kind, source, text, json, model, createdAt, costUsd, elapsedMs));
                   }
                } finally {
                   st.close();
@@ -420,7 +420,7 @@ public final class DatabaseTask implements c_2 {
                      long createdAt = st.getLong(createdAtColumn);
                      Double costUsd = st.isNull(costUsdColumn) ? null : st.getDouble(costUsdColumn);
                      Long elapsedMs = st.isNull(elapsedMsColumn) ? null : st.getLong(elapsedMsColumn);
-                     result.add(new EntryRecord(id, noteMeetingId, atMs, kind, source, text, json, model, createdAt, costUsd, elapsedMs));
+                     result.add(new NoteEntity(id, noteMeetingId, atMs, kind, source, text, json, model, createdAt, costUsd, elapsedMs));
                   }
                } finally {
                   st.close();
@@ -552,7 +552,7 @@ public final class DatabaseTask implements c_2 {
             long generatedAt = st.getLong(generatedAtColumn);
             Double costUsd = st.isNull(costUsdColumn) ? null : st.getDouble(costUsdColumn);
             Long elapsedMs = st.isNull(elapsedMsColumn) ? null : st.getLong(elapsedMsColumn);
-            result.add(new OutputRecord(id, outputMeetingId, kind, lang, version, isCurrent, ofVersion, text, json, model, generatedAt, costUsd, elapsedMs));
+            result.add(new OutputEntity(id, outputMeetingId, kind, lang, version, isCurrent, ofVersion, text, json, model, generatedAt, costUsd, elapsedMs));
          }
       } finally {
          st.close();
@@ -599,7 +599,7 @@ public final class DatabaseTask implements c_2 {
             long generatedAt = st.getLong(generatedAtColumn);
             Double costUsd = st.isNull(costUsdColumn) ? null : st.getDouble(costUsdColumn);
             Long elapsedMs = st.isNull(elapsedMsColumn) ? null : st.getLong(elapsedMsColumn);
-            result.add(new OutputRecord(id, outputMeetingId, kind, lang, version, isCurrent, ofVersion, text, json, model, generatedAt, costUsd, elapsedMs));
+            result.add(new OutputEntity(id, outputMeetingId, kind, lang, version, isCurrent, ofVersion, text, json, model, generatedAt, costUsd, elapsedMs));
          }
       } finally {
          st.close();

@@ -2,7 +2,7 @@ package app.meeting.db
 
 import android.util.Log
 import app.dictation.ApiKeyProvider
-import app.apiutil.ApiHelpers
+import app.meeting.MeetingReviewUtil
 import data.query.ChatResult
 import data.query.ErrorCode
 import data.query.OpenRouterException
@@ -92,7 +92,7 @@ class OpenRouterClient(private val apiKeyProvider: ApiKeyProvider) {
                 val text = resp.bodyAsText()
                 val elapsedMs = System.currentTimeMillis() - start
                 if (status !in 200..299) {
-                    val err = ApiHelpers.parseApiError(text, status)
+                    val err = MeetingReviewUtil.parseApiError(text, status)
                     // The server message is cut to 120 characters in the log.
                     Log.w(TAG, "$tag: http $status model=$model elapsedMs=$elapsedMs kind=${err.kind} bodyLen=${text.length} message=${err.detail.take(120)}")
                     val retryable = err.kind == ErrorCode.SERVER || err.kind == ErrorCode.RATE_LIMITED || err.kind == ErrorCode.TIMEOUT
@@ -288,7 +288,7 @@ class OpenRouterClient(private val apiKeyProvider: ApiKeyProvider) {
                     // Content-Type is "" when the header is absent.
                     return SpeechAudio(bytes, resp.headers["Content-Type"].orEmpty(), elapsedMs)
                 }
-                val err = ApiHelpers.parseApiError(resp.bodyAsText(), status)
+                val err = MeetingReviewUtil.parseApiError(resp.bodyAsText(), status)
                 Log.w(TAG, "tts: http $status model=$model elapsedMs=$elapsedMs kind=${err.kind}")
                 val retryable = err.kind == ErrorCode.SERVER || err.kind == ErrorCode.RATE_LIMITED || err.kind == ErrorCode.TIMEOUT
                 if (retryable && attempt == 1) continue

@@ -2,10 +2,10 @@ package app.minutes.dao
 
 import android.content.Context
 import android.util.Log
-import androidx.room.util.performSuspending
-import app.nav.QueryFunction
+import app.minutes.data.MeetingEntity
+import app.minutes.data.MeetingStatus
 import jp.galnoria.android.data.MinutesSettings
-import jp.galnoria.android.data.RetentionMode
+import app.stt.AudioRetention as RetentionMode
 import jp.galnoria.android.minutes.data.MinutesDatabase
 import java.io.File
 import java.text.SimpleDateFormat
@@ -14,8 +14,8 @@ import java.util.Locale
 
 /**
  * Manages audio file retention policy for meetings.
- * KEEP: file persists until manually deleted
- * LIMITED: file expires after a chosen number of days (expires_at = now + days*24h)
+ * FOREVER: file persists until manually deleted
+ * DAYS: file expires after a chosen number of days (expires_at = now + days*24h)
  * NONE: file is deleted immediately
  */
 object AudioRetention {
@@ -24,34 +24,34 @@ object AudioRetention {
         // An unknown meetingId returns here, so its pending files at the end are not removed
         // either.
         val meeting = dao.findById(meetingId) ?: return
-        when (settings.retentionMode) {
-            RetentionMode.KEEP -> dao.update(meeting.copy(audioExpiresAt = null))
-            RetentionMode.LIMITED -> {
+        when (settings.audioRetention) {
+            RetentionMode.FOREVER -> dao.update(MeetingEntity.copy(meeting, null, 0L, null, null, null, null, null, null, null, 0x66FA))
+            RetentionMode.DAYS -> {
                 // Seven days gives now + 604,800,000 ms.
-                val expiresAt = System.currentTimeMillis() + settings.retentionDays * 86400000L
-                dao.update(meeting.copy(audioExpiresAt = expiresAt))
+                val expiresAt = System.currentTimeMillis() + settings.audioRetentionDays * 86400000L
+                dao.update(MeetingEntity.copy(meeting, null, 0L, null, null, null, expiresAt, null, null, null, 0x66FA))
             }
             RetentionMode.NONE -> {
                 // File.delete() returns false rather than throwing, so the row is cleared even if
                 // the file remains.
                 meeting.audioPath?.let { File(it).delete() }
-                dao.update(meeting.copy(audioPath = null, audioExpiresAt = null))
+                dao.update(MeetingEntity.copy(meeting, null, 0L, null, null, null, null, null, null, null, 0x667A))
                 Log.i("SCRIBE", "minutes: audio deleted (retention none)")
             }
         }
         // Remove any tracked files for this meeting
-        inputController.pendingFiles.remove(meetingId)?.deleteRecursively()
+        (DaoRegistry.registry.remove(meetingId) as File?)?.deleteRecursively()
     }
 
     suspend fun deleteExpiredAudio(database: MinutesDatabase) {
         val dao = database.meetingDao()
         val now = System.currentTimeMillis()
-        for (meeting in performSuspending(dao.database, true, false, QueryFunction(3)) as List<MeetingEntity>) {
+        for (meeting in dao.loadAll()) {
             // Expiry is inclusive. A row with an expiry but no audioPath is left unchanged.
             if (meeting.audioExpiresAt != null && meeting.audioExpiresAt <= now) {
                 meeting.audioPath?.let {
                     File(it).delete()
-                    dao.update(meeting.copy(audioPath = null, audioExpiresAt = null))
+                    dao.update(MeetingEntity.copy(meeting, null, 0L, null, null, null, null, null, null, null, 0x667A))
                     Log.i("SCRIBE", "minutes: audio expired and deleted")
                 }
             }

@@ -4,7 +4,9 @@ import android.util.Log
 import app.meeting.db.OpenRouterClient
 import app.minutes.data.ChunkEntity
 import app.minutes.data.MeetingStatus
-import app.minutes.data.TimeFormatter
+import app.minutes.dao.AudioRetention
+import app.minutes.data.MeetingEntity
+import app.minutes.findByEventIdAndLang
 import minutes.ui.MeetingSelection
 import minutes.ui.MinutesStage
 import minutes.ui.ProcessingState
@@ -73,11 +75,11 @@ class MeetingTranscriber(
         val meeting = database.meetingDao().getByMeetingId(meetingId) ?: return
         val chunkDao = database.chunkDao()
         chunkDao.findByMeetingId(meetingId).filter { it.status == "failed" && File(it.path).exists() }.forEach { chunk ->
-            chunkDao.update(chunk.copy(status = "pending"))
+            chunkDao.update(ChunkEntity.copy(chunk, "pending", 0, null, null, 0x1C0))
         }
         // Resets the status to processing, since finishMeeting acts only on meetings in that
         // state.
-        database.meetingDao().insert(meeting.copy(status = "processing"))
+        database.meetingDao().insert(MeetingEntity.copy(meeting, null, 0L, "processing", null, null, null, null, null, null, 0x67EA))
         pollChunks(meetingId)
     }
 
@@ -136,9 +138,7 @@ class MeetingTranscriber(
         var missingOutputs = 0
         if (totalSegments > 0) {
             for (stage in STAGES) {
-                if (database.memberTemplateDao()
-                        .findSpeakers(meetingId, stage, "") == null
-                ) missingOutputs++
+                if (database.outputDao().findByEventIdAndLang(meetingId, stage, "") == null) missingOutputs++
             }
         }
         val finalStatus = if (failCount > 0 || missingOutputs > 0) MeetingStatus.INCOMPLETE else MeetingStatus.DONE
@@ -146,7 +146,7 @@ class MeetingTranscriber(
         // row.
         val latestMeeting = database.meetingDao().getByMeetingId(meetingId)
         if (latestMeeting != null) {
-            database.meetingDao().insert(latestMeeting.copy(status = finalStatus.value))
+            database.meetingDao().insert(MeetingEntity.copy(latestMeeting, null, 0L, finalStatus.value, null, null, null, null, null, null, 0x67EA))
         }
         if (finalStatus == MeetingStatus.INCOMPLETE) {
             Log.w(TAG, "minutes: incomplete failedChunks=$failCount missingOutputs=$missingOutputs")
@@ -155,7 +155,7 @@ class MeetingTranscriber(
         // Failed chunks block generation. Missing stage outputs alone do not.
         if (failCount != 0) return
         val settings = settingsProvider().settings.minutes
-        TimeFormatter.generate(database, meetingId, settings)
+        AudioRetention.applyRetention(database, meetingId, settings)
     }
 
     companion object {
@@ -187,7 +187,7 @@ class MeetingTranscriber(
         val chunkDao = database.chunkDao()
         val file = File(chunk.path)
         if (!file.exists()) {
-            chunkDao.update(chunk.copy(status = "failed", attempts = chunk.attempts + 1))
+            chunkDao.update(ChunkEntity.copy(chunk, "failed", chunk.attempts + 1, null, null, 0x180))
             Log.w(TAG, "minutes: chunk ${chunk.index} file missing")
             // Returns true so the queue moves on at once instead of backing off.
             return true
@@ -221,7 +221,7 @@ class MeetingTranscriber(
         // dBFS, which is below -55, so the chunk counts as silent.
         val dbfsValue = if (peak > 0) 20.0 * log10(peak) else -100.0
         if (dbfsValue < -55.0) {
-            chunkDao.update(chunk.copy(status = "silent"))
+            chunkDao.update(ChunkEntity.copy(chunk, "silent", 0, null, null, 0x1C0))
             file.delete()
             Log.i(TAG, "minutes: chunk ${chunk.index} silent, skipped")
             return true
@@ -247,11 +247,11 @@ class MeetingTranscriber(
             )
             usage.recordCall(response.costUsd, response.elapsedMs)
             // Only chunks after the first get the offset. The first chunk uses 0.
-            val tag = if (chunk.index > 0) behavior.minutes.offsetSeconds * 1000L else null
+            val tag = if (chunk.index > 0) behavior.minutes.overlapSec * 1000L else null
             val toneEnd = tag ?: 0L
             val chunkStatus = buildSegments(chunk, response, toneEnd, model)
             database.personDao().updateChunk(chunk.meetingId, chunk.index, chunkStatus)
-            chunkDao.update(chunk.copy(status = "done", attempts = chunk.attempts + 1, costUsd = response.costUsd, elapsedMs = response.elapsedMs))
+            chunkDao.update(ChunkEntity.copy(chunk, "done", chunk.attempts + 1, response.costUsd, response.elapsedMs, 0))
             // The audio is deleted only after the segments and status are stored. A failure
             // earlier leaves the file in place for a retry.
             file.delete()
@@ -264,14 +264,14 @@ class MeetingTranscriber(
             val nonRetryable = e.kind == ErrorCode.NO_API_KEY ||
                 e.kind == ErrorCode.UNAUTHORIZED ||
                 e.kind == ErrorCode.PAYMENT_REQUIRED
-            chunkDao.update(chunk.copy(status = if (nonRetryable) "failed" else "pending", attempts = chunk.attempts + 1))
+            chunkDao.update(ChunkEntity.copy(chunk, if (nonRetryable) "failed" else "pending", chunk.attempts + 1, null, null, 0x180))
             Log.w(TAG, "minutes: chunk ${chunk.index} failed kind=${e.kind} attempts=${chunk.attempts + 1}")
             // A chunk that cannot succeed on retry lets the queue move on without backing off.
             nonRetryable
         } catch (e: Exception) {
             // Any other error keeps the chunk pending and returns false, so pollChunks backs off
             // before retrying.
-            chunkDao.update(chunk.copy(status = "pending", attempts = chunk.attempts + 1))
+            chunkDao.update(ChunkEntity.copy(chunk, "pending", chunk.attempts + 1, null, null, 0x180))
             Log.w(TAG, "minutes: chunk ${chunk.index} failed ${e.javaClass.simpleName}")
             false
         }

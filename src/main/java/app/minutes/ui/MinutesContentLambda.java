@@ -1,7 +1,7 @@
 package app.minutes.ui;
 
 import app.minutes.data.MeetingEntity;
-import app.minutes.data.OutputRecord;
+import app.minutes.dao.OutputEntity;
 import app.minutes.data.StringResources;
 import app.inject.CatalogSource;
 import app.minutes.actions.LanguageSelectAction;
@@ -54,7 +54,7 @@ public final class MinutesContentLambda implements d7.e_2 {
     public final Object third;
     public final Object fourth;
 
-    public MinutesContentLambda(ReviewAction reviewAction, OutputRecord outputRecord, ModelCatalog modelCatalog, Language language) {
+    public MinutesContentLambda(ReviewAction reviewAction, OutputEntity outputRecord, ModelCatalog modelCatalog, Language language) {
         this.classId = 3;
         this.first = reviewAction;
         this.second = outputRecord;
@@ -305,7 +305,7 @@ public final class MinutesContentLambda implements d7.e_2 {
             case 3:
                 {
                     ReviewAction reviewAction = (ReviewAction) first;
-                    OutputRecord outputRecord = (OutputRecord) second;
+                    OutputEntity outputRecord = (OutputEntity) second;
                     ModelCatalog modelCatalog = (ModelCatalog) third;
                     Language language = (Language) fourth;
                     i0.o_2 composer = (i0.o_2) composerArg;

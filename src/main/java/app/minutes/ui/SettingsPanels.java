@@ -1,6 +1,6 @@
 package app.minutes.ui;
 
-import app.minutes.data.EntryRecord;
+import app.minutes.dao.NoteEntity;
 import app.minutes.data.SegmentEntity;
 import app.minutes.data.StringResources;
 
@@ -245,7 +245,7 @@ public final class SettingsPanels implements d7.f_2 {
                     // Keep only the entries later than the reference segment's start.
                     ArrayList arrayList = new ArrayList();
                     for (Object obj7 : iterable) {
-                        long timestampMs = ((EntryRecord) obj7).timestampMs;
+                        long timestampMs = ((NoteEntity) obj7).timestampMs;
                         SegmentEntity segmentEntity = (SegmentEntity) q6.m_2.T(list3);
                         // When no segment comes back, the threshold is -1, so every entry with a
                         // non-negative timestamp is kept.
@@ -256,7 +256,7 @@ public final class SettingsPanels implements d7.f_2 {
                     // Kept entries are drawn in their original list order.
                     Iterator it4 = arrayList.iterator();
                     while (it4.hasNext()) {
-                        MinutesUiKt.TimelineEntry((EntryRecord) it4.next(), composer5, 0);
+                        MinutesUiKt.TimelineEntry((NoteEntity) it4.next(), composer5, 0);
                     }
                 } else {
                     composer5.N();

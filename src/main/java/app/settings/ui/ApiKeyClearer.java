@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.stt.SecretStore;
+import app.profile.SecretStore;
 import i0.y0_2;
 
 /**
@@ -20,9 +20,9 @@ public final class ApiKeyClearer implements c7.a_2 {
    @Override
    public final Object c() {
       if (this.$useGemini) {
-         this.$store.put("gemini_api_key", null);
+         this.$store.putSecret("gemini_api_key", null);
       } else {
-         this.$store.put("openrouter_api_key", null);
+         this.$store.putSecret("openrouter_api_key", null);
       }
 
       // Sets the input to null, not the empty string the storer leaves.

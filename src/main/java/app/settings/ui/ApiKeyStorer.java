@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.stt.SecretStore;
+import app.profile.SecretStore;
 import i0.y0_2;
 
 /**
@@ -26,14 +26,14 @@ public final class ApiKeyStorer implements c7.a_2 {
       SecretStore store = this.$store;
       y0_2 keyInput = this.$keyInput$delegate;
       if (useGemini) {
-         store.put("gemini_api_key", (String) keyInput.getValue());
+         store.putSecret("gemini_api_key", (String) keyInput.getValue());
       } else {
-         store.put("openrouter_api_key", (String) keyInput.getValue());
+         store.putSecret("openrouter_api_key", (String) keyInput.getValue());
       }
 
       // Reads the input before it is emptied below; swapping these steps would encode the cleared
       // input instead of the key.
-      String encoded = SecretStore.encode(l7.m_2.C0((String) keyInput.getValue()).toString());
+      String encoded = SecretStore.displayValue(l7.m_2.C0((String) keyInput.getValue()).toString());
       this.$encodedKey$delegate.setValue(encoded);
       keyInput.setValue("");
       return o6.x_2.a;

@@ -5,12 +5,12 @@ import java.util.List;
 import app.stt.PairOrder;
 import app.stt.RecordingEffect;
 import app.stt.RecordingMode;
-import app.dispatch.LambdaDispatcher;
+import app.minutes.LambdaDispatcher;
 import jp.galnoria.android.data.Behavior;
 
 /**
  * Each kind flips one Behavior field and sends the result through callback. LambdaDispatcher codes
- * 6, 7 and 8 go with mode, effect and pair order.
+ * 7, 8 and 9 go with mode, effect and pair order.
  */
 public final class BehaviorToggleAction implements c7.a_2 {
   public final int kind;
@@ -37,7 +37,7 @@ public final class BehaviorToggleAction implements c7.a_2 {
         } else {
           next = tap;
         }
-        LambdaDispatcher update = new LambdaDispatcher(6, next);
+        LambdaDispatcher update = new LambdaDispatcher(7, next);
         callback.k(update);
         return o6.x_2.a;
       }
@@ -51,7 +51,7 @@ public final class BehaviorToggleAction implements c7.a_2 {
         } else {
           next = equalizer;
         }
-        LambdaDispatcher update = new LambdaDispatcher(7, next);
+        LambdaDispatcher update = new LambdaDispatcher(8, next);
         callback.k(update);
         return o6.x_2.a;
       }
@@ -83,7 +83,7 @@ public final class BehaviorToggleAction implements c7.a_2 {
         // Only TRANSLATION_FIRST becomes SOURCE_FIRST. null or SOURCE_FIRST become
         // TRANSLATION_FIRST.
         PairOrder next = current == translationFirst ? PairOrder.SOURCE_FIRST : translationFirst;
-        LambdaDispatcher update = new LambdaDispatcher(8, next);
+        LambdaDispatcher update = new LambdaDispatcher(9, next);
         callback.k(update);
         return o6.x_2.a;
       }

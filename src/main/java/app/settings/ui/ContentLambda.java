@@ -34,7 +34,7 @@ import minutes.ui.BooleanStateSetter;
 import minutes.ui.MinutesScreenKt;
 import minutes.ui.ResumePauseButtonContent;
 
-import model.ApiKeyStore;
+import app.profile.SecretStore;
 import app.stt.Catalogs;
 import app.stt.Category;
 import app.stt.DictCategory;
@@ -70,7 +70,7 @@ public final class ContentLambda implements c7.f_2 {
     public final y0_2 mainState;
     public final y0_2 sideState;
 
-    public ContentLambda(boolean useGemini, Context context, y0_2 savedKeyState, y0_2 keyInputState, y0_2 revealState, ApiKeyStore keyStore) {
+    public ContentLambda(boolean useGemini, Context context, y0_2 savedKeyState, y0_2 keyInputState, y0_2 revealState, SecretStore keyStore) {
         this.variant = 0;
         this.flag = useGemini;
         this.host = context;
@@ -108,7 +108,7 @@ public final class ContentLambda implements c7.f_2 {
                 {
                     Context context = (Context) this.host;
                     y0_2 revealState = (y0_2) this.extra;
-                    ApiKeyStore keyStore = (ApiKeyStore) this.payload;
+                    SecretStore keyStore = (SecretStore) this.payload;
                     s.l0_2 padding = (s.l0_2) scopeArg;
                     i0.o_2 composer = (i0.o_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -235,7 +235,7 @@ public final class ContentLambda implements c7.f_2 {
                         boolean saveChanged = composer.h(useGemini) | composer.i(keyStore);
                         Object onSave = composer.H();
                         if (saveChanged || onSave == empty) {
-                            onSave = new ApiKeyStorer(useGemini, keyStore, keyInputState, savedKeyState);
+                            onSave = new SecretStorer(useGemini, keyStore, keyInputState, savedKeyState);
                             composer.c0(onSave);
                         }
                         h4_2.b((c7.a_2) onSave, null, !l7.m_2.l0((String) keyInputState.getValue()), null, null, null, null, null, SettingsScreenKt.ChevronIcon, composer, 805306368, 506);
@@ -389,7 +389,7 @@ public final class ContentLambda implements c7.f_2 {
                         // The header count is the raw list size. Three entries show 3, and an
                         // empty list shows 0 above the empty note.
                         countArgs[0] = entries.size();
-                        SettingsScreenKt.SubsectionHeader(r6.a_2.j(R.string.dictionary_section_list, countArgs, composer), composer, 0);
+                        SettingsScreenKt.SectionTitle(r6.a_2.j(R.string.dictionary_section_list, countArgs, composer), composer, 0);
                         if (entries.isEmpty()) {
                             composer.S(-350339926);
                             SettingsScreenKt.SectionHeader(r6.a_2.i(R.string.dictionary_empty, composer), composer, 0);

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import checks.Checks;
 import functions.Action;
-import app.stt.Language;
+import app.stt.TranslationLanguage;
 
 import jp.galnoria.android.data.AppSettings;
 import jp.galnoria.android.data.Behavior;
@@ -15,9 +15,9 @@ import jp.galnoria.android.data.MinutesSettings;
 public final class ItemSettingsUpdater implements Action {
     // Selects which settings object receives the language code.
     public final int kind;
-    public final Language language;
+    public final TranslationLanguage language;
 
-    public ItemSettingsUpdater(Language language, int i) {
+    public ItemSettingsUpdater(TranslationLanguage language, int i) {
         this.kind = i;
         this.language = language;
     }

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import checks.Checks;
 import functions.Action;
-import app.stt.EngineType;
+import app.profile.SttEngine;
 
 import jp.galnoria.android.data.AppSettings;
 import jp.galnoria.android.data.Behavior;
@@ -42,7 +42,7 @@ public final class ModelOptionSettingsUpdater implements Action {
                 Checks.checkNotNull(appSettings, "it");
                 // Also switches the engine to OPENROUTER. 536870908 = 536870911 − 3 clears the
                 // bits for those first two arguments.
-                return AppSettings.copy$default(appSettings, null, null, Behavior.copy$default(appSettings.settings, EngineType.OPENROUTER, this.option.id, null, null, false, null, null, false, null, null, null, null, null, false, false, null, null, false, 0.0d, false, null, null, 0.0d, null, 536870908), 127);
+                return AppSettings.copy$default(appSettings, null, null, Behavior.copy$default(appSettings.settings, SttEngine.OPENROUTER, this.option.id, null, null, false, null, null, false, null, null, null, null, null, false, false, null, null, false, 0.0d, false, null, null, 0.0d, null, 536870908), 127);
             default:
                 AppSettings appSettings2 = (AppSettings) obj;
                 Checks.checkNotNull(appSettings2, "it");

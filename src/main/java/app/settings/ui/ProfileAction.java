@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.dispatch.LambdaDispatcher;
+import app.minutes.LambdaDispatcher;
 import jp.galnoria.android.data.Profile;
 
 /**
@@ -23,7 +23,7 @@ public final class ProfileAction implements c7.a_2 {
         switch (this.kind) {
             case 0:
                 c7.c_2 sink = this.sink;
-                LambdaDispatcher settingsRouteProvider = new LambdaDispatcher(5, this.profile);
+                LambdaDispatcher settingsRouteProvider = new LambdaDispatcher(6, this.profile);
                 sink.k(settingsRouteProvider);
                 return o6.x_2.a;
             default:

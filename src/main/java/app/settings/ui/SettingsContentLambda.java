@@ -97,14 +97,14 @@ public final class SettingsContentLambda implements c7.f_2 {
           // four decimals and the cap two, so a cost of 0.5 shows "$0.5000" and a cap of 5 shows
           // "$5.00".
           java.util.Locale locale = java.util.Locale.US;
-          SettingsScreenKt.SubsectionHeader(r6.a_2.j(R.string.usage_section_month, new Object[] { usage.month }, $composer), $composer, 0);
+          SettingsScreenKt.SectionTitle(r6.a_2.j(R.string.usage_section_month, new Object[] { usage.month }, $composer), $composer, 0);
           java.lang.String costText = String.format(locale, "%.4f", Arrays.copyOf(new java.lang.Object[] { usage.costUsd }, 1));
           SettingsScreenKt.InfoRow(r6.a_2.i(R.string.usage_cost, $composer), "$".concat(costText), null, null, null, $composer, 0, 28);
           java.lang.String capText = String.format(locale, "%.2f", Arrays.copyOf(new java.lang.Object[] { appSettings.general.usageCapUsd }, 1));
           SettingsScreenKt.InfoRow(r6.a_2.i(R.string.usage_cap, $composer), "$".concat(capText), null, null, null, $composer, 0, 28);
           SettingsScreenKt.InfoRow(r6.a_2.i(R.string.usage_calls, $composer), java.lang.String.valueOf(usage.calls), null, null, null, $composer, 0, 28);
           SettingsScreenKt.InfoRow(r6.a_2.i(R.string.usage_unknown, $composer), java.lang.String.valueOf(usage.unknownCostCalls), null, null, null, $composer, 0, 28);
-          SettingsScreenKt.SubsectionHeader(r6.a_2.i(R.string.usage_section_time, $composer), $composer, 0);
+          SettingsScreenKt.SectionTitle(r6.a_2.i(R.string.usage_section_time, $composer), $composer, 0);
           java.lang.String elapsed = r6.a_2.i(R.string.usage_last_elapsed, $composer);
           Long last = usage.lastElapsedMs;
           java.lang.String lastText;

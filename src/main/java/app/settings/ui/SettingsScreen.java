@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.stt.Catalogs;
-import app.stt.EngineType;
+import app.profile.SttEngine;
 import app.stt.Language;
 import app.stt.Named;
 import app.stt.TranslationLanguage;
@@ -177,10 +177,10 @@ public final class SettingsScreen implements Function3 {
                 // Each composer.S(key) here is matched by a composer.p(false), including the paths
                 // that end in a throw. Keep that pairing when adding branches.
                 composer.S(-880753651);
-                SettingsScreenKt.SubsectionHeader(r6.a_2.i(R.string.section_stt, composer), composer, 0);
+                SettingsScreenKt.SectionTitle(r6.a_2.i(R.string.section_stt, composer), composer, 0);
                 String engineTitle = r6.a_2.i(R.string.row_stt_engine, composer);
-                EngineType engine = behavior.engine;
-                double silenceSeconds = behavior.silenceSeconds;
+                SttEngine engine = behavior.sttEngine;
+                double silenceSeconds = behavior.silenceAutoStopSec;
                 int engineOrdinal = engine.ordinal();
                 CatalogSource catalogSource = this.catalogSource;
                 String engineValue;
@@ -228,7 +228,7 @@ public final class SettingsScreen implements Function3 {
                 }
                 SettingsScreenKt.InfoRow(engineTitle, engineValue, null, (Function0) engineClick, null, composer, 0, 20);
                 String languageTitle = r6.a_2.i(R.string.row_language, composer);
-                String languageValue = SettingsScreenKt.languageName(behavior.language, composer);
+                String languageValue = SettingsScreenKt.languageName(behavior.sttLanguage, composer);
                 boolean languageChanged = composer.g(navigate);
                 Object languageClick = composer.H();
                 if (languageChanged || languageClick == empty) {
@@ -236,7 +236,7 @@ public final class SettingsScreen implements Function3 {
                     composer.c0(languageClick);
                 }
                 SettingsScreenKt.InfoRow(languageTitle, languageValue, null, (Function0) languageClick, null, composer, 0, 20);
-                SettingsScreenKt.SubsectionHeader(r6.a_2.i(R.string.section_post, composer), composer, 0);
+                SettingsScreenKt.SectionTitle(r6.a_2.i(R.string.section_post, composer), composer, 0);
                 String profileTitle = r6.a_2.i(R.string.row_default_profile, composer);
                 // No active profile, or a profile with a null name, shows "". For English only, an
                 // entry in Catalogs.modes keyed by profile.id replaces the stored name.
@@ -278,12 +278,12 @@ public final class SettingsScreen implements Function3 {
                 // When translation is on, the value is the language pair's name, or its English
                 // name when the system language is English. When it is off, the value is the
                 // translation_value_off text.
-                if (behavior.translationEnabled) {
+                if (behavior.translationOn) {
                     composer.S(1218551204);
                     composer.p(false);
-                    List translationLanguages = TranslationLanguages.all;
-                    TranslationLanguage translationLanguage = TranslationLanguages.findLanguage(behavior.translationSource, behavior.translationTarget);
-                    translationValue = lang == english ? translationLanguage.englishName() : translationLanguage.name;
+                    List translationLanguages = TranslationLanguages.LANGUAGES;
+                    TranslationLanguage translationLanguage = TranslationLanguages.findLanguage(behavior.translationLang, behavior.translationCustom);
+                    translationValue = lang == english ? translationLanguage.getLocalizedName() : translationLanguage.name;
                 } else {
                     translationValue = b.b_2.i(composer, 1218554170, R.string.translation_value_off, composer, false);
                 }
@@ -302,7 +302,7 @@ public final class SettingsScreen implements Function3 {
                 Iterator ttsIterator = ttsCatalog.ttsModels.iterator();
                 while (ttsIterator.hasNext()) {
                     Object next = ttsIterator.next();
-                    if (Intrinsics.areEqual(((TtsOption) next).id, ttsModel)) {
+                    if (Intrinsics.areEqual(((TtsOption) next).optionId, ttsModel)) {
                         found = next;
                         break;
                     }
@@ -321,7 +321,7 @@ public final class SettingsScreen implements Function3 {
                 SettingsScreenKt.InfoRow(ttsTitle, ttsValue, null, (Function0) ttsClick, null, composer, 0, 20);
                 String skipTitle = r6.a_2.i(R.string.row_skip_short, composer);
                 String skipNote = r6.a_2.i(R.string.row_skip_short_note, composer);
-                boolean skipShort = behavior.skipShort;
+                boolean skipShort = behavior.skipFormatForShortText;
                 Function1 onBehaviorChange = this.onBehaviorChange;
                 boolean skipChanged = composer.g(onBehaviorChange);
                 Object skipToggle = composer.H();
@@ -330,7 +330,7 @@ public final class SettingsScreen implements Function3 {
                     composer.c0(skipToggle);
                 }
                 SettingsScreenKt.SwitchSettingRow(skipTitle, skipShort, false, skipNote, (Function1) skipToggle, composer, 0, 4);
-                SettingsScreenKt.SubsectionHeader(r6.a_2.i(R.string.section_behavior, composer), composer, 0);
+                SettingsScreenKt.SectionTitle(r6.a_2.i(R.string.section_behavior, composer), composer, 0);
                 String previewTitle = r6.a_2.i(R.string.row_preview_before_commit, composer);
                 String previewNote = r6.a_2.i(R.string.row_preview_before_commit_note, composer);
                 Object previewToggle = composer.H();
@@ -458,7 +458,7 @@ public final class SettingsScreen implements Function3 {
                 composer.S(-875860394);
                 String uiLanguageTitle = r6.a_2.i(R.string.row_ui_language, composer);
                 String uiLanguage = behavior.uiLanguage;
-                String themeId = behavior.themeId;
+                String themeId = behavior.baseId;
                 String uiLanguageValue = SettingsScreenKt.languageNameOrSystem(uiLanguage, composer);
                 boolean uiLanguageChanged = composer.g(navigate);
                 Object uiLanguageClick = composer.H();
@@ -467,7 +467,7 @@ public final class SettingsScreen implements Function3 {
                     composer.c0(uiLanguageClick);
                 }
                 SettingsScreenKt.InfoRow(uiLanguageTitle, uiLanguageValue, null, (Function0) uiLanguageClick, null, composer, 0, 20);
-                SettingsScreenKt.SubsectionHeader(r6.a_2.i(R.string.section_connection, composer), composer, 0);
+                SettingsScreenKt.SectionTitle(r6.a_2.i(R.string.section_connection, composer), composer, 0);
                 String openRouterTitle = r6.a_2.i(R.string.row_openrouter_key, composer);
                 String openRouterTail = (String) this.openRouterKeyState.getValue();
                 String openRouterTailText;
@@ -526,7 +526,7 @@ public final class SettingsScreen implements Function3 {
                 Locale locale = Locale.US;
                 // Two decimals in Locale.US, cap first and spend second. For example, monthlyCap
                 // 5.0 and costUsd 1.234 give "5.00" and "1.23".
-                capArgs[0] = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(behavior.monthlyCap)}, 1));
+                capArgs[0] = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(behavior.monthlyCapUsd)}, 1));
                 capArgs[1] = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(usage.costUsd)}, 1));
                 String capValue = r6.a_2.j(R.string.value_monthly_cap, capArgs, composer);
                 boolean capChanged = composer.g(navigate);
@@ -555,7 +555,7 @@ public final class SettingsScreen implements Function3 {
                 if (!Intrinsics.areEqual(themeId, "system")) {
                     composer.S(1218732644);
                     composer.p(false);
-                    Iterator themeIterator = BaseThemes.themes.iterator();
+                    Iterator themeIterator = BaseThemes.all.iterator();
                     while (themeIterator.hasNext()) {
                         Object next = themeIterator.next();
                         if (Intrinsics.areEqual(((BaseTheme) next).id, themeId)) {
@@ -578,10 +578,10 @@ public final class SettingsScreen implements Function3 {
                 }
                 String skinId = behavior.skinId;
                 // The skin name comes from SkinPresets.findSkin. For English, an entry in
-                // Catalogs.skins keyed by skinId takes its place.
+                // Catalogs.accentColors keyed by skinId takes its place.
                 String skinName = SkinPresets.findSkin(skinId).name;
                 if (lang == english) {
-                    String englishSkinName = (String) ((Map) Catalogs.skins).get(skinId);
+                    String englishSkinName = (String) ((Map) Catalogs.accentColors).get(skinId);
                     if (englishSkinName != null) {
                         skinName = englishSkinName;
                     }
@@ -595,7 +595,7 @@ public final class SettingsScreen implements Function3 {
                     composer.c0(appearanceClick);
                 }
                 SettingsScreenKt.InfoRow(appearanceTitle, appearanceValue, null, (Function0) appearanceClick, null, composer, 0, 20);
-                SettingsScreenKt.SubsectionHeader(r6.a_2.i(R.string.section_other, composer), composer, 0);
+                SettingsScreenKt.SectionTitle(r6.a_2.i(R.string.section_other, composer), composer, 0);
                 String usageTitle = r6.a_2.i(R.string.row_usage, composer);
                 boolean usageChanged = composer.g(navigate);
                 Object usageClick = composer.H();

@@ -59,7 +59,7 @@ import app.stt.DictionaryFormatter;
 import app.stt.Language;
 import app.stt.ProfileName;
 import app.stt.ProfileNames;
-import app.stt.SecretStore;
+import app.profile.SecretStore;
 import app.stt.TranslationLanguage;
 import app.stt.TranslationLanguages;
 import app.stt.UsageSnapshot;
@@ -165,7 +165,7 @@ public abstract class SettingsScreenKt {
             SecretStore secrets = container.secretStore();
             // `useGemini` picks which stored key this row edits, and the title below follows the
             // same flag.
-            String storedKey = useGemini ? secrets.get("gemini_api_key") : secrets.get("openrouter_api_key");
+            String storedKey = useGemini ? secrets.getSecret("gemini_api_key") : secrets.getSecret("openrouter_api_key");
             secrets.getClass();
             String initialKey = SecretStore.displayValue(storedKey);
             // The input text starts empty rather than holding the stored key. `savedKey` holds
@@ -262,7 +262,7 @@ public abstract class SettingsScreenKt {
             found: {
                 notFound: {
                     if (pending.length() > 0) {
-                        List defaults = DictionaryFormatter.defaults;
+                        List defaults = DictionaryFormatter.categories;
                         List dictionary = settings.dictionary;
                         d7.j_2.e(dictionary, "dictionary");
                         // Locale.ROOT keeps the lower-casing independent of the device locale, so
@@ -276,7 +276,7 @@ public abstract class SettingsScreenKt {
                                 if (!iterator.hasNext()) {
                                     break notFound;
                                 }
-                                term = ((DictEntry) iterator.next()).term.toLowerCase(Locale.ROOT);
+                                term = ((DictEntry) iterator.next()).word.toLowerCase(Locale.ROOT);
                                 d7.j_2.d(term, "toLowerCase(...)");
                             } while (!term.equals(needle));
                             duplicate = true;
@@ -381,12 +381,12 @@ public abstract class SettingsScreenKt {
                     break;
                 }
                 MinutesRecipe item = (MinutesRecipe) recipes.next();
-                String name = item.nameEn;
+                String name = item.labelEn;
                 d7.j_2.e(lang, "lang");
                 // The English name is used only when the language is EN and `l7.m_2.l0` is false
                 // for it. In every other case the local name is shown.
                 if (lang != english || l7.m_2.l0(name)) {
-                    name = item.name;
+                    name = item.label;
                 }
                 String mark;
                 if (item.recommended) {
@@ -399,9 +399,9 @@ public abstract class SettingsScreenKt {
                 // The mark is appended with no separator. Rows that are not recommended get an
                 // empty mark, so the title is the bare name.
                 String title = name + mark;
-                String description = item.descriptionEn;
+                String description = item.noteEn;
                 if (lang != english || l7.m_2.l0(description)) {
-                    description = item.description;
+                    description = item.note;
                 }
                 // A description for which `l0` holds is passed as null, so ActionRow draws no
                 // subtitle line at all rather than an empty one.
@@ -434,8 +434,8 @@ public abstract class SettingsScreenKt {
             SectionTitle(r6.a_2.i(R.string.minutes_settings_stt, composer), composer, 0);
             composer.S(103035387);
             for (ModelOption option : (List<ModelOption>) container.modelCatalog().sttModels) {
-                String label = option.label(lang);
-                String description = option.description(lang);
+                String label = option.localizedLabel(lang);
+                String description = option.localizedNote(lang);
                 if (l7.m_2.l0(description)) {
                     description = null;
                 }
@@ -455,8 +455,8 @@ public abstract class SettingsScreenKt {
             SectionTitle(r6.a_2.i(R.string.minutes_settings_llm, composer), composer, 0);
             composer.S(103050106);
             for (ModelOption option : (List<ModelOption>) container.modelCatalog().llmModels) {
-                String label = option.label(lang);
-                String description = option.description(lang);
+                String label = option.localizedLabel(lang);
+                String description = option.localizedNote(lang);
                 if (l7.m_2.l0(description)) {
                     description = null;
                 }
@@ -476,7 +476,7 @@ public abstract class SettingsScreenKt {
             String chunkTitle = r6.a_2.i(R.string.minutes_settings_chunk, composer);
             // Integer division: chunkSeconds 150 shows as 2 minutes, and any value under 60 shows
             // as 0.
-            String chunkValue = r6.a_2.j(R.string.minutes_settings_minutes, new Object[]{minutes.chunkSeconds / 60}, composer);
+            String chunkValue = r6.a_2.j(R.string.minutes_settings_minutes, new Object[]{minutes.chunkSec / 60}, composer);
             // The cycle actions capture `minutes`, so they are rebuilt whenever the minutes
             // settings object or update changes; otherwise they would act on an old snapshot.
             boolean chunkChanged = composer.g(minutes) | composer.g(update);
@@ -489,7 +489,7 @@ public abstract class SettingsScreenKt {
             String maxTitle = r6.a_2.i(R.string.minutes_settings_max, composer);
             // Integer division: maxSeconds 5400 shows as 1 hour, and anything under 3600 shows as
             // 0.
-            String maxValue = r6.a_2.j(R.string.minutes_settings_hours, new Object[]{minutes.maxSeconds / 3600}, composer);
+            String maxValue = r6.a_2.j(R.string.minutes_settings_hours, new Object[]{minutes.maxRecordingSec / 3600}, composer);
             boolean maxChanged = composer.g(minutes) | composer.g(update);
             Object onMaxClick = composer.H();
             if (maxChanged || onMaxClick == empty) {
@@ -514,13 +514,13 @@ public abstract class SettingsScreenKt {
                 composer.c0(rememberedDialog);
             }
             y0_2 showDialog = (y0_2) rememberedDialog;
-            List translationLanguages = TranslationLanguages.all;
-            TranslationLanguage target = TranslationLanguages.find(minutes.translationKey, minutes.translationVariant);
+            List translationLanguages = TranslationLanguages.LANGUAGES;
+            TranslationLanguage target = TranslationLanguages.findLanguage(minutes.exportLanguage, minutes.customLanguage);
             String translationTitle = r6.a_2.i(R.string.minutes_settings_translation_lang, composer);
             d7.j_2.e(target, "l");
             d7.j_2.e(lang, "lang");
             // EN shows the English label. Any other UI language shows the local label.
-            String translationValue = lang == english ? target.englishLabel() : target.localLabel;
+            String translationValue = lang == english ? target.getLocalizedName() : target.name;
             Object onTranslationClick = composer.H();
             // No change check here: the action only captures `showDialog`, which is created once
             // above, so one instance serves every pass.
@@ -563,7 +563,7 @@ public abstract class SettingsScreenKt {
             // The days row label carries the current `audioDays`, so it changes text as well as
             // selection when the value is cycled.
             Object[] daysArgs = new Object[1];
-            daysArgs[0] = minutes.audioDays;
+            daysArgs[0] = minutes.audioRetentionDays;
             String daysTitle = r6.a_2.j(R.string.minutes_audio_days, daysArgs, composer);
             boolean daysSelected;
             if (retention == AudioRetention.DAYS) {
@@ -603,7 +603,7 @@ public abstract class SettingsScreenKt {
      * Does not apply `change` itself. It hands `update` a SettingsUpdater wrapping `change` in
      * mode 0.
      */
-    public static final void navigateTo(c7.c_2 update, c7.c_2 change) {
+    public static final void navigateTo(c7.c_2 update, kotlin.jvm.functions.Function1 change) {
         update.k(new SettingsUpdater(change, 0));
     }
 
@@ -621,7 +621,7 @@ public abstract class SettingsScreenKt {
                 // decimal separator; for example, 12.5 becomes "12.50". Later changes to the saved
                 // cap do not reseed this text.
                 rememberedInput = i0.b_2.q(String.format(Locale.US, "%.2f",
-                        Arrays.copyOf(new Object[]{Double.valueOf(settings.behavior.monthlyCap)}, 1)));
+                        Arrays.copyOf(new Object[]{Double.valueOf(settings.behavior.monthlyCapUsd)}, 1)));
                 composer.c0(rememberedInput);
             }
             o2_2 capInput = (y0_2) rememberedInput;
@@ -666,7 +666,7 @@ public abstract class SettingsScreenKt {
         if (composer.K($dirty & 1, ($dirty & 0x93) != 146)) {
             // Skin colours picked by `style` are merged over the base theme picked by `before` and
             // `blind`. Every colour in this preview comes from that result.
-            Stt4uColors colors = ThemeColors.merge(BaseThemes.base(before, blind), SkinPresets.skin(style));
+            Stt4uColors colors = ThemeColors.createColors(BaseThemes.findById(before, blind), SkinPresets.findSkin(style));
             long accent = colors.accent;
             u0.o_2 modifier = u0.o_2.a;
             u0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -1042,7 +1042,7 @@ public abstract class SettingsScreenKt {
             Object rememberedOpenRouter = composer.H();
             if (rememberedOpenRouter == empty) {
                 SecretStore secrets = container.secretStore();
-                String storedKey = container.secretStore().get("openrouter_api_key");
+                String storedKey = container.secretStore().getSecret("openrouter_api_key");
                 secrets.getClass();
                 rememberedOpenRouter = i0.b_2.q(SecretStore.displayValue(storedKey));
                 composer.c0(rememberedOpenRouter);
@@ -1051,7 +1051,7 @@ public abstract class SettingsScreenKt {
             Object rememberedGemini = composer.H();
             if (rememberedGemini == empty) {
                 SecretStore secrets = container.secretStore();
-                String storedKey = container.secretStore().get("gemini_api_key");
+                String storedKey = container.secretStore().getSecret("gemini_api_key");
                 secrets.getClass();
                 rememberedGemini = i0.b_2.q(SecretStore.displayValue(storedKey));
                 composer.c0(rememberedGemini);
@@ -1061,11 +1061,11 @@ public abstract class SettingsScreenKt {
             // every pass. A key stored while this screen was away shows up on the next run. The
             // seeding only matters for the very first read.
             SecretStore openRouterSecrets = container.secretStore();
-            String openRouterStored = container.secretStore().get("openrouter_api_key");
+            String openRouterStored = container.secretStore().getSecret("openrouter_api_key");
             openRouterSecrets.getClass();
             openRouterKey.setValue(SecretStore.displayValue(openRouterStored));
             SecretStore geminiSecrets = container.secretStore();
-            String geminiStored = container.secretStore().get("gemini_api_key");
+            String geminiStored = container.secretStore().getSecret("gemini_api_key");
             geminiSecrets.getClass();
             geminiKey.setValue(SecretStore.displayValue(geminiStored));
             UsageSnapshot usage = container.usageTracker().snapshot();
@@ -1554,7 +1554,7 @@ public abstract class SettingsScreenKt {
      * section reads through the same container that `appContainer` returns.
      */
     public static final AppSettings collectSettings(i0.o_2 composer) {
-        return (AppSettings) i0.b_2.k(appContainer(composer).settingsRepository().settings, composer).getValue();
+        return (AppSettings) i0.b_2.k(appContainer(composer).settingsRepository().getSettings(), composer).getValue();
     }
 
     /**
@@ -1582,7 +1582,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final CatalogSource appContainer(i0.o_2 composer) {
-        int marker = App.marker;
+        int marker = App.$stable;
         return app.util.ContextUtilsKt.appContainer((Context) composer.k(AndroidCompositionLocals_androidKt.b));
     }
 }

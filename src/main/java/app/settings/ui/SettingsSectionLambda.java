@@ -6,7 +6,7 @@ import app.components.StateSetAction;
 import app.keyboard.ui.LocaleOverrideKt;
 import app.locale.LocalizedStrings;
 import app.resources.StringResolver;
-import app.stt.EngineType;
+import app.profile.SttEngine;
 import app.stt.Language;
 
 import f0.h4_2;
@@ -102,7 +102,7 @@ public final class SettingsSectionLambda implements Function3 {
                             }
                             // A matching model id alone is not enough. While the engine is
                             // ANDROID, no OpenRouter row is selected even if model equals this id.
-                            boolean selected = currentSettings.stt == EngineType.OPENROUTER && Intrinsics.areEqual((Object) currentSettings.model, (Object) modelOption.id);
+                            boolean selected = currentSettings.stt == SttEngine.OPENROUTER && Intrinsics.areEqual((Object) currentSettings.model, (Object) modelOption.id);
                             // Non-short-circuit | so g is called for both inputs on every pass.
                             // The action is rebuilt when either differs, or when H returned
                             // i0.k_2.a.
@@ -118,9 +118,9 @@ public final class SettingsSectionLambda implements Function3 {
                         SettingsComponents.SubsectionHeader(StringResolver.resolve(R.string.engine_section_other, composer), composer, 0);
                         String resolve = StringResolver.resolve(R.string.engine_android, composer);
                         String resolve2 = StringResolver.resolve(R.string.engine_android_note, composer);
-                        // Selected only for EngineType.ANDROID. Any other engine leaves this row
+                        // Selected only for SttEngine.ANDROID. Any other engine leaves this row
                         // unselected.
-                        boolean z = currentSettings.stt == EngineType.ANDROID;
+                        boolean z = currentSettings.stt == SttEngine.ANDROID;
                         // Keyed on onCheckedChange only, since this action captures nothing else.
                         boolean changed2 = composer.g(onCheckedChange);
                         Object rememberedValue2 = composer.H();

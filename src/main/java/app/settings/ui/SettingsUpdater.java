@@ -10,9 +10,9 @@ import jp.galnoria.android.data.MinutesSettings;
  */
 public final class SettingsUpdater implements c7.c_2 {
     public final int kind;
-    public final c7.c_2 next;
+    public final kotlin.jvm.functions.Function1 next;
 
-    public SettingsUpdater(c7.c_2 next, int kind) {
+    public SettingsUpdater(kotlin.jvm.functions.Function1 next, int kind) {
         this.kind = kind;
         this.next = next;
     }
@@ -30,44 +30,44 @@ public final class SettingsUpdater implements c7.c_2 {
                 return AppSettings.copy$default(it, null, null,
                         Behavior.copy$default(behavior, null, null, null, null, false, null, null, false, null, null, null, null,
                         null, false, false, null, null, false, 0.0, false, null, null, 0.0,
-                        (MinutesSettings) this.next.k(minutes), 268435455), 127);
+                        (MinutesSettings) this.next.invoke(minutes), 268435455), 127);
             }
             case 1: {
                 boolean value = (Boolean) obj;
                 // Kind 1 goes through navigateTo; kinds 2 to 7 call next directly.
-                SettingsScreenKt.navigateTo(this.next, new SettingsCopyFunction(0, value));
+                SettingsScreenKt.navigateTo((c7.c_2) this.next, new SettingsCopyFunction(0, value));
                 return o6.x_2.a;
             }
             case 2: {
                 boolean value = (Boolean) obj;
                 // Kind numbers do not equal the function index (2→4, 3→2, 4→3, 5→1, 6→5, 7→6);
                 // renumbering either side changes what a toggle builds.
-                this.next.k(new SettingsCopyFunction(4, value));
+                this.next.invoke(new SettingsCopyFunction(4, value));
                 return o6.x_2.a;
             }
             case 3: {
                 boolean value = (Boolean) obj;
-                this.next.k(new SettingsCopyFunction(2, value));
+                this.next.invoke(new SettingsCopyFunction(2, value));
                 return o6.x_2.a;
             }
             case 4: {
                 boolean value = (Boolean) obj;
-                this.next.k(new SettingsCopyFunction(3, value));
+                this.next.invoke(new SettingsCopyFunction(3, value));
                 return o6.x_2.a;
             }
             case 5: {
                 boolean value = (Boolean) obj;
-                this.next.k(new SettingsCopyFunction(1, value));
+                this.next.invoke(new SettingsCopyFunction(1, value));
                 return o6.x_2.a;
             }
             case 6: {
                 boolean value = (Boolean) obj;
-                this.next.k(new SettingsCopyFunction(5, value));
+                this.next.invoke(new SettingsCopyFunction(5, value));
                 return o6.x_2.a;
             }
             case 7: {
                 boolean value = (Boolean) obj;
-                this.next.k(new SettingsCopyFunction(6, value));
+                this.next.invoke(new SettingsCopyFunction(6, value));
                 return o6.x_2.a;
             }
             default: {
@@ -76,7 +76,7 @@ public final class SettingsUpdater implements c7.c_2 {
                 Behavior behavior = it.settings;
                 // Any kind outside 0 to 7 lands here and replaces the whole Behavior with next's
                 // result.
-                return AppSettings.copy$default(it, null, null, (Behavior) this.next.k(behavior), 127);
+                return AppSettings.copy$default(it, null, null, (Behavior) this.next.invoke(behavior), 127);
             }
         }
     }

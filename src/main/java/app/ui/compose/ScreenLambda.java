@@ -15,7 +15,7 @@ import app.keyboard.ui.LocaleOverrideKt;
 import app.keyboard.ui.Skin;
 import app.keyboard.ui.SkinPresets;
 import app.minutes.dao.MeetingDao;
-import app.minutes.dao.MeetingEntity;
+import app.minutes.data.MeetingEntity;
 import app.minutes.dao.NoteDao;
 import app.minutes.dao.OutputDao;
 import app.minutes.dao.SegmentDao;

@@ -49,6 +49,9 @@ import w7.d_2;
  * 共有（ACTION_SEND）や ACTION_VIEW で渡された音声 URI を取り込み、メイン画面を表示する。
  */
 public final class MainActivity extends o_2 {
+    /** Compose stability marker of the class ($stable), read by the composable bodies. */
+    public static final int defaultValue = 0;
+
     public final a_2 scope;
     public final g_2 launcher;
 
