@@ -5,16 +5,18 @@ import android.content.Intent
 import android.util.Log
 import androidx.core.content.FileProvider
 import app.ai.NoteStage
-import app.ai.ReviewStance
+import app.meeting.MeetingReviewUtil
 import app.util.appContainer
 import app.minutes.SummarySet
+import app.minutes.outputKey
 import app.minutes.dao.NoteEntity as EntryRecord
 import app.minutes.data.MeetingEntity
 import app.minutes.data.SegmentEntity
 import app.minutes.data.SpeakerEntity
 import app.minutes.dao.AudioRetention
-import app.profile.LanguageSettings
-import app.profile.OptionCatalog
+import app.stt.TranslationLanguage
+import app.stt.TranslationLanguages
+import jp.galnoria.android.data.ModelOption
 import app.transcript.*
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -126,7 +128,7 @@ object MinutesExporter {
         fun addPrimary(columnId: String, label: String, note: String?): LangCol {
             // カタログにないモデルは ID の最後の / 以降を短縮名にする。
             fun modelBadge(modelId: String): String {
-                val option = catalog.models.firstOrNull { it.id == modelId }?.displayName
+                val option = (catalog.llmModels as List<ModelOption>).firstOrNull { it.id == modelId }?.label
                 // '（' is the full-width parenthesis. When the id has no '/', substringAfterLast
                 // returns the whole id. For example, "a/b/c" gives "c".
                 val short = option?.substringBefore('（') ?: modelId.substringAfterLast('/', modelId)
@@ -143,7 +145,7 @@ object MinutesExporter {
                             rows.map { r ->
                             val prefix =
                                 if (stage == NoteStage.REVIEW) {
-                                    labels.stageLabels[ReviewStance.parse(r.stance).key] ?: ReviewStance.parse(r.stance).key
+                                    labels.stageLabels[MeetingReviewUtil.parseStance(r.stance).value] ?: MeetingReviewUtil.parseStance(r.stance).value
                                 } else {
                                     labels.versionFormat.format(r.version)
                                 }
@@ -174,9 +176,9 @@ object MinutesExporter {
             val byTab = sections.mapNotNull { stage -> minutes.find(stage, code)?.let { stage to it.text } }.toMap()
             // A language with no output for any section in range gets no column at all.
             if (byTab.isEmpty()) continue
-            // A code missing from LanguageSettings.all yields null here, and the column label
+            // A code missing from TranslationLanguages.LANGUAGES yields null here, and the column label
             // falls back to the raw code.
-            val name = LanguageSettings.all.firstOrNull { it.code == code }?.let { OptionCatalog.languages[code] ?: it.label }
+            val name = (TranslationLanguages.LANGUAGES as List<TranslationLanguage>).firstOrNull { it.code == code }?.localizedName
             columns +=
                 LangCol(
                     id = code,
@@ -516,7 +518,7 @@ footer{margin-top:24px;font-size:11px;color:var(--dim);text-align:center;letter-
             put("sttEngine", meeting.sttEngine)
             put("llmModel", meeting.llmModel)
             put("participants", buildJsonArray { participants.forEach { p ->
-                add(buildJsonObject { put("name", p.name); put("reading", p.reading); put("role", p.role); put("aliases", buildJsonArray { p.aliases.forEach { add(it) } }); put("gender", p.gender) })
+                add(buildJsonObject { put("name", p.name); put("reading", p.reading); put("role", p.role); put("aliases", buildJsonArray { p.aliases.forEach { add(it as String) } }); put("gender", p.gender) })
             } })
             // A null json is written as an empty string so every note object has the same fields.
             put("notes", buildJsonArray { notes.forEach { n ->

@@ -100,25 +100,29 @@ class CatalogSource(@JvmField val context: Context) {
 
     fun database(): jp.galnoria.android.minutes.data.MinutesDatabase = database
 
-    // --- area G (issues 7, 8): transcription and speakers. Built plainly as ComponentProvider
-    // cases 2 and 3 build them (ComponentProvider is not in the build yet: its cases 1 and 19,
-    // the minutes generator and translator, don't compile yet).
+    // --- area G (issues 7, 8): transcription, speakers and minutes, built through the
+    // container's provider (app/app/inject/ComponentProvider.kt cases 1, 2, 3 and 19).
     /** Names the speakers of a meeting with the LLM (speaker groups, names, meeting kind). */
     val speakerResolver: speakers.SpeakerResolver by lazy {
-        speakers.SpeakerResolver(database, llmClient, usageStats, { settingsRepository.settings.value }, { modelCatalog })
+        ComponentProvider<speakers.SpeakerResolver>(this, 2).invoke()
     }
 
-    /** Transcribes the pending chunks of the meetings, one chunk at a time, in its own scope. */
+    /**
+     * Transcribes the pending chunks of the meetings, one chunk at a time, in its own scope; after
+     * a meeting's chunks it names the speakers and writes the minutes.
+     */
     val transcriber: app.minutes.transcribe.MeetingTranscriber by lazy {
-        app.minutes.transcribe.MeetingTranscriber(
-            kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO),
-            database,
-            openRouterClient,
-            usageStats,
-            { settingsRepository.settings.value },
-            { onlineProbe.value.invoke() as Boolean },
-            { meetingId -> speakerResolver.resolveSpeakersSafely(meetingId) },
-        )
+        ComponentProvider<app.minutes.transcribe.MeetingTranscriber>(this, 3).invoke()
+    }
+
+    /** Writes the minutes of a meeting with the LLM: clean transcript, summary, actions, review, title. */
+    val minutesGenerator: app.meeting.MinutesGenerator by lazy {
+        ComponentProvider<app.meeting.MinutesGenerator>(this, 1).invoke()
+    }
+
+    /** Translates the minutes sections of a meeting into another language. */
+    val minutesTranslator: app.meeting.MinutesTranslator by lazy {
+        ComponentProvider<app.meeting.MinutesTranslator>(this, 19).invoke()
     }
 
     fun transcriber(): app.minutes.transcribe.MeetingTranscriber = transcriber

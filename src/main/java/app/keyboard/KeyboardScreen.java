@@ -4,16 +4,13 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.lifecycle.ReceiverAction;
 
 import app.base.ComposeStrings;
-import base.MethodReference;
 
 import border.BorderStroke;
 
 import collections.Arrays2;
 
-import draw.ClipKt;
 
 import functions.Function0;
 
@@ -21,7 +18,7 @@ import graphics.Brush;
 import graphics.Color;
 import graphics.RectangleShapeKt;
 
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -65,7 +62,7 @@ import shape.RoundedCornerShapeKt;
 
 import strokes.BorderStrokeKt;
 
-import app.keyboard.ui.KeyboardDimens;
+import theme.AppDimens;
 import app.speech.CharCaseAction;
 import app.speech.CharInputAction;
 import app.speech.TextCommitter;
@@ -150,28 +147,28 @@ public abstract class KeyboardScreen {
                 onLongClick2 = null;
             }
             Stt4uColors colors = (Stt4uColors) composer.consume(ThemeLocals.localColors);
-            KeyboardDimens dims = (KeyboardDimens) composer.consume(ThemeLocals.localDimens);
-            Function0 feedback = (Function0) composer.consume(KeyFeedback.local);
+            AppDimens dims = (AppDimens) composer.consume(ThemeLocals.localDimens);
+            Function0 feedback = (Function0) composer.consume(KeyboardConstants.sharedCache);
             // The same shape is used for the clip and the border, so the border follows the
             // clipped corners.
             RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(dims.keyCornerRadius);
             // weight(size) splits the row in proportion. For example, ten keys of weight 1 in the
             // digit row each get a tenth of the width left after spacing.
-            Modifier keyModifier = ClipKt.clip(SizeKt.height(WeightModifiers.weight(size), dims.keyHeight), shape);
+            Modifier keyModifier = clip.Clipping.clip(SizeKt.height(WeightModifiers.weight(size), dims.keyHeight), shape);
             long background;
             if (emphasized) {
                 background = colors.keyAccent;
             } else {
                 background = colors.keyBackground;
             }
-            Modifier backgroundModifier = FoundationModifiers.background(keyModifier, background, RectangleShapeKt.RECTANGLE);
-            Color borderColor = colors.keyBorder;
+            u0.r_2 backgroundModifier = FoundationModifiers.background(keyModifier, background, RectangleShapeKt.RECTANGLE);
+            b1.p_2 borderColor = colors.keyBorder;
             Modifier borderModifier;
             // A null keyBorder means no border. EmptyModifier leaves the chain as it is.
             if (borderColor != null) {
-                BorderStroke p = BorderStrokeKt.borderStroke(dims.keyBorderWidth, borderColor.value);
+                BorderStroke p = BorderStrokeKt.borderStroke(dims.keyBorderWidth, borderColor.a);
                 float width = p.width;
-                Brush brush = p.brush;
+                Object brush = p.brush;
                 borderModifier = new BorderModifierNodeElement(width, brush, shape);
             } else {
                 borderModifier = EmptyModifier.INSTANCE;
@@ -244,7 +241,7 @@ public abstract class KeyboardScreen {
         // the defaulted emphasized and onLongClick2 values.
         RestartScope composer1 = composer.endRestartGroup();
         if (composer1 != null) {
-            composer1.block = new KeyButtonRestart(size, label, emphasized, onLongClick2, onClick, changed, flags);
+            composer1.block = new app.speech.FunctionDelegate(size, label, emphasized, onLongClick2, onClick, changed, flags);
         }
     }
 
@@ -271,7 +268,7 @@ public abstract class KeyboardScreen {
         Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Stt4uColors colors = (Stt4uColors) composer.consume(ThemeLocals.localColors);
-            KeyboardDimens dims = (KeyboardDimens) composer.consume(ThemeLocals.localDimens);
+            AppDimens dims = (AppDimens) composer.consume(ThemeLocals.localDimens);
             // This state is the shift flag. It starts false and is remembered, so it survives
             // recomposition.
             Object v = composer.rememberedValue();
@@ -301,7 +298,7 @@ public abstract class KeyboardScreen {
             VerticalArrangement top = Arrangement.top;
             float rowSpacing = dims.rowSpacing;
             // Rows are stacked with rowSpacing between them.
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(rowSpacing), Alignments.columnHorizontalAlignment, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new s.g_2(rowSpacing), Alignments.columnHorizontalAlignment, composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierKt.materialize(composer, bottomPaddingMod);
@@ -326,7 +323,7 @@ public abstract class KeyboardScreen {
 
             // digit row
             Modifier digitRowModifier = SizeKt.fillMaxWidth(book, 1.0F);
-            RowMeasurePolicy digitMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedBy(keySpacing), rowAlignment, composer, 0);
+            RowMeasurePolicy digitMeasurePolicy = RowKt.rowMeasurePolicy(new s.g_2(keySpacing), rowAlignment, composer, 0);
             int digitKeyHash = composer.compositeKeyHash;
             CompositionLocalMap digitLocalMap = composer.currentCompositionLocalMap();
             Modifier digitMaterialized = ModifierKt.materialize(composer, digitRowModifier);
@@ -393,7 +390,7 @@ public abstract class KeyboardScreen {
                 String chars = (String) value;
                 Modifier rowModifier = SizeKt.fillMaxWidth(book, 1.0F);
                 VerticalArrangement rowTop = Arrangement.top;
-                RowMeasurePolicy horizontalMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedBy(keySpacing), rowAlignment, composer, 0);
+                RowMeasurePolicy horizontalMeasurePolicy = RowKt.rowMeasurePolicy(new s.g_2(keySpacing), rowAlignment, composer, 0);
                 int rowKeyHash = composer.compositeKeyHash;
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierKt.materialize(composer, rowModifier);
@@ -457,7 +454,7 @@ public abstract class KeyboardScreen {
                     if (keysChanged != 0 || obj == emptyComposerMarker) {
                         // ShiftCharAction gets the raw char and both states, so any case handling
                         // on tap happens there.
-                        obj = new CharCaseAction(c4, actions, mutableState, state);
+                        obj = new CharCaseAction(c4, actions, (i0.y0_2) mutableState, (i0.y0_2) state);
                         composer.updateRememberedValue(obj);
                     }
                     keyButton(1.0F, s6, false, null, (Function0) obj, composer, 54, 12);
@@ -471,7 +468,7 @@ public abstract class KeyboardScreen {
                     if (actionsChanged != 0 || backspaceAction == emptyComposerMarker) {
                         // This is a reference to actions.onBackspace and is rebuilt only when
                         // actions changes.
-                        MethodReference reference = new MethodReference(0, actions, TextCommitter.class, "onBackspace", "onBackspace()V", 0, 0, 8);
+                        b.d0_2 reference = new b.d0_2(0, actions, TextCommitter.class, "onBackspace", "onBackspace()V", 0, 0, 8);
                         composer.updateRememberedValue(reference);
                         backspaceAction = reference;
                     }
@@ -488,7 +485,7 @@ public abstract class KeyboardScreen {
             // bottom row
             Modifier bottomRowModifier = SizeKt.fillMaxWidth(book, 1.0F);
             VerticalArrangement bottomTop = Arrangement.top;
-            RowMeasurePolicy bottomMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedBy(keySpacing), rowAlignment, composer, 0);
+            RowMeasurePolicy bottomMeasurePolicy = RowKt.rowMeasurePolicy(new s.g_2(keySpacing), rowAlignment, composer, 0);
             int bottomKeyHash = composer.compositeKeyHash;
             CompositionLocalMap bottomLocalMap = composer.currentCompositionLocalMap();
             Modifier bottomMaterialized = ModifierKt.materialize(composer, bottomRowModifier);
@@ -513,14 +510,14 @@ public abstract class KeyboardScreen {
             int globeLongChanged = actionsDirty != 256 ? 0 : 1;
             Object globeLongAction = composer.rememberedValue();
             if (globeLongChanged != 0 || globeLongAction == emptyComposerMarker) {
-                globeLongAction = new MethodReference(0, actions, TextCommitter.class, "onGlobeLongPress", "onGlobeLongPress()V", 0, 0, 9);
+                globeLongAction = new b.d0_2(0, actions, TextCommitter.class, "onGlobeLongPress", "onGlobeLongPress()V", 0, 0, 9);
                 composer.updateRememberedValue(globeLongAction);
             }
             Function0 function03 = (Function0) globeLongAction;
             int globeTapChanged = actionsDirty != 256 ? 0 : 1;
             Object function04 = composer.rememberedValue();
             if (globeTapChanged != 0 || function04 == emptyComposerMarker) {
-                function04 = new MethodReference(0, actions, TextCommitter.class, "onGlobeTap", "onGlobeTap()V", 0, 0, 10);
+                function04 = new b.d0_2(0, actions, TextCommitter.class, "onGlobeTap", "onGlobeTap()V", 0, 0, 10);
                 composer.updateRememberedValue(function04);
             }
             // Flags 4 keeps onLongClick, so the globe key has both tap and long press.
@@ -541,7 +538,7 @@ public abstract class KeyboardScreen {
             int spaceChanged = actionsDirty != 256 ? 0 : 1;
             Object spaceAction = composer.rememberedValue();
             if (spaceChanged != 0 || spaceAction == emptyComposerMarker) {
-                spaceAction = new ReceiverAction(12, actions);
+                spaceAction = new androidx.lifecycle.j0_2(12, actions);
                 composer.updateRememberedValue(spaceAction);
             }
             keyButton(4.0F, s6, false, null, (Function0) spaceAction, composer, 54, 12);
@@ -552,7 +549,7 @@ public abstract class KeyboardScreen {
                 int voiceChanged = actionsDirty != 256 ? 0 : 1;
                 Object voiceAction = composer.rememberedValue();
                 if (voiceChanged != 0 || voiceAction == emptyComposerMarker) {
-                    voiceAction = new MethodReference(0, actions, TextCommitter.class, "onSwitchToVoice", "onSwitchToVoice()V", 0, 0, 11);
+                    voiceAction = new b.d0_2(0, actions, TextCommitter.class, "onSwitchToVoice", "onSwitchToVoice()V", 0, 0, 11);
                     composer.updateRememberedValue(voiceAction);
                 }
                 keyButton(1.2F, s7, false, null, (Function0) voiceAction, composer, 54, 12);
@@ -562,7 +559,7 @@ public abstract class KeyboardScreen {
                 int settingsChanged = actionsDirty != 256 ? 0 : 1;
                 Object settingsAction = composer.rememberedValue();
                 if (settingsChanged != 0 || settingsAction == emptyComposerMarker) {
-                    settingsAction = new MethodReference(0, actions, TextCommitter.class, "onSettingsTap", "onSettingsTap()V", 0, 0, 12);
+                    settingsAction = new b.d0_2(0, actions, TextCommitter.class, "onSettingsTap", "onSettingsTap()V", 0, 0, 12);
                     composer.updateRememberedValue(settingsAction);
                 }
                 keyButton(1.2F, "\u2699", false, null, (Function0) settingsAction, composer, 438, 12);
@@ -571,7 +568,7 @@ public abstract class KeyboardScreen {
             int enterChanged = actionsDirty != 256 ? 0 : 1;
             Object v8 = composer.rememberedValue();
             if (enterChanged != 0 || v8 == emptyComposerMarker) {
-                MethodReference reference = new MethodReference(0, actions, TextCommitter.class, "onEnter", "onEnter()V", 0, 0, 13);
+                b.d0_2 reference = new b.d0_2(0, actions, TextCommitter.class, "onEnter", "onEnter()V", 0, 0, 13);
                 composer.updateRememberedValue(reference);
                 v8 = reference;
             }
@@ -594,7 +591,7 @@ public abstract class KeyboardScreen {
         // caller's modifier after a skip.
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new KeyboardRestart(voiceEnabled, initialShifted, actions, usedModifier, changed);
+            endRestartGroup.block = new app.speech.DropdownCardAction(voiceEnabled, initialShifted, actions, (u0.r_2) usedModifier, changed);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.keyboard;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.continuation.CoroutineState;
 import app.export.Continuation;
-import app.keyboard.ui.KeyboardDimens;
+import theme.AppDimens;
 import app.plugin.CoroutineScope;
 import compose.MutableState;
 import core.Unit;
@@ -13,13 +13,13 @@ import pointer.PointerScope;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
 	public final boolean enabled;
-	public final KeyboardDimens config;
+	public final AppDimens config;
 	public final CoroutineScope scope;
 	public final MutableState stateA;
 	public final MutableState stateB;
 	public final MutableState stateC;
 
-	public PointerGestureHandler(boolean enabled, KeyboardDimens config, CoroutineScope scope, MutableState stateA, MutableState stateB, MutableState stateC) {
+	public PointerGestureHandler(boolean enabled, AppDimens config, CoroutineScope scope, MutableState stateA, MutableState stateB, MutableState stateC) {
 		this.enabled = enabled;
 		this.config = config;
 		this.scope = scope;
@@ -43,7 +43,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
 			float threshold = node.density()*distance;
 			MutableState stateC = this.stateC;
 			CoroutineScope coroutineScope = this.scope;
-			KeyboardDimens keyboardDimens = this.config;
+			AppDimens keyboardDimens = this.config;
 			MutableState stateA = this.stateA;
 			MutableState stateB = this.stateB;
 

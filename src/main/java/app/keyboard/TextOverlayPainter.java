@@ -1,7 +1,7 @@
 package app.keyboard;
 
 import app.compose.ComposeState;
-import app.keyboard.ui.KeyboardDimens;
+import theme.AppDimens;
 import app.log.TraceLogger;
 import app.text.TextLayoutHolder;
 import app.text.TextRect;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TextOverlayPainter implements Function1 {
     public final boolean visible;
     public final int cursor;
-    public final KeyboardDimens style;
+    public final AppDimens style;
 
     public final long color;
     public final float radius;
@@ -23,7 +23,7 @@ public final class TextOverlayPainter implements Function1 {
     public final i0.y0_2 textState;
     public final ComposeState alphaState;
 
-    public TextOverlayPainter(boolean visible, int cursor, KeyboardDimens style, long color, float halfWidthPx, i0.y0_2 currentLayout, m.d0_2 alpha) {
+    public TextOverlayPainter(boolean visible, int cursor, AppDimens style, long color, float halfWidthPx, i0.y0_2 currentLayout, m.d0_2 alpha) {
         this.visible = visible;
         this.cursor = cursor;
         this.style = style;

@@ -77,7 +77,7 @@ import strings.StringResources;
 import support.ComposeHelpers;
 import support.MethodReference;
 import text.FontWeight;
-import app.keyboard.ui.KeyboardDimens;
+import theme.AppDimens;
 import app.keyboard.ui.Stt4uColors;
 import theme.ThemeLocals;
 import ui.Alignment;
@@ -122,7 +122,7 @@ public abstract class VoiceInputScreenKt {
         // changed reports its argument unchanged; otherwise the previous output is kept.
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
             Stt4uColors colors = (Stt4uColors) composer.consume(ThemeLocals.COLORS);
-            KeyboardDimens dimens = (KeyboardDimens) composer.consume(ThemeLocals.DIMENS);
+            AppDimens dimens = (AppDimens) composer.consume(ThemeLocals.DIMENS);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             Modifier scrimModifier = boxScope.b();
             // Remembered so the scrim keeps one interaction source across recompositions instead
@@ -191,7 +191,7 @@ public abstract class VoiceInputScreenKt {
         // 0x93 picks the force bit plus the "same" bit of each of the three slots. 146 means all
         // three are the same and recomposition is not forced, so the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            int barCount = ((KeyboardDimens) composer.consume(ThemeLocals.DIMENS)).barCount;
+            int barCount = ((AppDimens) composer.consume(ThemeLocals.DIMENS)).barCount;
             // Sweeps 0 to 2π linearly every 700 ms and repeats, so the bars complete one full wave
             // cycle per 700 ms.
             InfiniteTransitionState phase = TransitionKt.animateFloat(TransitionKt.rememberTransition("eq", composer, 0), 0.0F,
@@ -297,7 +297,7 @@ public abstract class VoiceInputScreenKt {
             }
             composer.endDefaults();
             Stt4uColors colors = (Stt4uColors) composer.consume(ThemeLocals.COLORS);
-            KeyboardDimens dimens = (KeyboardDimens) composer.consume(ThemeLocals.DIMENS);
+            AppDimens dimens = (AppDimens) composer.consume(ThemeLocals.DIMENS);
             Function0 feedback = (Function0) composer.consume(CompositionLocals.LOCAL_FEEDBACK);
             RoundedShape circle = Shapes.CIRCLE;
             EmptyModifier empty = EmptyModifier.INSTANCE;

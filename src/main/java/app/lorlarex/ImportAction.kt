@@ -69,9 +69,9 @@ class ImportAction : suspend (Any?) -> Any? {
      */
     suspend fun run() {
         val client = client!!
-        val meeting = client.minutesDatabase.meetingDao().findByMeetingId(meetingId) ?: return
-        client.minutesDatabase.meetingDao()
-            .insertMeeting(meeting.copy(durationMs = durationMs, status = "imported"))
+        val meeting = client.database().meetingDao().findByMeetingId(meetingId) ?: return
+        client.database().meetingDao()
+            .insertMeeting(app.minutes.data.MeetingEntity.copy(meeting, null, durationMs, "imported", null, null, null, null, null, null, 0x67E2))
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -3,22 +3,23 @@ package app.lorlarex
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
-import chunking.AudioChunker
-import app.transcript.CollectionUtil
-import entry.EntryBinder
+import app.compose.support.AppUtils
+import app.minutes.dao.AudioRetention
+import app.minutes.dao.DaoRegistry
+import app.minutes.data.ChunkEntity
+import app.minutes.data.MeetingEntity
+import app.util.appContainer
+import audio.ChunkWriter
 import java.io.File
 import java.io.FileOutputStream
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
-import minutesdata.OutputFormat
-import app.minutes.data.TimeFormatter
-import streams.StreamUtils
 
 object MinutesImporter {
 
     fun importAudio(context: Context, uri: Uri): String {
-        val container = EntryBinder(context)
-        val behavior = container.settingsRepository.settingsFlow.value.behavior
+        val container = appContainer(context)
+        val behavior = container.settingsRepository.settings.value.settings
         val meetingId = UUID.randomUUID().toString()
         // Title is the display name up to its first dot, so "a.b.m4a" gives "a"; a failed query,
         // no row or a null name falls back to the default title.
@@ -29,7 +30,7 @@ object MinutesImporter {
                 }
         } catch (e: Exception) {
             null
-        } ?: TimeFormatter.defaultTitle()
+        } ?: AudioRetention.currentTimestamp()
 
         // 取り込んだ音声をアプリ内の meeting フォルダにコピーする
         val dir = File(File(context.filesDir, "minutes"), meetingId)
@@ -37,7 +38,7 @@ object MinutesImporter {
         audioFile.parentFile?.mkdirs()
         // If the resolver returns no stream, nothing is copied and import continues.
         context.contentResolver.openInputStream(uri)?.use { input ->
-            FileOutputStream(audioFile).use { output -> StreamUtils.copy(input, output) }
+            FileOutputStream(audioFile).use { output -> AppUtils.copyStream(input, output) }
         }
 
         // Runs before decoding so the meeting row exists; the later status updates skip a missing
@@ -54,16 +55,16 @@ object MinutesImporter {
 
         android.util.Log.i("STT4U", "minutes: import start chunkSec=" + behavior.minutes.chunkSec)
 
-        OutputFormat.audioFiles[meetingId] = TimeFormatter.audioFile(context, meetingId)
+        DaoRegistry.registry[meetingId] = AudioRetention.chunksDir(context, meetingId)
         val m = behavior.minutes
-        val chunker = AudioChunker(
-            outDir = TimeFormatter.audioFile(context, meetingId),
-            chunkSec = m.chunkSec,
-            minutesAllCapture = m.allCapture,
-            sink = ProgressSink(0, container, meetingId),
+        val chunker = ChunkWriter(
+            AudioRetention.chunksDir(context, meetingId),
+            m.chunkSec,
+            m.overlapSec,
+            ProgressSink(0, container, meetingId),
         )
         val totalMs = try {
-            CollectionUtil.decodeAudio(context, uri, DecodeCallback(0, chunker))
+            AppUtils.decodeAudio(context, uri, DecodeCallback(0, chunker))
         } catch (e: Exception) {
             // デコード失敗時は meeting を error にする
             android.util.Log.w("STT4U", "minutes: import decode failed " + e.javaClass.simpleName)
@@ -73,36 +74,34 @@ object MinutesImporter {
         }
 
         // 残りの音声を最後のチャンクに吐き出す
-        if (chunker.buffer.size > chunker.flushThreshold || (chunker.chunkCount == 0 && chunker.buffer.size > 0)) {
+        if (chunker.pending.size > chunker.maxPending || (chunker.state == 0 && chunker.pending.size > 0)) {
             chunker.flush(true)
         }
         runBlocking { ImportAction(container, meetingId, totalMs).run() }
-        android.util.Log.i("STT4U", "minutes: import decoded durationMs=" + totalMs + " chunks=" + chunker.chunkCount)
+        android.util.Log.i("STT4U", "minutes: import decoded durationMs=" + totalMs + " chunks=" + chunker.state)
         return meetingId
     }
 
     suspend fun generateMinutes(context: Context, meetingId: String) {
-        val container = EntryBinder(context)
-        val behavior = container.settingsRepository.settingsFlow.value.behavior
-        val database = container.minutesDatabase
+        val container = appContainer(context)
+        val behavior = container.settingsRepository.settings.value.settings
+        val database = container.database()
         // 取り込み中の meeting は生成しない
         val meeting = database.meetingDao().findByMeetingId(meetingId) ?: return
         if (meeting.status == "importing") return
         val rules = behavior.minutes
         // Records the engine and model from current settings on the meeting for this run.
-        val processing = meeting.copy(
-            status = "processing",
-            sttEngine = rules.sttEngine,
-            llmModel = rules.llmModel,
+        val processing = MeetingEntity.copy(
+            meeting, null, 0L, "processing", rules.sttModel, rules.llmModel, null, null, null, null, 0x678A,
         )
         database.meetingDao().insertMeeting(processing)
         // Only waiting chunks become pending; chunks in other states keep their status.
-        for (chunk in container.minutesDatabase.chunkDao().findAllForMeeting(meetingId)) {
+        for (chunk in database.chunkDao().findByMeetingId(meetingId)) {
             if (chunk.status == "waiting") {
-                container.minutesDatabase.chunkDao().updateChunk(chunk.copy(status = "pending"))
+                database.chunkDao().update(ChunkEntity.copy(chunk, "pending", chunk.attempts, chunk.costUsd, chunk.elapsedMs, 0))
             }
         }
-        android.util.Log.i("STT4U", "minutes: generate start model=" + behavior.minutes.sttEngine)
-        container.minutesRunner.generate(meetingId)
+        android.util.Log.i("STT4U", "minutes: generate start model=" + behavior.minutes.sttModel)
+        container.transcriber().start(meetingId)
     }
 }

@@ -6,9 +6,9 @@ import androidx.lifecycle.j0_2;
 
 import app.ai.ImportKind;
 import app.ai.KindRegistry;
-import app.ai.SummaryStyle;
+import app.prompt.ReviewStyle;
 
-import audio.ByteSink;
+import audio.ChunkWriter;
 
 import app.http.HeaderSetter;
 
@@ -23,14 +23,13 @@ import coroutines.ContextKey;
 
 import app.inject.CatalogSource;
 
-import flow.MutableStateFlow;
 
 import flowinternal.ContextHolder;
 
 import app.functions.Function0;
 import app.functions.Function2;
 
-import groups.ComposeOutlines;
+import outline.ComposeOutline;
 
 import http.HeaderNames;
 import http.RequestBuilder;
@@ -62,14 +61,15 @@ import material.TextComposable;
 
 import app.minutes.data.SpeakerEntity;
 
-import minutesui.LabelsKt;
+import minutes.ui.MinutesScreenKt;
+import minutes.ui.MinutesUiKt;
 import minutesui.MinutesLabelsKt;
-import minutesui.MinutesTab;
+import minutes.ui.MinutesTab;
 
 import params.NameValueSink;
 
-import app.profile.ModeState;
-import profile.ModeStore;
+import app.stt.ImeMode;
+import app.stt.ModeGate;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -90,13 +90,14 @@ import stdlib.Pair;
 import stdlib.ResultKt;
 import stdlib.Unit;
 
-import tabs.SettingsTab;
+import app.settings.ui.SettingsTab;
 
 import text.StringsKt;
 
 import theme.ThemeContainer;
 
-import util.ContextUtils;
+
+import app.util.ContextUtilsKt;
 
 /** Two-argument lambdas merged into one class; {@link #kind} selects which body runs. */
 public final class SettingsLambda implements Function2 {
@@ -133,7 +134,7 @@ public final class SettingsLambda implements Function2 {
 
         switch (this.kind) {
             case 0: {
-                ByteSink sink = (ByteSink) this.receiver;
+                ChunkWriter sink = (ChunkWriter) this.receiver;
                 byte[] bytes = (byte[]) p1;
                 int count = (Integer) p2;
                 Intrinsics.checkNotNullParameter(bytes, "bytes");
@@ -233,10 +234,10 @@ public final class SettingsLambda implements Function2 {
                             break;
                         }
                         default: {
-                            throw ComposeOutlines.noWhenBranchMatched(composer, -331531871, false);
+                            throw ComposeOutline.groupNoBranch(composer, -331531871, false);
                         }
                     }
-                    TextComposable.Text(ComposeOutlines.stringResourceInGroup(composer, groupKey, labelRes, composer, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposable.Text(ComposeOutline.groupString(composer, groupKey, labelRes, composer, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -272,12 +273,12 @@ public final class SettingsLambda implements Function2 {
                 if (RepeatableHeaders.names.contains(key2)) {
                     Iterator it = values2.iterator();
                     while (it.hasNext()) {
-                        append.add(key2, (String) it.next());
+                        append.i(key2, (String) it.next());
                     }
                 } else {
                     // Cookie values are joined with "; " and all others with ",". For example,
                     // ["a", "b"] becomes "a; b" for Cookie and "a,b" otherwise.
-                    append.add(key2, CollectionsKt.joinToString(values2, "Cookie".equals(key2) ? "; " : ",", null, null, null, 62));
+                    append.i(key2, CollectionsKt.joinToString(values2, "Cookie".equals(key2) ? "; " : ",", null, null, null, 62));
                 }
                 return unit;
             }
@@ -285,13 +286,13 @@ public final class SettingsLambda implements Function2 {
                 TranscriptionViewModel controller = (TranscriptionViewModel) this.receiver;
                 int seconds = (Integer) p1;
                 float level = (Float) p2;
-                MutableStateFlow mutableStateFlow = controller.state;
+                s7.j0_2 mutableStateFlow = controller.state;
                 // Compare-and-set retry: if another writer changes the state between the read and
                 // the write, the copy is rebuilt from the fresh value, so no concurrent update is
                 // lost. Only seconds and level come from the arguments.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.compareAndSet(value, ImeState.copy((ImeState) value, null, null, null, null, null, null, null, null, false, seconds, level, false, null, null, 14847))) {
+                    if (mutableStateFlow.h(value, ImeState.copy((ImeState) value, null, null, null, null, null, null, null, null, false, seconds, level, false, null, null, 14847))) {
                         return unit;
                     }
                 }
@@ -300,10 +301,10 @@ public final class SettingsLambda implements Function2 {
                 Stt4uInputMethodService service = (Stt4uInputMethodService) this.receiver;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                int serviceStability = Stt4uInputMethodService.stability;
+                int serviceStability = Stt4uInputMethodService.INIT_MARKER;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    int appStability = App.stability;
-                    ObservedState settingsState = ComposeRuntime.collectAsState(ContextUtils.appGraph(service).settingsRepository().settings, composer);
+                    int appStability = App.$stable;
+                    i0.y0_2 settingsState = ComposeRuntime.collectAsState(ContextUtilsKt.appContainer(service).settingsRepository().getSettings(), composer);
                     TranscriptionViewModel controller = service.controller;
                     // Reading controller before it is assigned throws here rather than composing
                     // with null.
@@ -311,11 +312,11 @@ public final class SettingsLambda implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("controller");
                         throw null;
                     }
-                    ObservedState imeStateState = ComposeRuntime.collectAsState(controller.stateView, composer);
-                    ObservedState imeInputState = ComposeRuntime.collectAsState(service.inputState, composer);
-                    ObservedState imeSessionCounterState = ComposeRuntime.collectAsState(service.sessionCounter, composer);
-                    ObservedState imeModeState = ComposeRuntime.collectAsState(ModeStore.currentMode, composer);
-                    ModeState mode = (ModeState) imeModeState.getValue();
+                    i0.y0_2 imeStateState = ComposeRuntime.collectAsState(controller.stateView, composer);
+                    i0.y0_2 imeInputState = ComposeRuntime.collectAsState(service.inputState, composer);
+                    i0.y0_2 imeSessionCounterState = ComposeRuntime.collectAsState(service.sessionCounter, composer);
+                    i0.y0_2 imeModeState = ComposeRuntime.collectAsState(ModeGate.modeState, composer);
+                    ImeMode mode = (ImeMode) imeModeState.getValue();
 
                     // The non-short-circuit | makes both change checks run on every composition.
                     boolean keysChanged = composer.changed(imeModeState) | composer.changedInstance(service);
@@ -328,8 +329,8 @@ public final class SettingsLambda implements Function2 {
                     }
 
                     // Launched with the current mode as its key.
-                    ComposeRuntime.launchedEffect((Function2) effect, composer, mode);
-                    ThemeContainer.AppTheme(((AppSettings) settingsState.getValue()).appearance.themeMode, ComposableLambdas.composableLambda(1234379456, new ImeContent(settingsState, service, imeInputState, imeStateState, imeSessionCounterState, imeModeState), composer), composer, 48);
+                    ComposeRuntime.launchedEffect(effect, composer, mode);
+                    ThemeContainer.AppTheme(((AppSettings) settingsState.getValue()).behavior.uiLanguage, ComposableLambdas.composableLambda(1234379456, new ImeContent(settingsState, service, imeInputState, imeStateState, imeSessionCounterState, imeModeState), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -339,12 +340,12 @@ public final class SettingsLambda implements Function2 {
                 CatalogSource container = (CatalogSource) this.receiver;
                 String model = (String) p1;
                 boolean displayName = (Boolean) p2;
-                int serviceStability = Stt4uInputMethodService.stability;
+                int serviceStability = Stt4uInputMethodService.INIT_MARKER;
                 Intrinsics.checkNotNullParameter(model, "model");
 
                 // Linear search by id; if ids repeat, the first match wins.
                 ModelCatalog catalog = container.modelCatalog();
-                Iterator iterator = catalog.models.iterator();
+                Iterator iterator = catalog.post.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     if (Intrinsics.areEqual(((ModelOption) element).id, model)) {
@@ -358,13 +359,13 @@ public final class SettingsLambda implements Function2 {
                     return "";
                 }
                 String label = option.label;
-                // displayName is returned only when it is requested and not blank. For example,
-                // label "Large" with displayName "  " returns "Large" even when displayName is
-                // true.
-                if (!displayName || StringsKt.isBlank(option.displayName)) {
+                // The English label (labelEn) is returned only when displayName requests it and it
+                // is not blank. For example, label "Large" with labelEn "  " returns "Large" even
+                // when displayName is true.
+                if (!displayName || StringsKt.isBlank(option.labelEn)) {
                     return label;
                 }
-                return option.displayName;
+                return option.labelEn;
             }
             // Fold step over the emitting context. acc counts elements equal to the collecting
             // context's, and Integer.MIN_VALUE marks a mismatch so the total cannot reach the
@@ -374,8 +375,8 @@ public final class SettingsLambda implements Function2 {
                 int acc = (Integer) p1;
 
                 ContextElement element2 = (ContextElement) p2;
-                ContextKey key3 = element2.getKey();
-                ContextElement collected = collector.collectContext.get(key3);
+                kotlin.coroutines.CoroutineContext.Key key3 = element2.getKey();
+                kotlin.coroutines.CoroutineContext.Element collected = collector.collectContext.get(key3);
                 if (key3 == JobKey.INSTANCE) {
                     Job collectJob = (Job) collected;
                     Job job = (Job) element2;
@@ -427,7 +428,7 @@ public final class SettingsLambda implements Function2 {
                 int changed = (Integer) p2;
 
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.Text(MinutesLabelsKt.tabLabel(t2, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposable.Text(MinutesUiKt.tabLabel(t2, (i0.o_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -440,7 +441,7 @@ public final class SettingsLambda implements Function2 {
                 int changed = (Integer) p2;
 
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.Text(MinutesLabelsKt.stanceLabel(v, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposable.Text(MinutesUiKt.stanceLabel(v, (i0.o_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -479,7 +480,7 @@ public final class SettingsLambda implements Function2 {
 
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     Participant.Companion companion = Participant.Companion;
-                    TextComposable.Text(LabelsKt.displayName(p), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+                    TextComposable.Text(MinutesScreenKt.displayName(p), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -492,7 +493,7 @@ public final class SettingsLambda implements Function2 {
                 int changed = (Integer) p2;
 
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.Text(LabelsKt.kindLabel(k, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposable.Text(MinutesScreenKt.kindLabel(k), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -500,13 +501,13 @@ public final class SettingsLambda implements Function2 {
             }
             // Any kind outside 0 to 17 lands here.
             default: {
-                SummaryStyle s2 = (SummaryStyle) this.receiver;
+                ReviewStyle s2 = (ReviewStyle) this.receiver;
 
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.Text(LabelsKt.reviewLabel(s2, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposable.Text(MinutesScreenKt.reviewLabel(s2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -5,18 +5,21 @@ import app.inject.ComponentProvider
 import app.minutes.dao.NoteEntity
 import app.minutes.dao.NoteKind
 import app.minutes.dao.OutputEntity
+import app.minutes.data.MeetingEntity
 import app.prompt.PromptBuilder
 import app.prompt.Prompts
 import app.prompt.ReviewStyle
-import app.prompt.SectionKind
-import app.prompt.Transcriber
+import app.ai.NoteStage as SectionKind
+import app.ai.TranscriptionClient
+import app.minutes.findByEventIdAndLang
 import app.stt.Language
 import app.stt.UsageStats
 import app.transcript.combineSegments
 import app.transcript.languageOf
 import app.transcript.splitActions
-import app.util.parseJsonObjectOrNull
+import app.json.parseJsonObjectOrNull
 import jp.galnoria.android.data.AppSettings
+import jp.galnoria.android.data.ModelCatalog
 import jp.galnoria.android.minutes.data.MinutesDatabase
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.async
@@ -32,10 +35,10 @@ import kotlinx.serialization.json.JsonPrimitive
  */
 class MinutesGenerator(
     private val database: MinutesDatabase,
-    private val llm: Transcriber,
+    private val llm: TranscriptionClient,
     private val usage: UsageStats,
     private val settings: ComponentProvider<AppSettings>,
-    private val modelNames: ComponentProvider<ModelNames>,
+    private val modelNames: ComponentProvider<ModelCatalog>,
 ) {
 
     // 生成中の会議 ID（生成していなければ null）。
@@ -49,14 +52,15 @@ class MinutesGenerator(
     suspend fun cleanMinutes(eventId: String) {
         _generating.value = eventId
         try {
-            // The clean copy is written first and on its own. Summary and actions then run in
-            // parallel, and the title comes last because it reads the saved summary. writeOutput
+            // The clean copy is written first and on its own. Summary, actions and review then run
+            // in parallel (the three of MeetingSummaryFanOut), and the title comes last because it reads the saved summary. writeOutput
             // reports failure as false rather than throwing, so a failed summary does not stop the
             // title step; generateTitle simply finds no summary and returns.
             writeOutput(eventId, SectionKind.CLEAN, ImportMode.OVERWRITE)
             coroutineScope {
                 launch { writeOutput(eventId, SectionKind.SUMMARY, ImportMode.OVERWRITE) }
                 launch { writeOutput(eventId, SectionKind.ACTIONS, ImportMode.OVERWRITE) }
+                launch { writeOutput(eventId, SectionKind.REVIEW, ImportMode.OVERWRITE) }
             }
             generateTitle(eventId)
         } finally {
@@ -69,15 +73,15 @@ class MinutesGenerator(
      * 生成中の表示は LLM 呼び出しの間だけ立てる。
      */
     suspend fun regenerateMinutes(eventId: String, reviewStyle: ReviewStyle, timestamp: Long): Boolean {
-        val transcriptions = database.chunkDao().fetchMeetingStatus(eventId)
+        val transcriptions = database.segmentDao().findByMeetingId(eventId)
         if (transcriptions.isEmpty()) return false
-        val allSegments = database.speakerDao().findByMeetingId(eventId)
+        val allSegments = database.speakerDao().findByTitle(eventId)
         val formattedTranscript = combineSegments(transcriptions, allSegments)
         val lang = languageOf(formattedTranscript)
-        val minutesSettings = settings.get().features.minutes
-        val model = minutesSettings.model
+        val minutesSettings = settings().settings.minutes
+        val model = minutesSettings.llmModel
         // Resolved once, so every note kind uses the same model ID.
-        val modelId = resolveModelId(model, minutesSettings.defaultModelId)
+        val modelId = resolveModelId(model, minutesSettings.llmEffort.orEmpty())
         // Set only after the empty-transcript check, so an early false return never touches the
         // flag.
         _generating.value = eventId
@@ -105,40 +109,40 @@ class MinutesGenerator(
      * 文字起こしが無い・失敗（LLM・保存）は false。
      */
     suspend fun writeOutput(eventId: String, kind: SectionKind, mode: ImportMode): Boolean {
-        val transcriptions = database.chunkDao().fetchMeetingStatus(eventId)
+        val transcriptions = database.segmentDao().findByMeetingId(eventId)
         if (transcriptions.isEmpty()) return false
-        val allSegments = database.speakerDao().findByMeetingId(eventId)
+        val allSegments = database.speakerDao().findByTitle(eventId)
         val formattedTranscript = combineSegments(transcriptions, allSegments)
         val lang = languageOf(formattedTranscript)
-        val settings = settings.get()
+        val settings = this.settings()
         val english = lang == Language.EN
         val kindRules = when (kind) {
-            SectionKind.CLEAN -> if (english) Prompts.CLEAN_EN else Prompts.CLEAN_JA
-            SectionKind.SUMMARY -> if (english) Prompts.SUMMARY_EN else Prompts.SUMMARY_JA
-            SectionKind.ACTIONS -> (if (english) Prompts.ACTIONS_EN else Prompts.ACTIONS_JA) +
-                (if (english) Prompts.ACTIONS_FORMAT_EN else Prompts.ACTIONS_FORMAT_JA)
-            SectionKind.REPORT -> (
-                (if (english) Prompts.REPORT_HEAD_EN else Prompts.REPORT_HEAD_JA) +
-                    (if (english) Prompts.REPORT_BODY_EN else Prompts.REPORT_BODY_JA) +
-                    (if (english) Prompts.REPORT_TAIL_EN else Prompts.REPORT_TAIL_JA)
+            SectionKind.CLEAN -> if (english) Prompts.formatPrompt else Prompts.formatPromptJa
+            SectionKind.SUMMARY -> if (english) Prompts.summaryPrompt else Prompts.summaryPromptJa
+            SectionKind.ACTIONS -> (if (english) Prompts.extractPrompt else Prompts.extractPromptJa) +
+                (if (english) Prompts.jsonPrompt else Prompts.jsonPromptJa)
+            SectionKind.REVIEW -> (
+                (if (english) Prompts.ideasList else Prompts.ideasListJa) +
+                    (if (english) Prompts.gapsList else Prompts.gapsListJa) +
+                    (if (english) Prompts.styleRules else Prompts.styleRulesJa)
                 ).joinToString("\n")
         }
         // 共通ルールの末尾に、各行先頭の名前を話し手として扱う指示を足す。
-        val commonRules = (if (english) Prompts.COMMON_RULES_EN else Prompts.COMMON_RULES_JA) +
+        val commonRules = (if (english) Prompts.speakerRules else Prompts.speakerRulesJa) +
             if (english) {
                 "- Use the name (or label such as \"Speaker A\") at the start of each transcript line as the speaker, as given."
             } else {
                 "- 書き起こしの各行の先頭にある名前（または「話者A」などの記号）は、そのまま話し手として使ってください。"
             }
         val systemPrompt = PromptBuilder.buildPrompt(
-            kindRules + "\n" + commonRules.joinToString("\n"), settings.dictionary, settings.context, lang)
-        val minutesSettings = settings.features.minutes
-        val model = minutesSettings.model
+            kindRules + "\n" + commonRules.joinToString("\n"), settings.dictionary, settings.userContext, lang)
+        val minutesSettings = settings.settings.minutes
+        val model = minutesSettings.llmModel
         return try {
             val result = llm.transcribe(
-                model, resolveModelId(model, minutesSettings.defaultModelId), systemPrompt, formattedTranscript)
+                model, resolveModelId(model, minutesSettings.llmEffort.orEmpty()), systemPrompt, formattedTranscript)
             // Counted as soon as the LLM answers, so a later save failure still records the cost.
-            usage.increment(result.cost, result.elapsedMs)
+            usage.recordCall(result.costUsd, result.elapsedMs)
             // アクションは本文と JSON 部分に分けて保存する。
             val (body, extra) = if (kind == SectionKind.ACTIONS) {
                 splitActions(result.text)
@@ -146,22 +150,16 @@ class MinutesGenerator(
                 Pair(result.text, null)
             }
             val output = OutputEntity(
-                eventId = eventId,
-                kind = kind.key,
-                text = body,
-                json = extra,
-                model = model,
-                createdAt = System.currentTimeMillis(),
-                cost = result.cost,
-                elapsedMs = result.elapsedMs,
+                0L, eventId, kind.key, "", 0, true, null, body, extra, model,
+                System.currentTimeMillis(), result.costUsd, result.elapsedMs,
             )
             val outputDao = database.outputDao()
             // COPY adds another row next to existing outputs. Every other mode replaces the stored
             // one.
             if (mode == ImportMode.COPY) {
-                outputDao.insertCopy(output)
+                outputDao.addVersion(output)
             } else {
-                outputDao.replace(output)
+                outputDao.replaceCurrent(output)
             }
             Log.i("STT4U", "minutes: output ${kind.key} done elapsedMs=${result.elapsedMs} chars=${body.length}")
             true
@@ -189,8 +187,8 @@ class MinutesGenerator(
             ?: return
         val overviewText = overview.text ?: return
         val lang = languageOf(overviewText)
-        val settings = settings.get()
-        val titleModel = settings.features.minutes.model
+        val settings = this.settings()
+        val titleModel = settings.settings.minutes.llmModel
         val titlePrompt = if (lang == Language.EN) listOf(
             "The input is the summary of a meeting. Give it a title and a subtitle.",
             "- title: a short, general name for the meeting (up to 20 characters), such as \"Exhibition prep meeting\" or \"Weekly sales meeting\". If the summary mentions the meeting's name, use it",
@@ -205,12 +203,12 @@ class MinutesGenerator(
             """出力は次の JSON だけ: {"title":"","subtitle":""}""",
         ).joinToString("\n")
         // The title prompt is built without the user dictionary or context.
-        val systemPrompt = PromptBuilder.buildPrompt(titlePrompt, emptyList(), "", lang)
+        val systemPrompt = PromptBuilder.buildPrompt(titlePrompt, emptyList<Any>(), "", lang)
 
         try {
             val response = llm.transcribe(
-                titleModel, resolveModelId(titleModel, settings.features.minutes.defaultModelId), systemPrompt, overviewText)
-            usage.increment(response.cost, response.elapsedMs)
+                titleModel, resolveModelId(titleModel, settings.settings.minutes.llmEffort.orEmpty()), systemPrompt, overviewText)
+            usage.recordCall(response.costUsd, response.elapsedMs)
             // A reply that is not a JSON object ends the step quietly, with nothing saved. The
             // cost has already been counted.
             val parsed = parseJsonObjectOrNull(response.text) ?: return
@@ -225,7 +223,7 @@ class MinutesGenerator(
             // model returns none.
             val newTitle = if (!current.titleAuto || title.isBlank()) current.title else title
             val newSubtitle = if (current.subtitle.isBlank()) subtitle else current.subtitle
-            meetingDao.insert(current.copy(title = newTitle, subtitle = newSubtitle))
+            meetingDao.insert(MeetingEntity.copy(current, newTitle, 0L, null, null, null, null, null, newSubtitle, null, 0x63F8))
             Log.i("STT4U", "minutes: auto title done elapsedMs=${response.elapsedMs}")
         } catch (e: CancellationException) {
             throw e
@@ -236,7 +234,7 @@ class MinutesGenerator(
 
     // モデルの上書き設定があればそれを、なければ既定のモデル ID を返す。
     fun resolveModelId(model: String, fallback: String): String {
-        val modelId = modelNames.instance.value.resolve(model)
+        val modelId = modelNames().lookup(model).orEmpty()
         // A blank resolved ID means there is no override, so the default is used.
         if (modelId.isBlank()) return fallback
         return modelId
@@ -254,23 +252,16 @@ class MinutesGenerator(
         modelId: String,
         timestamp: Long,
     ): Boolean {
-        val settings = settings.get()
-        val systemPrompt = PromptBuilder.buildPrompt(rules, settings.dictionary, settings.context, lang)
+        val settings = this.settings()
+        val systemPrompt = PromptBuilder.buildPrompt(rules, settings.dictionary, settings.userContext, lang)
         return try {
             val result = llm.transcribe(model, modelId, systemPrompt, transcript)
-            usage.increment(result.cost, result.elapsedMs)
+            usage.recordCall(result.costUsd, result.elapsedMs)
             database.noteDao().insert(
                 NoteEntity(
-                    eventId = eventId,
-                    timestamp = timestamp,
-                    kind = kind.key,
-                    source = "ai",
-                    text = result.text,
-                    json = reviewStyle?.let { "{\"style\":\"" + it.key + "\"}" },
-                    model = model,
-                    createdAt = System.currentTimeMillis(),
-                    cost = result.cost,
-                    elapsedMs = result.elapsedMs,
+                    0L, eventId, timestamp, kind.key, "ai", result.text,
+                    reviewStyle?.let { "{\"style\":\"" + it.key + "\"}" },
+                    model, System.currentTimeMillis(), result.costUsd, result.elapsedMs,
                 ),
             )
             Log.i("STT4U", "minutes: note ${kind.key} done elapsedMs=${result.elapsedMs} chars=${result.text.length}")

@@ -1,12 +1,12 @@
 package app.meeting
 
 import android.util.Log
-import app.i18n.languageOf
+import app.transcript.languageOf
 import app.inject.ComponentProvider
 import app.minutes.dao.OutputEntity
 import app.prompt.PromptBuilder
-import app.prompt.SectionKind
-import app.prompt.Transcriber
+import app.ai.NoteStage as SectionKind
+import app.ai.TranscriptionClient
 import app.stt.Language
 import app.stt.TranslationLanguage
 import app.stt.UsageStats
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 class MinutesTranslator(
     private val database: MinutesDatabase,
-    private val llm: Transcriber,
+    private val llm: TranscriptionClient,
     private val usageMeter: UsageStats,
     private val settingsHolder: ComponentProvider<AppSettings>,
     private val termProvider: ComponentProvider<*>,
@@ -59,11 +59,11 @@ class MinutesTranslator(
         target: TranslationLanguage,
         extras: Map<String, String>,
     ): Boolean {
-        val settings = settingsHolder.get()
-        val model = settings.settings.terms.key
-        // A blank term list for the model falls back to the configured default.
-        val baseTerms = termProvider.source.terms().forModel(model)
-            .ifBlank { settings.settings.terms.fallback }
+        val settings = settingsHolder()
+        val model = settings.settings.minutes.llmModel
+        // A model the catalog gives no reasoning effort falls back to the configured one.
+        val baseTerms = termProvider.module.modelCatalog().lookup(model).orEmpty()
+            .ifBlank { settings.settings.minutes.llmEffort.orEmpty() }
         busyState.value = meetingId
         try {
             val masters = database.outputDao().listForMeeting(meetingId)
@@ -79,7 +79,7 @@ class MinutesTranslator(
                     if (index.findBest(kind, target.code) != null) continue
                     val done = translateSection(
                         meetingId, master.kind, master.version, master.lang,
-                        target, model, master.text,
+                        target, model, baseTerms, master.text,
                     )
                     // A failed section does not stop the loop; the remaining kinds are still tried
                     // and the call returns false.
@@ -96,30 +96,23 @@ class MinutesTranslator(
 
     private suspend fun translateSection(
         meetingId: String, kind: String, version: Int?, langCode: String,
-        target: TranslationLanguage, model: String, sourceText: String,
+        target: TranslationLanguage, model: String, effort: String, sourceText: String,
     ): Boolean {
-        val settings = settingsHolder.get()
+        val settings = settingsHolder()
         val userContext = settings.userContext
         val dictionary = settings.dictionary
         val system = buildTranslationPrompt(
             target = target, dictionary = dictionary, userContext = userContext,
-            lang = languageOf(langCode),
+            lang = languageOf(sourceText),
         )
         return try {
-            // The source language code is passed along with the model, text and system prompt.
-            val result = llm.transcribe(model, sourceText, system, langCode)
+            val result = llm.transcribe(model, effort, system, sourceText)
             usageMeter.recordCall(result.costUsd, result.elapsedMs)
-            database.outputDao().save(
+            // Filed as a new version in the target language, of the source row's version.
+            database.outputDao().addVersion(
                 OutputEntity(
-                    meetingId = meetingId,
-                    kind = kind,
-                    lang = target.code,
-                    version = version,
-                    text = result.text,
-                    model = model,
-                    generatedAt = System.currentTimeMillis(),
-                    costUsd = result.costUsd,
-                    elapsedMs = result.elapsedMs,
+                    0L, meetingId, kind, target.code, 0, true, version, result.text, null, model,
+                    System.currentTimeMillis(), result.costUsd, result.elapsedMs,
                 ),
             )
             Log.i(
@@ -139,7 +132,7 @@ class MinutesTranslator(
 
     private fun buildTranslationPrompt(
         target: TranslationLanguage,
-        dictionary: String,
+        dictionary: List<*>,
         userContext: String,
         lang: Language,
     ): String {
@@ -149,7 +142,7 @@ class MinutesTranslator(
             listOf(
                 "The input is part of meeting notes written in Markdown.",
                 "",
-                "- Translate it into natural ${target.englishLabel}",
+                "- Translate it into natural ${target.localizedPrompt}",
                 "- Keep the structure: headings (##, ###), bullet points (-) and paragraph breaks stay as they are. Translate heading text too",
                 "- Do not add or omit anything. Do not summarize",
                 "- Do not change numbers, dates, times, amounts or names. Keep speaker names as written",
@@ -161,7 +154,7 @@ class MinutesTranslator(
                 "入力は Markdown で書かれた議事録の一部です。",
                 "",
                 // "- Translate it into natural <target>"
-                "- 自然な${target.japaneseLabel}に訳す",
+                "- 自然な${target.localizedPrompt}に訳す",
                 // "- Keep the structure: headings (##, ###), bullet points (-) and paragraph breaks stay as they are. Translate heading text too"
                 "- 構造は保つ: 見出し（##、###）、箇条書き（-）、段落の切れ目はそのまま。見出しの文も訳す",
                 // "- Do not add or omit anything. Do not summarize"
@@ -172,8 +165,8 @@ class MinutesTranslator(
                 "- 出力は訳文だけにする",
             ).joinToString("\n")
         }
-        return PromptBuilder.build(
-            core = body,
+        return PromptBuilder.buildPrompt(
+            instruction = body,
             dictionary = dictionary,
             userContext = userContext,
             lang = lang,

@@ -1,7 +1,7 @@
 package app.meeting;
 
 import app.minutes.dao.OutputEntity;
-import app.prompt.SectionKind;
+import app.ai.NoteStage;
 import collections.CollectionUtils;
 import collections.EntryList;
 import collections.ListUtils;
@@ -32,7 +32,7 @@ public final class NoticeIndex {
          Object row = rowIterator.next();
          OutputEntity entity = (OutputEntity)row;
          // lang is dereferenced, so every row needs a non-null lang.
-         if (entity.lang.length() == 0 && entity.isCurrent && !Checks.equal(entity.kind, "notice")) {
+         if (entity.lang.length() == 0 && entity.current && !Checks.equal(entity.kind, "notice")) {
             pinned.add(row);
          }
       }
@@ -66,8 +66,8 @@ public final class NoticeIndex {
       while(codeIterator.hasNext()) {
          Object item = codeIterator.next();
          String code = (String)item;
-         EntryList kinds = SectionKind.ALL;
-         // If SectionKind.ALL is empty, no code can ever match.
+         EntryList kinds = new EntryList(NoteStage.values());
+         // If there were no section kinds, no code could ever match.
          if (kinds.isEmpty()) {
             continue;
          }
@@ -77,7 +77,7 @@ public final class NoticeIndex {
          while(kindIterator.hasNext()) {
             // A code is added once, at the first kind that findBest resolves, and the remaining
             // kinds are skipped.
-            if (this.findBest((SectionKind)kindIterator.next(), code) != null) {
+            if (this.findBest((NoteStage)kindIterator.next(), code) != null) {
                matching.add(item);
                break;
             }
@@ -99,7 +99,7 @@ public final class NoticeIndex {
          if (rowIterator.hasNext()) {
             row = rowIterator.next();
             OutputEntity entity = (OutputEntity)row;
-            if (!Checks.equal(entity.lang, code) || !Checks.equal(entity.kind, "notice") || !entity.isCurrent) {
+            if (!Checks.equal(entity.lang, code) || !Checks.equal(entity.kind, "notice") || !entity.current) {
                continue;
             }
          } else {
@@ -114,7 +114,7 @@ public final class NoticeIndex {
     * Searches only pinnedRows, so the result is the first current row without a language for this
     * kind, or null.
     */
-   public final OutputEntity findFirstOfKind(SectionKind kind) {
+   public final OutputEntity findFirstOfKind(NoteStage kind) {
       Checks.checkParameter(kind, "kind");
       ArrayList pinned = this.pinnedRows;
       int index = 0;
@@ -135,7 +135,7 @@ public final class NoticeIndex {
     * version. With base version 3 and rows of ofVersion 3 at versions 1 and 4, the version-4 row
     * wins. Returns null when there is no base row.
     */
-   public final OutputEntity findBest(SectionKind kind, String code) {
+   public final OutputEntity findBest(NoteStage kind, String code) {
       Checks.checkParameter(kind, "kind");
       Checks.checkParameter(code, "code");
       OutputEntity base = this.findFirstOfKind(kind);

@@ -24,10 +24,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.prompt.ReviewStyle;
 
-import androidext.ContextUtilsKt;
 import androidext.TextUnits;
 
-import chunks.ChunkInfo;
+import minutes.audio.AudioChunk;
 
 import client.ModuleScope;
 
@@ -46,7 +45,7 @@ import effects.Disposer;
 
 import errors.UnmatchedBranchException;
 
-import flow.MutableState;
+import s7.j0_2;
 
 import functions.Block;
 import functions.UnaryFunction;
@@ -84,21 +83,21 @@ import navstate.EntryImpl;
 import netutil.ModuleKeyFactory;
 import netutil.UrlChars;
 
-import app.lorlarex.RecordingWorker;
+import app.audio.SuspendTask;
 
 import plugins.MeetingKey;
 import plugins.MeetingModule;
 import plugins.Stt4uSpeaker;
 
+import app.stt.Catalogs;
 import app.stt.Language;
-import profile.LanguageLookup;
-import profile.LanguagePair;
-import app.profile.ModeInfo;
-import app.profile.OptionCatalog;
+import app.stt.Named;
+import app.stt.TranslationLanguage;
+import app.stt.TranslationLanguages;
+import app.stt.UiLanguageResolver;
 import app.stt.PairOrder;
 import app.stt.RecordingEffect;
 import app.stt.RecordingMode;
-import profile.VariantLookup;
 
 import reflection.TypeRef;
 import reflection.Variance;
@@ -109,12 +108,12 @@ import app.minutes2.RecordingState;
 import app.minutes2.RecordingStore;
 
 import app.minutes.data.SegmentEntity;
-import app.minutes.data.TimeFormatter;
+import app.minutes.dao.AudioRetention;
 
 import app.minutes.transcribe.MeetingTranscriber;
 import app.minutes.transcribe.StartState;
 
-import ui.ListStateHolder;
+import minutes.ui.AudioPlayerHolder;
 
 /**
  * One function object whose behavior is picked by index. capture holds the single value that
@@ -149,7 +148,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 } else {
                     s = "";
                 }
-                String time = TimeFormatter.format(segment.startMs);
+                String time = AudioRetention.INSTANCE.configure(segment.startMs);
                 // An empty speaker name is treated the same as a missing one.
                 return s.length() == 0 ?
                 time + " " + str :
@@ -176,17 +175,17 @@ public final class LambdaDispatcher implements UnaryFunction {
 
             case 2: {
                 MinutesRecordingService service = (MinutesRecordingService) this.capture;
-                ChunkInfo chunkInfo = (ChunkInfo) p1;
+                AudioChunk chunkInfo = (AudioChunk) p1;
 
                 Log.i("STT4U", "minutes: chunk " + chunkInfo.index + " ready " + chunkInfo.startMs + "-" + chunkInfo.endMs + "ms");
                 // Counts the ready chunk by replacing the store state with a copy. It then starts
                 // a worker for the chunk and flushes the transcriber for this session.
-                MutableState store = RecordingStore.state;
+                j0_2 store = RecordingStore.state;
                 RecordingState storeState = (RecordingState) store.getValue();
                 store.setValue(RecordingState.copy(storeState, null, 0L, 0.0f, null, null, storeState.chunksReady + 1, null, false, 7935));
                 CatalogSource container = app.util.ContextUtilsKt.appContainer(service);
-                CoroutineBuilders.start(new RecordingWorker(container, service, chunkInfo, null, 6));
-                container.transcriber().flush(service.sessionId);
+                CoroutineBuilders.start(new SuspendTask(container, service, chunkInfo, null, 6));
+                container.transcriber().start(service.meetingId);
                 return UnitValue.INSTANCE;
             }
 
@@ -337,27 +336,27 @@ public final class LambdaDispatcher implements UnaryFunction {
                 Stt4uInputMethodService service = (Stt4uInputMethodService) this.capture;
                 Profile profile = (Profile) p1;
                 // Builds the display label for a profile in the input method.
-                Behavior behavior = ((AppSettings) app.util.ContextUtilsKt.appContainer(service).settingsRepository().settings.getValue()).behavior;
-                String language = behavior.language;
+                Behavior behavior = ((AppSettings) app.util.ContextUtilsKt.appContainer(service).settingsRepository().getSettings().getValue()).behavior;
+                String language = behavior.uiLanguage;
                 Locale locale = Resources.getSystem().getConfiguration().getLocales().get(0);
                 // The UI language comes from the behavior setting, with the first system locale
                 // passed to the lookup.
-                Language uiLanguage = LanguageLookup.find(language, locale);
+                Language uiLanguage = UiLanguageResolver.resolveUiLanguage(language, locale);
                 String profileId = profile.id;
                 // The "translation" profile is labelled by its language pair, in English form when
                 // the UI language is EN.
                 boolean translation = ObjectChecks.areEqual(profileId, "translation");
                 if (translation) {
-                    LanguagePair pair = VariantLookup.find(behavior.translationSource, behavior.translationTarget);
-                    s = uiLanguage == Language.EN ? pair.englishLabel() : pair.label;
+                    TranslationLanguage pair = TranslationLanguages.findLanguage(behavior.translationLang, behavior.translationCustom);
+                    s = uiLanguage == Language.EN ? pair.getLocalizedName() : pair.name;
                 } else {
                     s = profile.name;
                     // Other profiles keep their own name. It is replaced by the catalog label only
                     // for an EN UI, and only if the catalog has the id.
                     if (uiLanguage == Language.EN) {
-                        ModeInfo modeInfo = (ModeInfo) ((Map) OptionCatalog.modes).get(profileId);
+                        Named modeInfo = (Named) ((Map) Catalogs.modes).get(profileId);
                         if (modeInfo != null) {
-                            s = modeInfo.label;
+                            s = modeInfo.name;
                         }
                     }
                 }
@@ -516,9 +515,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 CatalogSource container = (CatalogSource) this.capture;
                 String meetingId = (String) p1;
 
-                // The running recording session is cancelled before transcription of the meeting
-                // is launched in the transcriber's scope.
-                container.recordingSession().cancel();
+                // Failed chunks of the meeting are queued again in the transcriber's scope.
                 MeetingTranscriber transcriber = container.transcriber();
 
                 CoroutineBuilders.launch(transcriber.scope, null, new StartState(transcriber, meetingId, null, 2), 3);
@@ -526,14 +523,14 @@ public final class LambdaDispatcher implements UnaryFunction {
             }
 
             case 26: {
-                ListStateHolder listStateHolder = (ListStateHolder) this.capture;
-                // Returns a disposer tied to the captured list state.
+                AudioPlayerHolder listStateHolder = (AudioPlayerHolder) this.capture;
+                // Returns a disposer that releases the captured holder's player.
                 return new Disposer(10, listStateHolder);
             }
 
             case 27: {
                 RecordingActivity act = (RecordingActivity) this.capture;
-                Block block = (Block) p1;
+                kotlin.jvm.functions.Function0 block = (kotlin.jvm.functions.Function0) p1;
                 // Hands the callback block to the activity's permission request unchanged.
                 act.requestPermissions(block);
                 return UnitValue.INSTANCE;

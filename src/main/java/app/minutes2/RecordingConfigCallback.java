@@ -54,7 +54,7 @@ public final class RecordingConfigCallback extends android.media.AudioManager.Au
                 recordingService2.lastSampleTime = offsetMs;
             }
             // Mask 4095 keeps every field except micBlocked (bit 4096), which takes silenced.
-            RecordingStore.state.i(RecordingState.copy(
+            RecordingStore.state.setValue(RecordingState.copy(
                     (RecordingState) RecordingStore.state.getValue(),
                     null, 0L, 0.0f, null, null, 0, null, silenced, 4095));
             y_2.v(recordingService2.scope, null, new SendMicStateCoroutine(recordingService2, sid, offsetMs, silenced, null), 3);

@@ -7,8 +7,7 @@ import androidx.lifecycle.j0_2;
 
 import app.stt.SerializerFactory;
 import app.inject.CatalogSource;
-import app.keyboard.ui.AppColors;
-
+import app.keyboard.ui.Stt4uColors;
 import f0.h4_2;
 import f0.j6_2;
 import f0.q6_2;
@@ -43,7 +42,7 @@ import u0.r_2;
  * section.
  */
 public final class OnboardingScreen implements c7.f_2 {
-    public final AppColors appTheme;
+    public final Stt4uColors appTheme;
     public final boolean isEnableGranted;
     public final Context context;
     public final boolean isImeSelected;
@@ -72,7 +71,7 @@ public final class OnboardingScreen implements c7.f_2 {
      */
     public final c7.a_2 updateStep;
 
-    public OnboardingScreen(AppColors appTheme, boolean isEnableGranted, Context context, boolean isImeSelected,
+    public OnboardingScreen(Stt4uColors appTheme, boolean isEnableGranted, Context context, boolean isImeSelected,
             c.h_2 isPlaying, CatalogSource onNext, e1_2 preferences, y0_2 isMicGranted, y0_2 isKeyValid,
             y0_2 toggleParticipant, c7.a_2 updateStep) {
         this.appTheme = appTheme;

@@ -11,7 +11,7 @@ import androidx.lifecycle.u_2;
 
 import app.audio.MultiLambda;
 import app.inject.CatalogSource;
-import app.keyboard.ui.AppColors;
+import app.keyboard.ui.Stt4uColors;
 import app.keyboard.ui.KeyboardPreviewKt;
 import app.shared.SharedLambda;
 import app.util.Arrays2;
@@ -66,7 +66,7 @@ public abstract class OnboardingUi {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             final CatalogSource source = app.util.ContextUtilsKt.appContainer(context);
-            final AppColors colors = (AppColors) composer.k(KeyboardPreviewKt.dimensionsProviderSmall);
+            final Stt4uColors colors = (Stt4uColors) composer.k(KeyboardPreviewKt.dimensionsProviderSmall);
             // step starts at 0 and is created only while the stored value is still the empty
             // marker, so later passes reuse the same object.
             Object rememberedStep = composer.H();
@@ -261,7 +261,7 @@ public abstract class OnboardingUi {
         if (!composer.K(i2 & 1, (74899 & i2) != 74898)) {
             composer.N();
         } else {
-            AppColors colors = (AppColors) composer.k(KeyboardPreviewKt.dimensionsProviderSmall);
+            Stt4uColors colors = (Stt4uColors) composer.k(KeyboardPreviewKt.dimensionsProviderSmall);
             j6_2.b(title, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((q6_2) composer.k(r6_2.a)).f, composer, i2 & 14, 0, 65530);
             u0.o_2 modifier = u0.o_2.a;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));

@@ -176,4 +176,37 @@ public abstract class Prompts {
 			"  Start headings at ###, and use - for bullet points."
 	});
 
+	/**
+	 * The instructions of one LLM note: the running summary, or the short review of the meeting so
+	 * far. English when english is true, otherwise Japanese.
+	 */
+	public static String noteRules(app.minutes.dao.NoteKind kind, boolean english) {
+		if (kind == app.minutes.dao.NoteKind.LIVE_SUMMARY) {
+			return english ? m_2.r0(a_2.E(new String[]{
+					"This is the transcript of a meeting that is still in progress. Summarize what has been discussed so far.",
+					"",
+					"- Start with a 2\u20134 line overview",
+					"- Then list, as bullet points: what has been decided, what is still open, and what was asked of whom",
+					"- Keep it short: this is read during the meeting",
+					"- Do not include anything that was not said. Do not fill in gaps with guesses"
+			}), "\n", null, null, null, 62) : m_2.r0(a_2.E(new String[]{
+					"これは、まだ続いている会議の、ここまでの書き起こしです。ここまでの内容をまとめてください。",
+					"",
+					"- まず全体を 2\u301c4 行でまとめる",
+					"- そのあと箇条書きで: 決まったこと／まだ決まっていないこと／誰に何を頼んだか",
+					"- 会議中に読むものなので短く",
+					"- 話されていないことは書かない。推測で補わない"
+			}), "\n", null, null, null, 62);
+		}
+		return english ? m_2.r0(a_2.E(new String[]{
+				"This is the transcript of a meeting that is still in progress. Give the participants a short review they can use right now.",
+				"",
+				"Rules:\n- At most 5 points, one or two lines each\n- Avoid definite statements; write \"it may be worth\u2026\" rather than \"you must\u2026\"\n- Do not present facts that were not mentioned as if they had been\n- Keep speaker labels as given"
+		}), "\n", null, null, null, 62) : m_2.r0(a_2.E(new String[]{
+				"これは、まだ続いている会議の、ここまでの書き起こしです。参加者がいますぐ使える短いレビューを出してください。",
+				"",
+				"決まり:\n- 5 項目まで。各 1\u301c2 行\n- 断定を避け、「\u301cの可能性があります」「\u301cは検討の余地があります」のように書く\n- 話されていない事実を、あったことのように書かない\n- 話し手の名前は書き起こしのとおりにする"
+		}), "\n", null, null, null, 62);
+	}
+
 }

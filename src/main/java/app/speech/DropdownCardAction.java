@@ -25,7 +25,7 @@ public final class DropdownCardAction implements d7.e_2 {
       i0.o_2 composer = (i0.o_2) composerArg;
       ((Integer) forceArg).getClass();
       int changed = i0.b_2.y(1);
-      FunctionUtils.KeyboardContent(this.enabled, this.visible, this.inputHandler, this.settings, composer, changed);
+      app.keyboard.KeyboardScreen.keyboard(this.enabled, this.visible, this.inputHandler, this.settings, composer, changed);
       return y_2.a;
    }
 }

@@ -4,9 +4,9 @@ package app.speech;
  * Recomposition callback that calls ActionRow again with the captured arguments.
  */
 public final class FunctionDelegate implements d7.e_2 {
-    public final d7.a_2 profiles;
+    public final functions.Function0 profiles;
 
-    public FunctionDelegate(float density, String setStatus, boolean label, d7.a_2 profiles, d7.a_2 profileName, int selectedProfileName, int selectedProfileId) {
+    public FunctionDelegate(float density, String setStatus, boolean label, functions.Function0 profiles, functions.Function0 profileName, int selectedProfileName, int selectedProfileId) {
         this.density = density;
         this.setStatus = setStatus;
         this.label = label;
@@ -22,12 +22,12 @@ public final class FunctionDelegate implements d7.e_2 {
         ((Integer) obj2).getClass();
         // Only selectedProfileName has bit 0 set. selectedProfileId is passed through unchanged.
         int selectedProfileName = i0.b_2.y(this.selectedProfileName | 1);
-        FunctionUtils.ActionRow(this.density, this.setStatus, this.label, this.profiles, this.profileName, composer, selectedProfileName, this.selectedProfileId);
+        app.keyboard.KeyboardScreen.keyButton(this.density, this.setStatus, this.label, this.profiles, this.profileName, composer, selectedProfileName, this.selectedProfileId);
         return p6.y_2.a;
     }
 
     public final float density;
-    public final d7.a_2 profileName;
+    public final functions.Function0 profileName;
     public final String setStatus;
     public final boolean label;
     public final int selectedProfileId;

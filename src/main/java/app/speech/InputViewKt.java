@@ -19,7 +19,7 @@ import state.SpeakAction;
 import state.StateLambda;
 import theme.AppDimens;
 import theme.AppLocals;
-import theme.AppTheme;
+import app.keyboard.ui.Stt4uColors;
 import ui.CursorLambda;
 import ui.RestartLambda;
 import widget.BodyLabelRestart;
@@ -64,7 +64,7 @@ public abstract class InputViewKt {
     public static final void ClickableBox(u0.j_2 alignment, Function0 onDismiss, q0.c_2 content, i0.o_2 composer, int changed) {
         composer.T(-1401311712);
         if (composer.K(changed & 1, (changed & 0x493) != 1170)) {
-            AppTheme theme = (AppTheme) composer.k(AppLocals.LocalAppTheme);
+            Stt4uColors theme = (Stt4uColors) composer.k(AppLocals.LocalAppTheme);
             AppDimens dimens = (AppDimens) composer.k(AppLocals.LocalDimens);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             Modifier scrim = boxScope.b();
@@ -171,7 +171,7 @@ public abstract class InputViewKt {
                 if ((defaults & 4) != 0) {
                     // The default background is read from the theme only on this path; the other
                     // path keeps whatever was passed.
-                    background = ((AppTheme) composer.k(AppLocals.LocalAppTheme)).surface;
+                    background = ((Stt4uColors) composer.k(AppLocals.LocalAppTheme)).surface;
                     dirty &= ~0x1c00;
                 }
                 if (longClickDefault != 0) {
@@ -182,7 +182,7 @@ public abstract class InputViewKt {
                 }
             }
             composer.q();
-            AppTheme theme = (AppTheme) composer.k(AppLocals.LocalAppTheme);
+            Stt4uColors theme = (Stt4uColors) composer.k(AppLocals.LocalAppTheme);
             AppDimens dimens = (AppDimens) composer.k(AppLocals.LocalDimens);
             Function0 feedback = (Function0) composer.k(SpeakerRowKt.LocalKeyFeedback);
             y.d_2 circle = y.e_2.a;
@@ -319,7 +319,7 @@ public abstract class InputViewKt {
         }
         int dirty = (0x30000 & changed) == 0 ? dirty0 | (composer.i(onDeleteTap) ? 131072 : 65536) : dirty0;
         if (composer.K(dirty & 1, (dirty & 0x12493) != 74898)) {
-            AppTheme theme = (AppTheme) composer.k(AppLocals.LocalAppTheme);
+            Stt4uColors theme = (Stt4uColors) composer.k(AppLocals.LocalAppTheme);
             o2_2 dimensLocal = AppLocals.LocalDimens;
             AppDimens dimens = (AppDimens) composer.k(dimensLocal);
             boolean editable;
@@ -548,7 +548,7 @@ public abstract class InputViewKt {
         int dirty = changed | (composer.g(uiState) ? 4 : 2) | (composer.g(actions) ? 32 : 16) | 0x180;
         Modifier usedModifier;
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            AppTheme theme = (AppTheme) composer.k(AppLocals.LocalAppTheme);
+            Stt4uColors theme = (Stt4uColors) composer.k(AppLocals.LocalAppTheme);
             AppDimens dimens = (AppDimens) composer.k(AppLocals.LocalDimens);
             Object rememberedText = composer.H();
             i0.t0_2 empty = i0.k_2.a;
@@ -818,7 +818,7 @@ public abstract class InputViewKt {
     public static final void Divider(int changed, i0.o_2 composer) {
         composer.T(1656217155);
         if (composer.K(changed & 1, changed != 0)) {
-            AppTheme theme = (AppTheme) composer.k(AppLocals.LocalAppTheme);
+            Stt4uColors theme = (Stt4uColors) composer.k(AppLocals.LocalAppTheme);
             AppDimens dimens = (AppDimens) composer.k(AppLocals.LocalDimens);
             s.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(Modifier.Companion,
                     1.0F), 10, 3), dimens.borderWidth), theme.outline, b1.b0_2.a), composer, 0);
@@ -835,7 +835,7 @@ public abstract class InputViewKt {
         composer.T(171844448);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            AppTheme theme = (AppTheme) composer.k(AppLocals.LocalAppTheme);
+            Stt4uColors theme = (Stt4uColors) composer.k(AppLocals.LocalAppTheme);
             AppDimens dimens = (AppDimens) composer.k(AppLocals.LocalDimens);
             long color = theme.textMuted;
             long fontSize = dimens.chipFontSize;
@@ -872,7 +872,7 @@ public abstract class InputViewKt {
             } else {
                 usedStyle = style;
             }
-            AppTheme theme = (AppTheme) composer.k(AppLocals.LocalAppTheme);
+            Stt4uColors theme = (Stt4uColors) composer.k(AppLocals.LocalAppTheme);
             AppDimens dimens = (AppDimens) composer.k(AppLocals.LocalDimens);
             Function0 feedback = (Function0) composer.k(SpeakerRowKt.LocalKeyFeedback);
             Modifier.Companion companion = Modifier.Companion;
@@ -956,7 +956,7 @@ public abstract class InputViewKt {
             dirty |= ((changed & 0x40) == 0 ? composer.g(actions) : composer.i(actions)) ? 32 : 16;
         }
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            AppTheme theme = (AppTheme) composer.k(AppLocals.LocalAppTheme);
+            Stt4uColors theme = (Stt4uColors) composer.k(AppLocals.LocalAppTheme);
             AppDimens dimens = (AppDimens) composer.k(AppLocals.LocalDimens);
             ImePhase phase = uiState.phase;
             RecordingEffect effect = uiState.recordingEffect;
@@ -1126,7 +1126,7 @@ public abstract class InputViewKt {
         composer.T(867462882);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            AppTheme theme = (AppTheme) composer.k(AppLocals.LocalAppTheme);
+            Stt4uColors theme = (Stt4uColors) composer.k(AppLocals.LocalAppTheme);
             AppDimens dimens = (AppDimens) composer.k(AppLocals.LocalDimens);
             Function0 feedback = (Function0) composer.k(SpeakerRowKt.LocalKeyFeedback);
             y.d_2 shape = y.e_2.a();
@@ -1198,7 +1198,7 @@ public abstract class InputViewKt {
             dirty |= composer.i(onCursorChange) ? 2048 : 1024;
         }
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppTheme theme = (AppTheme) composer.k(AppLocals.LocalAppTheme);
+            Stt4uColors theme = (Stt4uColors) composer.k(AppLocals.LocalAppTheme);
             AppDimens dimens = (AppDimens) composer.k(AppLocals.LocalDimens);
             float corner = dimens.panelCorner;
             float paddingVertical = dimens.previewPaddingVertical;
@@ -1318,7 +1318,7 @@ public abstract class InputViewKt {
             dirty |= composer.i(onOpenPanel) ? 2048 : 1024;
         }
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppTheme theme = (AppTheme) composer.k(AppLocals.LocalAppTheme);
+            Stt4uColors theme = (Stt4uColors) composer.k(AppLocals.LocalAppTheme);
             AppDimens dimens = (AppDimens) composer.k(AppLocals.LocalDimens);
             Function0 feedback = (Function0) composer.k(SpeakerRowKt.LocalKeyFeedback);
             boolean speaking = uiState.speaking;
@@ -1563,7 +1563,7 @@ public abstract class InputViewKt {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
-            AppTheme theme = (AppTheme) composer.k(AppLocals.LocalAppTheme);
+            Stt4uColors theme = (Stt4uColors) composer.k(AppLocals.LocalAppTheme);
             AppDimens dimens = (AppDimens) composer.k(AppLocals.LocalDimens);
             Function0 feedback = (Function0) composer.k(SpeakerRowKt.LocalKeyFeedback);
             y.d_2 shape = y.e_2.a();
@@ -1640,7 +1640,7 @@ public abstract class InputViewKt {
         composer.T(1246725972);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            AppTheme theme = (AppTheme) composer.k(AppLocals.LocalAppTheme);
+            Stt4uColors theme = (Stt4uColors) composer.k(AppLocals.LocalAppTheme);
             AppDimens dimens = (AppDimens) composer.k(AppLocals.LocalDimens);
             Function0 feedback = (Function0) composer.k(SpeakerRowKt.LocalKeyFeedback);
             long color = theme.text;
@@ -1686,7 +1686,7 @@ public abstract class InputViewKt {
             dirty |= composer.h(idle) ? 256 : 128;
         }
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            AppTheme theme = (AppTheme) composer.k(AppLocals.LocalAppTheme);
+            Stt4uColors theme = (Stt4uColors) composer.k(AppLocals.LocalAppTheme);
             AppDimens dimens = (AppDimens) composer.k(AppLocals.LocalDimens);
             boolean isError = uiState.isError;
             long color = isError ? theme.error : theme.textMuted;

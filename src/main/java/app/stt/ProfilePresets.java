@@ -17,38 +17,38 @@ public abstract class ProfilePresets {
         String model = "google/gemini-3.5-flash-lite";
         profiles = f7.a_2.E(
                 // raw is never sent to the LLM, so it has neither prompt nor model.
-                new Profile("raw", "\u305d\u306e\u307e\u307e", "\u805e\u304d\u53d6\u3063\u305f\u307e\u307e\u3092\u51fa\u529b\u3057\u307e\u3059\uff08\u8f9e\u66f8\u306f\u9069\u7528\u3055\u308c\u307e\u305b\u3093\uff09", ProfileCategory.FORMAT, "", "", true, true, 0),
-                new Profile("defiller", "\u30d5\u30a3\u30e9\u30fc\u9664\u53bb", "\u300c\u3048\u30fc\u300d\u300c\u3042\u306e\u30fc\u300d\u3092\u53d6\u308a\u9664\u304d\u3001\u6587\u3092\u6574\u3048\u307e\u3059", ProfileCategory.FORMAT,
-                        "\u5165\u529b\u306f\u97f3\u58f0\u8a8d\u8b58\u306e\u7d50\u679c\u3067\u3059\u3002\u6b21\u306e\u3088\u3046\u306b\u6574\u3048\u3066\u304f\u3060\u3055\u3044\u3002\n\n"
-                                + "- \u610f\u5473\u306e\u306a\u3044\u30d5\u30a3\u30e9\u30fc\uff08\u3048\u30fc\u3001\u3042\u306e\u30fc\u3001\u3048\u3063\u3068\u3001\u307e\u3042 \u306a\u3069\uff09\u3092\u53d6\u308a\u9664\u304f\n"
-                                + "- \u8a00\u3044\u76f4\u3057\uff08\u300c\u706b\u66dc\u3001\u3058\u3083\u306a\u304f\u3066\u6c34\u66dc\u300d\u2192\u300c\u6c34\u66dc\u300d\uff09\u306f\u76f4\u3057\u305f\u5f8c\u306e\u65b9\u3092\u6b8b\u3059\n"
-                                + "- \u53e5\u8aad\u70b9\u3092\u81ea\u7136\u306b\u6574\u3048\u308b\n"
-                                + "- \u8a9e\u9806\u30fb\u8a9e\u5f59\u30fb\u6587\u4f53\u306f\u5909\u3048\u306a\u3044\u3002\u8981\u7d04\u30fb\u8a00\u3044\u63db\u3048\u30fb\u4e01\u5be7\u5316\u3092\u3057\u306a\u3044\n"
-                                + "- \u8a71\u3057\u3066\u3044\u306a\u3044\u5185\u5bb9\u3092\u88dc\u3063\u305f\u308a\u8db3\u3057\u305f\u308a\u3057\u306a\u3044",
+                new Profile("raw", "そのまま", "聞き取ったままを出力します（辞書は適用されません）", ProfileCategory.FORMAT, "", "", true, true, 0),
+                new Profile("defiller", "フィラー除去", "「えー」「あのー」を取り除き、文を整えます", ProfileCategory.FORMAT,
+                        "入力は音声認識の結果です。次のように整えてください。\n\n"
+                                + "- 意味のないフィラー（えー、あのー、えっと、まあ など）を取り除く\n"
+                                + "- 言い直し（「火曜、じゃなくて水曜」→「水曜」）は直した後の方を残す\n"
+                                + "- 句読点を自然に整える\n"
+                                + "- 語順・語彙・文体は変えない。要約・言い換え・丁寧化をしない\n"
+                                + "- 話していない内容を補ったり足したりしない",
                         model, true, true, 1),
-                new Profile("spoken", "\u8a71\u3057\u8a00\u8449", "\u8a71\u3057\u305f\u53e3\u8abf\u3092\u6b8b\u3057\u3001\u8aa4\u8a8d\u8b58\u3068\u8a00\u3044\u6dc0\u307f\u3060\u3051\u3092\u76f4\u3057\u307e\u3059", ProfileCategory.FORMAT,
-                        "\u5165\u529b\u306f\u97f3\u58f0\u8a8d\u8b58\u306e\u7d50\u679c\u3067\u3059\u3002\u8a71\u3057\u624b\u306e\u8a71\u3057\u8a00\u8449\u306e\u53e3\u8abf\u3092\u6b8b\u3057\u305f\u307e\u307e\u8aad\u307f\u3084\u3059\u304f\u3057\u3066\u304f\u3060\u3055\u3044\u3002\n\n"
-                                + "- \u30d5\u30a3\u30e9\u30fc\u3001\u8a00\u3044\u6dc0\u307f\u3001\u7e70\u308a\u8fd4\u3057\u3092\u53d6\u308a\u9664\u304d\u3001\u8a00\u3044\u76f4\u3057\u306f\u76f4\u3057\u305f\u5f8c\u306e\u65b9\u3092\u6b8b\u3059\n"
-                                + "- \u540c\u3058\u8aad\u307f\u306e\u8aa4\u5909\u63db\u3092\u6587\u8108\u306b\u5408\u308f\u305b\u3066\u76f4\u3059\u3002\u5c02\u9580\u7528\u8a9e\u3084\u540d\u524d\u306f\u4e0b\u306b\u8f09\u3063\u3066\u3044\u308b\u8868\u8a18\u304c\u3042\u308b\u3068\u304d\u3060\u3051\u76f4\u3059\n"
-                                + "- \u53e3\u8abf\u30fb\u4e01\u5be7\u3055\u30fb\u8a9e\u9806\u306f\u5909\u3048\u306a\u3044\u3002\u66f8\u304d\u8a00\u8449\u306b\u76f4\u3055\u306a\u3044\n"
-                                + "- \u8a71\u3057\u3066\u3044\u306a\u3044\u5185\u5bb9\u3092\u8db3\u3055\u305a\u3001\u8981\u7d04\u3082\u3057\u306a\u3044",
+                new Profile("spoken", "話し言葉", "話した口調を残し、誤認識と言い淀みだけを直します", ProfileCategory.FORMAT,
+                        "入力は音声認識の結果です。話し手の話し言葉の口調を残したまま読みやすくしてください。\n\n"
+                                + "- フィラー、言い淀み、繰り返しを取り除き、言い直しは直した後の方を残す\n"
+                                + "- 同じ読みの誤変換を文脈に合わせて直す。専門用語や名前は下に載っている表記があるときだけ直す\n"
+                                + "- 口調・丁寧さ・語順は変えない。書き言葉に直さない\n"
+                                + "- 話していない内容を足さず、要約もしない",
                         model, true, true, 2),
-                new Profile("written", "\u66f8\u304d\u8a00\u8449", "\u8a71\u3057\u305f\u5185\u5bb9\u3092\u8aad\u307e\u308c\u308b\u305f\u3081\u306e\u6587\u7ae0\u306b\u66f8\u304d\u76f4\u3057\u307e\u3059", ProfileCategory.FORMAT,
-                        "\u5165\u529b\u306f\u97f3\u58f0\u8a8d\u8b58\u306e\u7d50\u679c\u3067\u3059\u3002\u8aad\u307f\u3084\u3059\u3044\u66f8\u304d\u8a00\u8449\u306e\u6587\u7ae0\u306b\u6574\u3048\u3066\u304f\u3060\u3055\u3044\u3002\n\n"
-                                + "- \u30d5\u30a3\u30e9\u30fc\u3001\u8a00\u3044\u6dc0\u307f\u3001\u7e70\u308a\u8fd4\u3057\u3092\u53d6\u308a\u9664\u304d\u3001\u8a00\u3044\u76f4\u3057\u306f\u76f4\u3057\u305f\u5f8c\u306e\u65b9\u3092\u6b8b\u3059\n"
-                                + "- \u8a71\u3057\u8a00\u8449\u306e\u8868\u73fe\u3092\u66f8\u304d\u8a00\u8449\u306b\u76f4\u3057\u3001\u9577\u3059\u304e\u308b\u6587\u306f\u610f\u5473\u306e\u5207\u308c\u76ee\u3067\u5206\u3051\u308b\n"
-                                + "- \u540c\u3058\u8aad\u307f\u306e\u8aa4\u5909\u63db\u3092\u6587\u8108\u306b\u5408\u308f\u305b\u3066\u76f4\u3059\n"
-                                + "- \u8a71\u3057\u3066\u3044\u306a\u3044\u5185\u5bb9\u3092\u8db3\u3055\u305a\u3001\u6570\u5b57\u30fb\u65e5\u4ed8\u30fb\u540d\u524d\u306f\u5909\u3048\u306a\u3044",
+                new Profile("written", "書き言葉", "話した内容を読まれるための文章に書き直します", ProfileCategory.FORMAT,
+                        "入力は音声認識の結果です。読みやすい書き言葉の文章に整えてください。\n\n"
+                                + "- フィラー、言い淀み、繰り返しを取り除き、言い直しは直した後の方を残す\n"
+                                + "- 話し言葉の表現を書き言葉に直し、長すぎる文は意味の切れ目で分ける\n"
+                                + "- 同じ読みの誤変換を文脈に合わせて直す\n"
+                                + "- 話していない内容を足さず、数字・日付・名前は変えない",
                         model, true, true, 3),
-                new Profile("bullets", "\u7b87\u6761\u66f8\u304d", "\u5217\u6319\u3057\u3066\u3044\u308b\u90e8\u5206\u3060\u3051\u3092\u7b87\u6761\u66f8\u304d\u306b\u3057\u307e\u3059", ProfileCategory.FORMAT,
-                        "\u5165\u529b\u306f\u97f3\u58f0\u8a8d\u8b58\u306e\u7d50\u679c\u3067\u3059\u3002\u30d5\u30a3\u30e9\u30fc\u3092\u53d6\u308a\u9664\u304d\u3001\u3044\u304f\u3064\u304b\u306e\u3082\u306e\u3092\u5217\u6319\u3057\u3066\u3044\u308b\u90e8\u5206\u3060\u3051\u3092\u300c- \u300d\u3067\u59cb\u307e\u308b\u7b87\u6761\u66f8\u304d\u306b\u3057\u3066\u304f\u3060\u3055\u3044\u3002\u305d\u308c\u4ee5\u5916\u306e\u90e8\u5206\u306f\u6587\u306e\u307e\u307e\u6b8b\u3057\u3001\u8a71\u3057\u3066\u3044\u306a\u3044\u5185\u5bb9\u3092\u8db3\u3055\u306a\u3044\u3067\u304f\u3060\u3055\u3044\u3002",
+                new Profile("bullets", "箇条書き", "列挙している部分だけを箇条書きにします", ProfileCategory.FORMAT,
+                        "入力は音声認識の結果です。フィラーを取り除き、いくつかのものを列挙している部分だけを「- 」で始まる箇条書きにしてください。それ以外の部分は文のまま残し、話していない内容を足さないでください。",
                         model, true, true, 4),
-                new Profile("minutes", "\u8b70\u4e8b\u30e1\u30e2", "\u8a71\u3057\u305f\u5185\u5bb9\u3092\u6c7a\u5b9a\u4e8b\u9805\u30fb\u5bbf\u984c\u30fb\u30e1\u30e2\u306b\u6574\u7406\u3057\u307e\u3059", ProfileCategory.FORMAT,
-                        "\u5165\u529b\u306f\u97f3\u58f0\u8a8d\u8b58\u306e\u7d50\u679c\u3067\u3059\u3002\u8a71\u3055\u308c\u305f\u5185\u5bb9\u3092\u300c\u6c7a\u5b9a\u4e8b\u9805\u300d\u300c\u5bbf\u984c\u300d\u300c\u30e1\u30e2\u300d\u306e\u898b\u51fa\u3057\u3054\u3068\u306b\u7b87\u6761\u66f8\u304d\u3067\u6574\u7406\u3057\u3066\u304f\u3060\u3055\u3044\u3002\u8a72\u5f53\u3059\u308b\u5185\u5bb9\u304c\u306a\u3044\u898b\u51fa\u3057\u306f\u7701\u304d\u3001\u8a71\u3057\u3066\u3044\u306a\u3044\u5185\u5bb9\u3092\u8db3\u3055\u306a\u3044\u3067\u304f\u3060\u3055\u3044\u3002",
+                new Profile("minutes", "議事メモ", "話した内容を決定事項・宿題・メモに整理します", ProfileCategory.FORMAT,
+                        "入力は音声認識の結果です。話された内容を「決定事項」「宿題」「メモ」の見出しごとに箇条書きで整理してください。該当する内容がない見出しは省き、話していない内容を足さないでください。",
                         model, true, true, 5),
                 // The translation profile is not offered in the mode list (AppSettings.getSelectableProfiles).
-                new Profile("translate-default", "\u7ffb\u8a33", "\u8a71\u3057\u305f\u5185\u5bb9\u3092\u7ffb\u8a33\u3057\u307e\u3059", ProfileCategory.TRANSLATE,
-                        "\u5165\u529b\u306f\u97f3\u58f0\u8a8d\u8b58\u306e\u7d50\u679c\u3067\u3059\u3002\u30d5\u30a3\u30e9\u30fc\u3068\u8a00\u3044\u6dc0\u307f\u3092\u53d6\u308a\u9664\u304d\u3001\u6307\u5b9a\u306e\u8a00\u8a9e\u306b\u81ea\u7136\u306b\u7ffb\u8a33\u3057\u3066\u304f\u3060\u3055\u3044\u3002\u7ffb\u8a33\u6587\u3060\u3051\u3092\u51fa\u529b\u3057\u3001\u8a71\u3057\u3066\u3044\u306a\u3044\u5185\u5bb9\u3092\u8db3\u3055\u306a\u3044\u3067\u304f\u3060\u3055\u3044\u3002",
+                new Profile("translate-default", "翻訳", "話した内容を翻訳します", ProfileCategory.TRANSLATE,
+                        "入力は音声認識の結果です。フィラーと言い淀みを取り除き、指定の言語に自然に翻訳してください。翻訳文だけを出力し、話していない内容を足さないでください。",
                         model, true, true, 6));
     }
 }

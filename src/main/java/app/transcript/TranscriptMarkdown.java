@@ -126,7 +126,7 @@ public abstract class TranscriptMarkdown {
                 extras = CreationExtras.Empty.INSTANCE;
             }
             ViewModelStore store = current.getViewModelStore();
-            i3.k_2 provider = new i3.k_2(store, factory, extras);
+            androidx.lifecycle.s0_2 provider = new androidx.lifecycle.s0_2(store, factory, (r3.b_2) extras);
             String qualifiedName = modelClass.b();
             // The lookup key is built from the qualified name, and local or anonymous classes have
             // none.
@@ -139,7 +139,7 @@ public abstract class TranscriptMarkdown {
                 modelClass,
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName)
             );
-            viewModel.d = new m0.e_2(destination);
+            viewModel.d = new java.lang.ref.WeakReference(destination);
             // Destination's flag bits move up six places and slot's bits stay put. For example,
             // dirty 36 (4 | 32) passes 256 | 32 = 288.
             destination.a(viewModel.c, slot, composer, dirty << 6 & 0x380 | dirty & 0x70);
@@ -380,20 +380,20 @@ public abstract class TranscriptMarkdown {
         StringBuilder paragraph = new StringBuilder();
         for (String rawLine : StringsKt.lines(markdown)) {
             String line = StringsKt.trimEnd(rawLine).toString();
-            i3.k_2 headingMatch = m7.k_2.b(new m7.k_2("^(#{1,6})\\s+(.*)$"), line);
-            i3.k_2 bulletMatch = m7.k_2.b(new m7.k_2("^(\\s*)[-*]\\s+(.*)$"), line);
+            kotlin.text.MatchResult headingMatch = m7.k_2.b(new m7.k_2("^(#{1,6})\\s+(.*)$"), line);
+            kotlin.text.MatchResult bulletMatch = m7.k_2.b(new m7.k_2("^(\\s*)[-*]\\s+(.*)$"), line);
             if (StringsKt.isBlank(line)) {
                 flushParagraph(paragraph, blocks);
             } else if (headingMatch != null) {
                 flushParagraph(paragraph, blocks);
-                int length = ((String) ((m7.i_2) headingMatch.p()).get(1)).length();
-                String stripMarkdownEmphasis = stripMarkdownEmphasis((String) ((m7.i_2) headingMatch.p()).get(2));
+                int length = ((String) headingMatch.getGroupValues().get(1)).length();
+                String stripMarkdownEmphasis = stripMarkdownEmphasis((String) headingMatch.getGroupValues().get(2));
                 blocks.add(new HeadingBlock(stripMarkdownEmphasis, length));
             } else if (bulletMatch != null) {
                 flushParagraph(paragraph, blocks);
-                String stripMarkdownEmphasis = stripMarkdownEmphasis((String) ((m7.i_2) bulletMatch.p()).get(2));
+                String stripMarkdownEmphasis = stripMarkdownEmphasis((String) bulletMatch.getGroupValues().get(2));
                 // Two leading spaces per nesting level
-                int length = ((String) ((m7.i_2) bulletMatch.p()).get(1)).length() / 2;
+                int length = ((String) bulletMatch.getGroupValues().get(1)).length() / 2;
                 blocks.add(new BulletBlock(stripMarkdownEmphasis, length));
             } else {
                 if (paragraph.length() > 0) paragraph.append('\n');

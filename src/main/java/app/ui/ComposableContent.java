@@ -278,10 +278,10 @@ public final class ComposableContent implements ComposableFunction2 {
                 int flags2 = ((Integer) flagsObject).intValue();
                 int stability = SettingsActivity.STABILITY;
                 if (composer2.shouldCompose(flags2 & 1, (flags2 & 3) != 2)) {
-                    ComposeState settingsState = ComposeFunctions.collectState(catalogSource.settingsStore().state, composer2);
+                    ComposeState settingsState = ComposeFunctions.collectState(catalogSource.settingsStore().getSettings(), composer2);
                     // The locale comes from the current settings value. The nested variant 3
                     // receives the same state holder and activity.
-                    LocaleOverrideKt.withLocale(((AppSettings) settingsState.getValue()).settings.locale, ComposableLambdas.composableLambda(-1346182913, new ComposableContent(3, settingsState, settingsActivity), composer2), composer2, 48);
+                    LocaleOverrideKt.withLocale(((AppSettings) settingsState.getValue()).settings.uiLanguage, ComposableLambdas.composableLambda(-1346182913, new ComposableContent(3, settingsState, settingsActivity), composer2), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -294,8 +294,8 @@ public final class ComposableContent implements ComposableFunction2 {
                 int stability2 = SettingsActivity.STABILITY;
                 if (composer3.shouldCompose(flags3 & 1, (flags3 & 3) != 2)) {
                     Skin skin = SkinPresets.DEFAULT;
-                    // Layout and skin are both read from the current settings on each pass.
-                    KeyboardPreviewKt.keyboardPreview(((AppSettings) settingsState2.getValue()).settings.keyboardLayout, SkinPresets.of(((AppSettings) settingsState2.getValue()).settings.skinId), ComposableLambdas.composableLambda(-471445373, new ComposableLambda(3, settingsActivity2), composer3), composer3, 384);
+                    // Theme and skin are both read from the current settings on each pass.
+                    KeyboardPreviewKt.keyboardPreview(((AppSettings) settingsState2.getValue()).settings.theme, SkinPresets.of(((AppSettings) settingsState2.getValue()).settings.skinId), ComposableLambdas.composableLambda(-471445373, new ComposableLambda(3, settingsActivity2), composer3), composer3, 384);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -411,11 +411,11 @@ public final class ComposableContent implements ComposableFunction2 {
                 int flags9 = ((Integer) flagsObject).intValue();
                 int stability3 = MainActivity.defaultValue;
                 if (composer9.shouldCompose(flags9 & 1, (flags9 & 3) != 2)) {
-                    MutableState settingsState3 = ComposeFunctions.collectState(catalogSource2.settingsStore().state, composer9);
+                    MutableState settingsState3 = ComposeFunctions.collectState(catalogSource2.settingsStore().getSettings(), composer9);
                     // The meeting list is observed on the "meetings" table and starts as an empty
                     // list until the first result arrives.
                     MutableState meetingsState = ComposeFunctions.collectStateWithInitial(Arrays2.observeTables(catalogSource2.database().meetingDao().db, new String[]{"meetings"}, new QueryFunction(4)), EmptyList.INSTANCE, null, composer9, 48, 2);
-                    LocaleOverrideKt.withLocale(((AppSettings) settingsState3.getValue()).settings.locale, ComposableLambdas.composableLambda(679883173, new MinutesContentLambda(settingsState3, mainActivity, catalogSource2, meetingsState), composer9), composer9, 48);
+                    LocaleOverrideKt.withLocale(((AppSettings) settingsState3.getValue()).settings.uiLanguage, ComposableLambdas.composableLambda(679883173, new MinutesContentLambda(settingsState3, mainActivity, catalogSource2, meetingsState), composer9), composer9, 48);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -542,11 +542,11 @@ public final class ComposableContent implements ComposableFunction2 {
                 int flags13 = ((Integer) flagsObject).intValue();
                 int stability4 = RecordingActivity.STABILITY;
                 if (composer13.shouldCompose(flags13 & 1, (flags13 & 3) != 2)) {
-                    MutableState settingsState4 = ComposeFunctions.collectState(catalogSource3.settingsStore().state, composer13);
+                    MutableState settingsState4 = ComposeFunctions.collectState(catalogSource3.settingsStore().getSettings(), composer13);
                     MutableState recordingState = ComposeFunctions.collectState(RecordingStateHolder.state, composer13);
                     // Both settings and recording state are collected here and passed to the
                     // screen content, which reads them when it composes.
-                    LocaleOverrideKt.withLocale(((AppSettings) settingsState4.getValue()).settings.locale, ComposableLambdas.composableLambda(344001541, new RecordingScreenContent(settingsState4, recordingActivity, recordingState), composer13), composer13, 48);
+                    LocaleOverrideKt.withLocale(((AppSettings) settingsState4.getValue()).settings.uiLanguage, ComposableLambdas.composableLambda(344001541, new RecordingScreenContent(settingsState4, recordingActivity, recordingState), composer13), composer13, 48);
                 } else {
                     composer13.skipToGroupEnd();
                 }

@@ -20,7 +20,7 @@ suspend fun finalizeRecording(store: CatalogSource, service: MinutesRecordingSer
     val handler = service.handler
     val dao = store.database().meetingDao()
     dao.findById(service.meetingId)?.let { entity ->
-        dao.insertMeeting(entity.copy(durationMs = service.durationMs, status = "processing"))
+        dao.insertMeeting(app.minutes.data.MeetingEntity.copy(entity, null, service.durationMs, "processing", null, null, null, null, null, null, 0x7FE7))
     }
     val meetingId = service.meetingId
     val audioFile = java.io.File(java.io.File(java.io.File(service.filesDir, "minutes"), meetingId), "audio.m4a")
@@ -29,7 +29,7 @@ suspend fun finalizeRecording(store: CatalogSource, service: MinutesRecordingSer
         "minutes: stopped durationMs=${service.durationMs} bookmarks=${service.bookmarks.size} chunks=${(RecordingStore.state.value as RecordingState).chunksReady} audioBytes=${audioFile.length()}",
     )
     handler.post(ResetStateTask())
-    val transcriber = store.transcriber.value
+    val transcriber = store.transcriber()
     transcriber.start(service.meetingId)
     // Refresh the notification until the transcription job is no longer running
     while (transcriber.job?.isActive == true) {

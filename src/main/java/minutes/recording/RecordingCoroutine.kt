@@ -7,8 +7,9 @@ import android.database.ContentObserver
 import android.net.Uri
 import android.provider.Settings
 import app.inject.CatalogSource
-import app.minutes.dao.MeetingEntity
-import app.minutes.dao.MeetingWriteTask
+import app.minutes.data.MeetingEntity
+import app.minutes.data.MeetingStatus
+import app.minutes.data.MeetingTransactionBlock
 import jp.galnoria.android.data.MinutesSettings
 import jp.galnoria.android.minutes.recording.MinutesRecordingService
 import kotlinx.coroutines.CancellationException
@@ -38,19 +39,12 @@ suspend fun CoroutineScope.createRecordingMeeting(
     val participantsJson = intent.getStringExtra("participantsJson") ?: "[]"
     val meetingDir = File(File(service.filesDir, "minutes"), meetingId)
     val audioPath = File(meetingDir, "audio.m4a").absolutePath
+    // A blank title is filled in later by the generated minutes (titleAuto).
     val meeting = MeetingEntity(
-        meetingId = meetingId,
-        callerName = title,
-        startedAtEpochMs = startedAt,
-        source = "recording",
-        sttModel = settings.sttModel,
-        llmModel = settings.llmModel,
-        audioPath = audioPath,
-        participants = participantsJson,
-        participantUserHandle = participants,
-        title = l7.m_2.l0(displayTitle)
+        meetingId, title, startedAt, MeetingStatus.RECORDING.value, settings.sttModel, settings.llmModel,
+        audioPath, participantsJson, participants, l7.m_2.l0(displayTitle), "auto", true, 4096 or 8192 or 16384
     )
-    k1.c_2.q0(MeetingWriteTask(meetingDao, meeting, 1), meetingDao.db, false, true)
+    k1.c_2.q0(MeetingTransactionBlock(meetingDao, meeting, 1), meetingDao.db, false, true)
 }
 
 /**

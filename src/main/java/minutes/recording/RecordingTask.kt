@@ -14,7 +14,7 @@ import jp.galnoria.android.minutes.recording.MinutesRecordingService
 import kotlinx.coroutines.launch
 import m3.s_2
 import app.minutes.dao.AudioRetention
-import storage.PendingFiles
+import app.minutes.dao.DaoRegistry
 import java.util.concurrent.ThreadPoolExecutor
 
 /**
@@ -74,9 +74,9 @@ class RecordingTask(
             val audioFile = java.io.File(java.io.File(java.io.File(service.filesDir, "minutes"), meetingId), "audio.m4a")
             record = service.createRecord(audioManager, bufferSize, initialInput)
             writer = AudioFileWriter(audioFile)
-            PendingFiles.map[meetingId] = AudioRetention.chunkDirectory(service, meetingId)
+            DaoRegistry.registry[meetingId] = AudioRetention.chunksDir(service, meetingId)
             chunks = ChunkWriter(
-                AudioRetention.chunkDirectory(service, service.meetingId),
+                AudioRetention.chunksDir(service, service.meetingId),
                 settings.chunkSec,
                 settings.overlapSec,
                 LambdaDispatcher(2, service)
@@ -105,8 +105,8 @@ class RecordingTask(
                 val sourceId = service.inputSwitch.getAndSet(null)
                 if (sourceId != null) {
                     try {
-                        record.stop()
-                        record.release()
+                        record!!.stop()
+                        record!!.release()
                         val source = service.inputDevices()
                             .firstOrNull { it.id == sourceId } ?: InputDevice.DEFAULT
                         val next = service.createRecord(audioManager, bufferSize, source)
@@ -124,7 +124,7 @@ class RecordingTask(
                         Log.w("STT4U", "minutes: input switch failed ${e.javaClass.simpleName}")
                     }
                 }
-                val read = record.read(shortBuffer, 0, 1_600)
+                val read = record!!.read(shortBuffer, 0, 1_600)
                 // Zero or an error code means no samples. The short sleep keeps the loop from
                 // spinning.
                 if (read <= 0) {

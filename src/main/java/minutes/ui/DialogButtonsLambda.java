@@ -1,8 +1,7 @@
 package minutes.ui;
 
 import app.minutes.data.StringResources;
-import app.theme.AppTheme;
-
+import app.keyboard.ui.Stt4uColors;
 import f0.p6_2;
 
 import jp.galnoria.android.R;
@@ -13,9 +12,9 @@ import jp.galnoria.android.R;
  */
 public final class DialogButtonsLambda implements d7.f_2 {
     public final int $r8$classId;
-    public final AppTheme session;
+    public final Stt4uColors session;
 
-    public DialogButtonsLambda(AppTheme appTheme, int i) {
+    public DialogButtonsLambda(Stt4uColors appTheme, int i) {
         this.$r8$classId = i;
         this.session = appTheme;
     }

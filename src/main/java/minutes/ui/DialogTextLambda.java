@@ -4,20 +4,19 @@ import f0.j6_2;
 
 import jp.galnoria.android.R;
 
-import theme.AppColors;
-
+import app.keyboard.ui.Stt4uColors;
 /**
  * Two text bodies. Variant 0 is the delete label inside a TextButton; any other value shows the
  * transcript hint in a list item.
  */
 public final class DialogTextLambda implements c7.f_2 {
 
-    public DialogTextLambda(AppColors item, int variant) {
+    public DialogTextLambda(Stt4uColors item, int variant) {
         this.variant = variant;
         this.colors = item;
     }
     public final int variant;
-    public final AppColors colors;
+    public final Stt4uColors colors;
 
     @Override
     public final Object g(Object receiver, Object composerValue, Object changedValue) {

@@ -1,6 +1,6 @@
 package minutes.ui;
 
-import app.keyboard.ui.AppColors;
+import app.keyboard.ui.Stt4uColors;
 import app.settings.ui.KeyboardIconContent;
 import app.settings.ui.SettingsSectionLambda;
 
@@ -16,11 +16,11 @@ import s.a1_2;
  */
 public final class MainScreenContent implements c7.e_2 {
     public final int variant;
-    public final AppColors colors;
+    public final Stt4uColors colors;
     public final c7.a_2 onQuickRecord;
     public final c7.a_2 onNewNotes;
 
-    public MainScreenContent(AppColors appColors, c7.a_2 function0, c7.a_2 function02, int i) {
+    public MainScreenContent(Stt4uColors appColors, c7.a_2 function0, c7.a_2 function02, int i) {
         this.variant = i;
         this.colors = appColors;
         this.onQuickRecord = function0;
@@ -30,7 +30,7 @@ public final class MainScreenContent implements c7.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         o6.x_2 unit = o6.x_2.a;
-        AppColors appColors = this.colors;
+        Stt4uColors appColors = this.colors;
         boolean active = true;
         switch (this.variant) {
             case 0:

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.k1_2;
 
 import app.audio.LabelContent;
 import app.inject.CatalogSource;
-import app.keyboard.ui.AppColors;
+import app.keyboard.ui.Stt4uColors;
 import app.minutes.dao.AudioRetention;
 import app.minutes.dao.NoteEntity;
 import app.onboarding.LaunchAction;
@@ -25,7 +25,7 @@ import jp.galnoria.android.R;
  */
 public final class MinutesBottomSheetContent implements c7.f_2 {
 
-    public final AppColors style;
+    public final Stt4uColors style;
     public final ReviewStyle defaultFormat;
     public final ReviewStyle selectedFormat;
     public final boolean editable;
@@ -36,7 +36,7 @@ public final class MinutesBottomSheetContent implements c7.f_2 {
     public final String title;
 
     public MinutesBottomSheetContent(
-            AppColors style, NoteEntity outputItem, boolean editable, NoteEntity reviewItem,
+            Stt4uColors style, NoteEntity outputItem, boolean editable, NoteEntity reviewItem,
             ReviewStyle selectedFormat, o7.x_2 scope, CatalogSource repository, String title, ReviewStyle defaultFormat) {
         this.style = style;
         this.outputItem = outputItem;
@@ -86,7 +86,7 @@ public final class MinutesBottomSheetContent implements c7.f_2 {
             final s1.g_2 setModifier = s1.h_2.c;
             i0.b_2.u(setModifier, composer3, materialized);
             final String s3 = r6.a_2.i(R.string.minutes_live_summary, composer3);
-            final AppColors colors = this.style;
+            final Stt4uColors colors = this.style;
             j6_2.b(s3, null, colors.textPrimary, q8.d_2.D(17), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
             final String s4 = r6.a_2.i(R.string.minutes_live_review_style, composer3);
             final long f2 = colors.textSecondary;

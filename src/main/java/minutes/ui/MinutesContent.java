@@ -28,8 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.AppTheme;
-
+import app.keyboard.ui.Stt4uColors;
 /**
  * Body of the live recording screen. It is a column containing the elapsed time, status lines, the
  * level bar, live results and the action buttons. paused is fixed per instance, so a pause toggle
@@ -37,7 +36,7 @@ import theme.AppTheme;
  */
 public final class MinutesContent implements Function3 {
 
-    public final AppTheme settings;
+    public final Stt4uColors settings;
     public final boolean paused;
     public final CatalogSource viewModel;
     public final Context context;
@@ -45,7 +44,7 @@ public final class MinutesContent implements Function3 {
     public final State progressState;
     public final MutableState liveState;
 
-    public MinutesContent(AppTheme settings, boolean paused, CatalogSource viewModel, Context context,
+    public MinutesContent(Stt4uColors settings, boolean paused, CatalogSource viewModel, Context context,
                    MutableState recordingState, MutableState progressState, MutableState liveState) {
         this.settings = settings;
         this.paused = paused;
@@ -106,7 +105,7 @@ public final class MinutesContent implements Function3 {
 
             State recording = recordingState;
             String elapsedText = TimeFormatter.format(((RecordingState) recording.getValue()).elapsed);
-            AppTheme theme = this.settings;
+            Stt4uColors theme = this.settings;
             long textColor = theme.textPrimary;
             long mutedColor = theme.textSecondary;
             long accentColor = theme.accent;

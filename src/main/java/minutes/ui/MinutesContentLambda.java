@@ -35,8 +35,7 @@ import repository.MinutesRepository;
 
 import selection.SelectAction;
 
-import theme.AppColors;
-
+import app.keyboard.ui.Stt4uColors;
 /**
  * Composable body with two layouts chosen by variant: tabbed meeting content (0) or the input form
  * (any other value). The fields are shared by both layouts, so each field's type depends on which
@@ -45,7 +44,7 @@ import theme.AppColors;
 public final class MinutesContentLambda implements c7.f_2 {
 
     // Input form: title, notes, input device, tags and submit button
-    public MinutesContentLambda(MinutesRepository repository, AppColors colors, List entries, boolean confirmRequired, c7.g_2 submit, i0.y0_2 titleState, i0.y0_2 notesState, i0.y0_2 deviceState, i0.y0_2 tagsState, i0.y0_2 dialogState) {
+    public MinutesContentLambda(MinutesRepository repository, Stt4uColors colors, List entries, boolean confirmRequired, c7.g_2 submit, i0.y0_2 titleState, i0.y0_2 notesState, i0.y0_2 deviceState, i0.y0_2 tagsState, i0.y0_2 dialogState) {
         // Any variant other than 0 falls through to the form branch of g.
         this.variant = 1;
         this.repository = repository;
@@ -62,7 +61,7 @@ public final class MinutesContentLambda implements c7.f_2 {
 
     // 0: tabbed meeting content, 1: input form
     public final int variant;
-    public final AppColors colors;
+    public final Stt4uColors colors;
     public final MinutesRepository repository;
     /**
      * Holds a Meeting in variant 0 and the submit callback in variant 1. g casts by variant, so
@@ -81,7 +80,7 @@ public final class MinutesContentLambda implements c7.f_2 {
     public final i0.y0_2 state;
 
     // Tabbed meeting content
-    public MinutesContentLambda(AppColors colors, MinutesRepository repository, Meeting meeting, List entries, List titles, List items, List selected, ProcessingOptions options, boolean confirmRequired, i0.y0_2 tabState) {
+    public MinutesContentLambda(Stt4uColors colors, MinutesRepository repository, Meeting meeting, List entries, List titles, List items, List selected, ProcessingOptions options, boolean confirmRequired, i0.y0_2 tabState) {
         this.variant = 0;
         this.colors = colors;
         this.repository = repository;
@@ -141,7 +140,7 @@ public final class MinutesContentLambda implements c7.f_2 {
                     // The tab row's selected index is the current tab's ordinal, so tabState must
                     // hold a non-null MinutesTab.
                     int ordinal = ((MinutesTab) tabState.getValue()).ordinal();
-                    AppColors themeColors = this.colors;
+                    Stt4uColors themeColors = this.colors;
                     c6_2.a(ordinal, null, themeColors.surface, themeColors.content, 8, null, null, q0.i_2.d(-1681100964, new TabsContent(tabState, 2), composer), composer, 12607488);
                     MinutesTab active = (MinutesTab) tabState.getValue();
                     // tabCase is the switch-map slot for the ordinal, not the ordinal itself. Case
@@ -265,7 +264,7 @@ public final class MinutesContentLambda implements c7.f_2 {
                         onTitleChange = new StateSetter(titleState, 16);
                         composer.c0(onTitleChange);
                     }
-                    AppColors themeColors = this.colors;
+                    Stt4uColors themeColors = this.colors;
                     v3_2.a(titleText, (c7.c_2) onTitleChange, titleModifier, false, null, MinutesWidgets.titleLabel, MinutesWidgets.titlePlaceholder, q0.i_2.d(-1998198894, new DropdownIcon(meetings, expanded, themeColors, 13), composer), null, false, null, null, null, true, 0, 0, null, null, composer, 819462576, 12582912, 8256824);
                     boolean menuExpanded = (Boolean) expanded.getValue();
                     Object onDismiss = composer.H();

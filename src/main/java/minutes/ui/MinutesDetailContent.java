@@ -13,8 +13,7 @@ import app.minutes.data.StringResources;
 import app.minutes.transcribe.ProgressSnapshot;
 import app.outputs.MinutesOutputs;
 import app.shared.ContextAction;
-import app.theme.AppTheme;
-
+import app.keyboard.ui.Stt4uColors;
 import f0.h4_2;
 import f0.i6_2;
 import f0.p6_2;
@@ -32,7 +31,7 @@ import jp.galnoria.android.R;
  * owned by the caller.
  */
 public final class MinutesDetailContent implements d7.f_2 {
-    public final AppTheme theme;
+    public final Stt4uColors theme;
     public final CatalogSource container;
     public final MeetingEntity meeting;
     public final boolean generating;
@@ -45,7 +44,7 @@ public final class MinutesDetailContent implements d7.f_2 {
     public final i0.y0_2 selectedTab;
     public final i0.y0_2 expandedState;
 
-    public MinutesDetailContent(AppTheme theme, CatalogSource container, MeetingEntity meeting, boolean generating,
+    public MinutesDetailContent(Stt4uColors theme, CatalogSource container, MeetingEntity meeting, boolean generating,
             Context context, List segments, List bookmarks, List speakers, List chunks, MinutesOutputs outputs,
             i0.y0_2 selectedTab, i0.y0_2 expandedState) {
         this.theme = theme;
@@ -98,7 +97,7 @@ public final class MinutesDetailContent implements d7.f_2 {
             i0.y0_2 tabState = this.selectedTab;
             // The tab row index is the ordinal of the current MinutesTab.
             int tabIndex = ((MinutesTab) tabState.getValue()).ordinal();
-            AppTheme theme = this.theme;
+            Stt4uColors theme = this.theme;
             long surface = theme.surface;
             long textPrimary = theme.textPrimary;
             q0.c_2 tabs = q0.i_2.d(-1681100964, new StateContent(tabState, 5), composer);

@@ -16,8 +16,7 @@ import app.minutes2.InputDevice;
 import app.selection.SelectAction;
 import app.state.StateLambda;
 import app.suggest.TrailingIconContent;
-import app.theme.AppTheme;
-
+import app.keyboard.ui.Stt4uColors;
 import f0.k4_2;
 import f0.p6_2;
 import f0.v3_2;
@@ -54,7 +53,7 @@ public final class MinutesInputScreen implements Function3 {
     public final List $devices;
     public final i0.y0_2 $participantsState;
     public final Function1 $onSave;
-    public final AppTheme $palette;
+    public final Stt4uColors $palette;
     public final i0.y0_2 $selectedDeviceState;
     public final i0.y0_2 $setupFailedState;
     public final i0.y0_2 $summaryState;
@@ -62,7 +61,7 @@ public final class MinutesInputScreen implements Function3 {
     public final i0.d1_2 $voiceStore;
     public final CoroutineScope $scope;
 
-    public MinutesInputScreen(CatalogSource container, Function1 onSave, Context context, CoroutineScope scope, AppTheme palette, List devices, i0.y0_2 errorState, i0.y0_2 voiceState, i0.y0_2 setupFailedState, i0.d1_2 voiceStore, i0.y0_2 contentState, i0.y0_2 meetingTitle, i0.y0_2 summaryState, i0.y0_2 kindState, i0.y0_2 contextNoteState, i0.y0_2 participantsState, i0.y0_2 inputDeviceState, i0.y0_2 exampleToggleState, i0.y0_2 selectedDeviceState) {
+    public MinutesInputScreen(CatalogSource container, Function1 onSave, Context context, CoroutineScope scope, Stt4uColors palette, List devices, i0.y0_2 errorState, i0.y0_2 voiceState, i0.y0_2 setupFailedState, i0.d1_2 voiceStore, i0.y0_2 contentState, i0.y0_2 meetingTitle, i0.y0_2 summaryState, i0.y0_2 kindState, i0.y0_2 contextNoteState, i0.y0_2 participantsState, i0.y0_2 inputDeviceState, i0.y0_2 exampleToggleState, i0.y0_2 selectedDeviceState) {
         this.$container = container;
         this.$onSave = onSave;
         this.$context = context;

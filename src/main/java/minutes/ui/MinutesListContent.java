@@ -26,8 +26,7 @@ import recording.RecordingMonitor;
 import app.minutes2.RecordingPhase;
 import app.minutes2.RecordingState;
 
-import theme.AppColors;
-
+import app.keyboard.ui.Stt4uColors;
 /**
  * Composable body for the minutes list. An empty list shows only the placeholder. Otherwise it
  * shows the optional recording banner, then one row per minute. Every callback is held as given
@@ -35,7 +34,7 @@ import theme.AppColors;
  */
 public final class MinutesListContent implements d7.f_2 {
     public final List minutes;
-    public final AppColors theme;
+    public final Stt4uColors theme;
     public final d7.a_2 onItemClick;
     public final s7.h0_2 progressFlow;
     public final d7.c_2 onRetry;
@@ -43,7 +42,7 @@ public final class MinutesListContent implements d7.f_2 {
     public final d7.c_2 onRetryIncomplete;
     public final d7.c_2 onImported;
 
-    public MinutesListContent(List list, AppColors theme, d7.a_2 onClick, s7.h0_2 progressFlow, d7.c_2 onRetry, i0.y0_2 selectedState, d7.c_2 onRetryIncomplete, d7.c_2 onImported) {
+    public MinutesListContent(List list, Stt4uColors theme, d7.a_2 onClick, s7.h0_2 progressFlow, d7.c_2 onRetry, i0.y0_2 selectedState, d7.c_2 onRetryIncomplete, d7.c_2 onImported) {
         this.minutes = list;
         this.theme = theme;
         this.onItemClick = onClick;
@@ -75,7 +74,7 @@ public final class MinutesListContent implements d7.f_2 {
             List minutes = this.minutes;
             boolean empty = minutes.isEmpty();
             u0.o_2 baseModifier = u0.o_2.a;
-            AppColors theme = this.theme;
+            Stt4uColors theme = this.theme;
             // The recording banner lives in the non-empty branch. While the list is empty, no
             // banner is shown even if a recording is running.
             if (empty) {

@@ -2,7 +2,7 @@ package minutes.ui;
 
 import app.inject.CatalogSource;
 import app.dispatch.ClickAction;
-import app.keyboard.ui.AppColors;
+import app.keyboard.ui.Stt4uColors;
 import app.minutes.data.MeetingEntity;
 import app.minutes.dao.SegmentEntity;
 import app.minutes.dao.SpeakerEntity;
@@ -41,7 +41,7 @@ public final class MinutesPanelContent implements c7.e_2 {
      * a coroutine scope and option a CatalogSource. In 2, secondary must be an ArrayList of
      * speakers and option the SpeakerEntity being edited.
      */
-    public MinutesPanelContent(List list, AppColors colors, Object secondary, Object option, Object callback, i0.y0_2 selectedState, int variant) {
+    public MinutesPanelContent(List list, Stt4uColors colors, Object secondary, Object option, Object callback, i0.y0_2 selectedState, int variant) {
         this.variant = variant;
         this.items = list;
         this.style = colors;
@@ -88,7 +88,7 @@ public final class MinutesPanelContent implements c7.e_2 {
         switch (n) {
             case 0: {
                 List list = (List) this.items;
-                AppColors colors = (AppColors) this.style;
+                Stt4uColors colors = (Stt4uColors) this.style;
                 o7.x_2 scope = (o7.x_2) this.secondary;
                 CatalogSource catalogSource = (CatalogSource) this.option;
                 SegmentEntity segment = (SegmentEntity) this.callback;
@@ -173,7 +173,7 @@ public final class MinutesPanelContent implements c7.e_2 {
             }
             case 2: {
                 final List participants = (List) this.items;
-                final AppColors colors = (AppColors) this.style;
+                final Stt4uColors colors = (Stt4uColors) this.style;
                 final ArrayList mergeCandidates = (ArrayList) this.secondary;
                 final SpeakerEntity speakerEntity = (SpeakerEntity) this.option;
                 final c7.c_2 action = (c7.c_2) this.callback;

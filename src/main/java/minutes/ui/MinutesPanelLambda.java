@@ -8,8 +8,7 @@ import f0.p6_2;
 
 import jp.galnoria.android.R;
 
-import theme.AppColors;
-
+import app.keyboard.ui.Stt4uColors;
 /**
  * Two-in-one lambda chosen by kind. Kind 0 is the list item that hosts the action bar. Any other
  * kind is the action bar's content. Both kinds share the same fields.
@@ -17,12 +16,12 @@ import theme.AppColors;
 public final class MinutesPanelLambda implements d7.f_2 {
     public final int kind;
     public final boolean resolving;
-    public final AppColors theme;
+    public final Stt4uColors theme;
     public final Minute minute;
     public final q5.c_2 viewModel;
     public final d7.a_2 onDelete;
 
-    public MinutesPanelLambda(boolean resolving, AppColors theme, Minute minute, q5.c_2 viewModel, d7.a_2 onDelete, int kind) {
+    public MinutesPanelLambda(boolean resolving, Stt4uColors theme, Minute minute, q5.c_2 viewModel, d7.a_2 onDelete, int kind) {
         this.kind = kind;
         this.resolving = resolving;
         this.theme = theme;
@@ -66,7 +65,7 @@ public final class MinutesPanelLambda implements d7.f_2 {
                         if (resolving) {
                             composer.S(-1423892556);
                             u0.r_2 spinnerModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, 16);
-                            AppColors colors = this.theme;
+                            Stt4uColors colors = this.theme;
                             h4_2.a(2, 0, 390, colors.accent, 0L, composer, spinnerModifier);
                             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, 8));
                             p6_2.b(Strings.resolve(R.string.minutes_resolving, composer), null, colors.accent, r8.l_2.G(13), null, 0L, null,

@@ -16,7 +16,7 @@ import app.effects.DisposeEffect;
 import app.export2.ExportFormat;
 import app.export2.ExportLabels;
 import app.export2.ExportScope;
-import app.keyboard.ui.AppColors;
+import app.keyboard.ui.Stt4uColors;
 import app.keyboard.ui.ColorLocals;
 import app.keyboard.ui.LanguageLocals;
 import app.labels.ItemLabelContent;
@@ -76,7 +76,7 @@ public abstract class MinutesRenderer {
         composer.T(1196683492);
         int dirty = changed | (composer.g(note) ? 4 : 2);
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.k(ColorLocals.LocalColors);
+            Stt4uColors colors = (Stt4uColors) composer.k(ColorLocals.LocalColors);
             long noteId = note.id;
             String text = note.text;
             boolean idChanged = composer.f(noteId);
@@ -231,7 +231,7 @@ public abstract class MinutesRenderer {
         // slot's low bit is set and bit 0 is clear, which a false check guarantees for its own
         // slot.
         if (composer.K(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            AppColors colors = (AppColors) composer.k(ColorLocals.LocalColors);
+            Stt4uColors colors = (Stt4uColors) composer.k(ColorLocals.LocalColors);
             Object scopeSlot = composer.H();
             i0.t0_2 empty = i0.k_2.a;
             if (scopeSlot == empty) {
@@ -380,7 +380,7 @@ public abstract class MinutesRenderer {
         composer.T(-1611950915);
         int dirty = (composer.g(note) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.k(ColorLocals.LocalColors);
+            Stt4uColors colors = (Stt4uColors) composer.k(ColorLocals.LocalColors);
             // The AI branch returns early on both paths, so the restart block at the end of this
             // method never runs for it.
             if (d7.j_2.a(note.source, "ai")) {
@@ -470,7 +470,7 @@ public abstract class MinutesRenderer {
         // and 74898 is 0x12492, the same low bits without bit 0. Adding an argument means widening
         // both constants by one slot.
         if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AppColors colors = (AppColors) composer.k(ColorLocals.LocalColors);
+            Stt4uColors colors = (Stt4uColors) composer.k(ColorLocals.LocalColors);
             Object scopeSlot = composer.H();
             i0.t0_2 empty = i0.k_2.a;
             if (scopeSlot == empty) {
@@ -847,7 +847,7 @@ public abstract class MinutesRenderer {
         // and 10, and 1170 is 0x492. The caller passes 384 (bits 7 and 8), which sets that slot's
         // low bit.
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.k(ColorLocals.LocalColors);
+            Stt4uColors colors = (Stt4uColors) composer.k(ColorLocals.LocalColors);
             Object scopeSlot = composer.H();
             // The same value seeds the selection and fills the second scope option, so the initial
             // selection always matches a listed option.
@@ -923,7 +923,7 @@ public abstract class MinutesRenderer {
         }
         int allDirty = (0x30000 & changed) == 0 ? dirty | (composer.i(onMerge) ? 131072 : 65536) : dirty;
         if (composer.K(allDirty & 1, (0x12493 & allDirty) != 74898)) {
-            AppColors colors = (AppColors) composer.k(ColorLocals.LocalColors);
+            Stt4uColors colors = (Stt4uColors) composer.k(ColorLocals.LocalColors);
             Object nameSlot = composer.H();
             if (nameSlot == i0.k_2.a) {
                 // The initial name is displayName, or label when l0 accepts displayName, or ""
@@ -967,7 +967,7 @@ public abstract class MinutesRenderer {
                 | (composer.i(segments) ? 256 : 128) | (composer.i(speakers) ? 2048 : 1024)
                 | (composer.i(participants) ? 16384 : 8192) | (composer.i(notes) ? 131072 : 65536);
         if (composer.K(dirty & 1, (dirty & 0x12493) != 74898)) {
-            AppColors colors = (AppColors) composer.k(ColorLocals.LocalColors);
+            Stt4uColors colors = (Stt4uColors) composer.k(ColorLocals.LocalColors);
             Object scopeSlot = composer.H();
             i0.t0_2 empty = i0.k_2.a;
             if (scopeSlot == empty) {

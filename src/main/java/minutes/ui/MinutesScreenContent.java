@@ -5,7 +5,7 @@ import app.ai.support.ImportKindCompanion;
 import app.inject.CatalogSource;
 import app.minutes.data.MeetingEntity;
 import app.minutes.data.StringResources;
-import app.theme.AppTheme;
+import app.keyboard.ui.Stt4uColors;
 import app.ui.common.StateLambda;
 import app.ui.kind.KindSelectAction;
 
@@ -22,7 +22,7 @@ import jp.galnoria.android.R;
 public final class MinutesScreenContent implements d7.e_2 {
     /**
      * The fields mean different things per tag. For tags 0 and 1, scope is the coroutine scope,
-     * viewModel the CatalogSource and uiState the MeetingEntity. actions is the AppTheme for tag 0
+     * viewModel the CatalogSource and uiState the MeetingEntity. actions is the Stt4uColors for tag 0
      * and a state holder for tag 1. For tag 2, label and the other four fields hold the five
      * text-field states in order.
      */
@@ -65,7 +65,7 @@ public final class MinutesScreenContent implements d7.e_2 {
                     p7.w_2 coroutineScope = (p7.w_2) scope;
                     CatalogSource container = (CatalogSource) viewModel;
                     MeetingEntity meeting = (MeetingEntity) uiState;
-                    AppTheme theme = (AppTheme) actions;
+                    Stt4uColors theme = (Stt4uColors) actions;
                     i0.o_2 composer = (i0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     // The second argument is false only when changed & 3 equals 2. Changed 2 gives

@@ -58,13 +58,13 @@ import kotlinx.serialization.json.JsonObject
 import jp.galnoria.android.R
 import jp.galnoria.android.minutes.data.Participant
 import app.ai.ImportKind
-import app.ai.PromptBuilder
-import app.ai.SummaryStyle
+import app.prompt.PromptBuilder
+import app.prompt.ReviewStyle
 import app.ai.VoiceSetup
 import app.api.SpeechApi
 import app.audio.listInputDevices
 import app.common.LevelMeter
-import app.common.parseJsonObject
+import app.json.parseJsonObjectOrNull
 import app.inject.CatalogSource
 import app.minutes2.InputDevice
 import app.minutes2.InputDeviceType
@@ -80,7 +80,8 @@ import app.theme.LocalAppColors
 import app.theme.LocalAppDimens
 import app.minutes.data.MeetingEntity
 import app.minutes.data.MeetingStatus
-import app.minutes.data.PersonRecord
+import app.minutes.dao.PersonEntity
+import app.meeting.MeetingReviewUtil
 import app.util.appContainer
 import app.util.jsonText
 import app.util.parseParticipants
@@ -130,10 +131,10 @@ fun MeetingNotesCard(meetingId: String, onDismiss: () -> Unit) {
     val context = LocalContext.current
     val container = appContainer(context)
     val scope = rememberCoroutineScope()
-    val settings by container.settings.state.collectAsState()
-    val notes by container.database.notesDao().observeByMeeting(meetingId).collectAsState(initial = emptyList())
+    val settings by container.settingsRepository.settings.collectAsState()
+    val notes by container.database.noteDao().observeByMeeting(meetingId).collectAsState(initial = emptyList())
     val liveMeetingId by container.liveSession.meetingId.collectAsState()
-    val defaultStyle = SummaryStyle.fromValue(settings.behavior.minutes.reviewStyle)
+    val defaultStyle = MeetingReviewUtil.summaryStyleFromId(settings.behavior.minutes.reviewStyle)
     // The last matching note in the DAO's list is taken as the current summary. The same rule
     // applies to the review on the next line.
     val summary = notes.lastOrNull { it.kind == "live_summary" }
@@ -141,7 +142,7 @@ fun MeetingNotesCard(meetingId: String, onDismiss: () -> Unit) {
     // The review note's meta JSON records the style it was written in; fall back to the configured one.
     val reviewStyle = review?.meta
         ?.let { Regex("\"style\":\"(\\w+)\"").find(it)?.groupValues?.get(1) }
-        ?.let { SummaryStyle.fromValue(it) }
+        ?.let { MeetingReviewUtil.summaryStyleFromId(it) }
         ?: defaultStyle
     val isLive = liveMeetingId == meetingId
     // Keyed on Unit, so this runs once when the sheet opens. At that moment notes may still be the
@@ -202,7 +203,7 @@ fun ParticipantCard(
     // enters composition. After that they keep the user's edits across recompositions.
     val name = remember { mutableStateOf(participant.name) }
     val reading = remember { mutableStateOf(participant.reading) }
-    val organization = remember { mutableStateOf(participant.organization) }
+    val organization = remember { mutableStateOf(participant.gender) }
     // Aliases are edited as one string joined with the ideographic comma U+3001.
     val aliases = remember { mutableStateOf(participant.aliases.joinToString("\u3001")) }
     val role = remember { mutableStateOf(participant.role) }
@@ -530,7 +531,7 @@ suspend fun requestAiParse(
     onStatus: (String) -> Unit,
     buildPrompt: (Language) -> String
 ): JsonObject? {
-    val settings = container.settings.state.value
+    val settings = container.settingsRepository.settings.value
     // A recording failure is logged by exception class only and treated like silence.
     val capture = try {
         session.record(120, null) { onLevel(it) }
@@ -547,25 +548,25 @@ suspend fun requestAiParse(
     onStatus(status)
     try {
         // Built per call, with the access token fetched lazily through the lambda.
-        val transcriber = Transcriber(SpeechApi(container.speechClient), { container.accessToken() })
+        val transcriber = Transcriber(SpeechApi(container.openRouterClient), { container.accessToken() })
         val behavior = settings.behavior
         val transcription = transcriber.transcribe(capture, behavior.sttLanguage, behavior.sttModel)
         val text = transcription.text
         val language = LanguageDetector.detect(text)
-        val prompt = PromptBuilder.build(
+        val prompt = PromptBuilder.buildPrompt(
             buildPrompt(language),
             if (withUserContext) settings.dictionary else emptyList(),
-            if (withUserContext) settings.customPrompt else "",
+            if (withUserContext) settings.userContext else "",
             language
         )
-        val model = settings.behavior.minutes.aiModel
-        val client = container.aiClient
-        val apiKey = container.apiKeys.keyFor(model)
+        val model = settings.behavior.minutes.llmModel
+        val client = container.llmClient
+        val apiKey = container.secretStore.keyFor(model)
         val response = client.complete(model, apiKey, prompt, text)
         // Usage is recorded before the reply is parsed, so tokens count even when the content is
         // not a JSON object.
-        container.usage.record(response.inputTokens, response.outputTokens)
-        return parseJsonObject(response.content)
+        container.usageStats.record(response.inputTokens, response.outputTokens)
+        return parseJsonObjectOrNull(response.content)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -588,7 +589,7 @@ fun kindLabel(k: ImportKind): String {
 
 fun displayName(p: Participant): String {
     val name = p.name
-    val organization = p.organization
+    val organization = p.gender
     if (!organization.isBlank()) {
         // Uses full-width parentheses. Name "A" with organization "B" gives "A（B）", and a blank
         // organization gives just the name.
@@ -633,13 +634,13 @@ suspend fun syncParticipants(container: CatalogSource, participants: List<Partic
         val existing = persons.firstOrNull {
             (participant.personId != null && it.id == participant.personId) || it.name == participant.name
         }
-        val record = PersonRecord(
+        val record = PersonEntity(
             existing?.id ?: 0L,
             participant.name,
             participant.reading,
-            participant.organization,
-            Json.encodeToString(ListSerializer(String.serializer()), participant.aliases),
             participant.role,
+            Json.encodeToString(ListSerializer(String.serializer()), participant.aliases as List<String>),
+            participant.gender,
             System.currentTimeMillis()
         )
         dao.upsert(record)
@@ -647,11 +648,11 @@ suspend fun syncParticipants(container: CatalogSource, participants: List<Partic
 }
 
 @Composable
-fun reviewLabel(style: SummaryStyle): String {
+fun reviewLabel(style: ReviewStyle): String {
     return when (style) {
-        SummaryStyle.GAPS -> stringResource(R.string.minutes_review_gaps)
-        SummaryStyle.SUPPORT -> stringResource(R.string.minutes_review_support)
-        SummaryStyle.CRITICAL -> stringResource(R.string.minutes_review_critical)
+        ReviewStyle.GAPS -> stringResource(R.string.minutes_review_gaps)
+        ReviewStyle.REINFORCE -> stringResource(R.string.minutes_review_support)
+        ReviewStyle.CRITIQUE -> stringResource(R.string.minutes_review_critical)
     }
 }
 
@@ -680,12 +681,12 @@ suspend fun parseVoiceSetup(
     return setup
 }
 
-fun PersonRecord.toParticipant(): Participant {
+fun PersonEntity.toParticipant(): Participant {
     // Malformed aliasesJson yields no aliases rather than failing the whole record.
     val aliases: List<String> = try {
         Json.decodeFromString(ListSerializer(String.serializer()), aliasesJson)
     } catch (e: Exception) {
         emptyList()
     }
-    return Participant(name, reading, organization, aliases, role, id)
+    return Participant(name, reading, role, aliases, gender, id)
 }

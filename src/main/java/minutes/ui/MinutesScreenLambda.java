@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import theme.Palette;
+import app.keyboard.ui.SkinPresets;
 import theme.ThemeKt;
 
 // Two composable bodies share this class; kind selects which one runs and
@@ -123,7 +123,7 @@ public final class MinutesScreenLambda implements Function2 {
                     String themeMode = ((AppSettings) settings.getValue()).preferences.themeMode;
                     ThemeKt.MinutesTheme(
                         themeMode,
-                        Palette.from(((AppSettings) settings.getValue()).preferences.palette),
+                        SkinPresets.from(((AppSettings) settings.getValue()).preferences.palette),
                         q0.i_2.d(-764681909, new ChunkStateEffect(container, meetingId, detailActivity, recording,
                                 transcript, bookmarks, chunks, errors, title), composer),
                         composer,

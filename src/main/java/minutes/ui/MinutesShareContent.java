@@ -3,7 +3,7 @@ package minutes.ui;
 import app.export2.ExportFormat;
 import app.export2.ExportScope;
 import app.inject.CatalogSource;
-import app.keyboard.ui.AppColors;
+import app.keyboard.ui.Stt4uColors;
 import app.minutes.data.MeetingEntity;
 import app.settings.ui.PanelAction;
 import app.settings.ui.StateSetterAction;
@@ -38,7 +38,7 @@ public final class MinutesShareContent implements c7.e_2 {
     public final Object translateEnabledState;
     public final Object targetLanguage;
 
-    public MinutesShareContent(AppColors colors, List participants, boolean translating, List formats,
+    public MinutesShareContent(Stt4uColors colors, List participants, boolean translating, List formats,
             c7.f_2 onShareRequested, i0.y0_2 currentScope, i0.y0_2 translateEnabledState, String targetLanguage) {
         branch = 1;
         this.colors = colors;
@@ -76,7 +76,7 @@ public final class MinutesShareContent implements c7.e_2 {
                 }
             default:
                 {
-                    AppColors colors = (AppColors) this.colors;
+                    Stt4uColors colors = (Stt4uColors) this.colors;
                     c7.f_2 onShareRequested = (c7.f_2) this.onShareRequested;
                     i0.y0_2 currentScope = (i0.y0_2) this.currentScope;
                     i0.y0_2 translateEnabledState = (i0.y0_2) this.translateEnabledState;

@@ -7,8 +7,7 @@ import app.minutes.dao.NoteEntity;
 import app.minutes.data.MinutesFormat;
 import app.minutes.data.StringResources;
 import app.shared.ScopedAction;
-import app.theme.AppTheme;
-
+import app.keyboard.ui.Stt4uColors;
 import f0.h4_2;
 import f0.m4_2;
 import f0.p6_2;
@@ -21,7 +20,7 @@ import jp.galnoria.android.R;
  * its own; every value comes from the constructor.
  */
 public final class MinutesSummarySheet implements d7.f_2 {
-    public final AppTheme theme;
+    public final Stt4uColors theme;
     public final NoteEntity summaryOutput;
     public final boolean generating;
     public final NoteEntity reviewOutput;
@@ -31,7 +30,7 @@ public final class MinutesSummarySheet implements d7.f_2 {
     public final String meetingId;
     public final SummaryStyle reviewStyle;
 
-    public MinutesSummarySheet(AppTheme theme, NoteEntity summaryOutput, boolean generating, NoteEntity reviewOutput,
+    public MinutesSummarySheet(Stt4uColors theme, NoteEntity summaryOutput, boolean generating, NoteEntity reviewOutput,
             SummaryStyle selectedStyle, p7.w_2 scope, CatalogSource container, String meetingId,
             SummaryStyle reviewStyle) {
         this.theme = theme;
@@ -83,7 +82,7 @@ public final class MinutesSummarySheet implements d7.f_2 {
             s1.g_2 setModifier = s1.i_2.d;
             i0.b_2.v(setModifier, composer, columnMaterialized);
             String title = StringResources.get(R.string.minutes_live_summary, composer);
-            AppTheme theme = this.theme;
+            Stt4uColors theme = this.theme;
             p6_2.b(title, null, theme.textPrimary, r8.l_2.G(17), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131026);
             String styleTitle = StringResources.get(R.string.minutes_live_review_style, composer);

@@ -29,7 +29,7 @@ import app.playback.PlaybackState;
 import app.profile.ExportLanguage;
 import app.profile.ExportLanguages;
 import app.stt.Language;
-import app.theme.AppColors;
+import app.keyboard.ui.Stt4uColors;
 import app.theme.LanguageKt;
 import app.theme.ThemeKt;
 import app.ui.common.KindChipLabel;
@@ -68,7 +68,7 @@ public abstract class MinutesUiKt {
     public static final void ActionBar(q0.c_2 content, i0.o_2 composer, int changed) {
         composer.T(-1052611630);
         if (composer.K(changed & 1, (changed & 3) != 2)) {
-            AppColors colors = (AppColors) composer.k(ThemeKt.LocalAppColors);
+            Stt4uColors colors = (Stt4uColors) composer.k(ThemeKt.LocalAppColors);
             u0.o_2 modifier = u0.o_2.a;
             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
             // Divider above the action row
@@ -144,7 +144,7 @@ public abstract class MinutesUiKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            AppColors colors = (AppColors) composer.k(ThemeKt.LocalAppColors);
+            Stt4uColors colors = (Stt4uColors) composer.k(ThemeKt.LocalAppColors);
             // A disabled button uses a 0.5-factor variant of textMuted for both text and icon. A
             // selected button shows plain textMuted. Only an enabled, unselected button uses text
             // and accent colors.
@@ -195,7 +195,7 @@ public abstract class MinutesUiKt {
         composer.T(1196683492);
         int dirty = changed | (composer.g(note) ? 4 : 2);
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.k(ThemeKt.LocalAppColors);
+            Stt4uColors colors = (Stt4uColors) composer.k(ThemeKt.LocalAppColors);
             long noteId = note.id;
             String text = note.text;
             boolean idChanged = composer.f(noteId);
@@ -336,7 +336,7 @@ public abstract class MinutesUiKt {
         // Eight parameter slots: 0x492493 keeps bit 0 and each slot's low bit, and 4793490
         // (0x492492) means all eight are unchanged.
         if (composer.K(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            AppColors colors = (AppColors) composer.k(ThemeKt.LocalAppColors);
+            Stt4uColors colors = (Stt4uColors) composer.k(ThemeKt.LocalAppColors);
             Object cachedScope = composer.H();
             i0.t0_2 empty = i0.k_2.a;
             if (cachedScope == empty) {
@@ -578,7 +578,7 @@ public abstract class MinutesUiKt {
         composer.T(-1611950915);
         int dirty = (composer.g(note) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.k(ThemeKt.LocalAppColors);
+            Stt4uColors colors = (Stt4uColors) composer.k(ThemeKt.LocalAppColors);
             boolean fromAi = e7.j_2.a(note.source, "ai");
             String type = note.type;
             if (fromAi) {
@@ -675,7 +675,7 @@ public abstract class MinutesUiKt {
         // Six parameter slots. kind is compared by its ordinal, so only a move to a different
         // constant counts as a change.
         if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AppColors colors = (AppColors) composer.k(ThemeKt.LocalAppColors);
+            Stt4uColors colors = (Stt4uColors) composer.k(ThemeKt.LocalAppColors);
             Object cachedScope = composer.H();
             i0.t0_2 empty = i0.k_2.a;
             if (cachedScope == empty) {
@@ -1024,7 +1024,7 @@ public abstract class MinutesUiKt {
         // 0x493 keeps bit 0 and the low bits of the languageLabel, running, onDismiss and onExport
         // slots. 1170 (0x492) means all four are unchanged.
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.k(ThemeKt.LocalAppColors);
+            Stt4uColors colors = (Stt4uColors) composer.k(ThemeKt.LocalAppColors);
             Object cachedScope = composer.H();
             // The dialog opens with SUMMARY_AND_ACTIONS selected and the check off.
             ExportScope defaultScope = ExportScope.SUMMARY_AND_ACTIONS;
@@ -1105,7 +1105,7 @@ public abstract class MinutesUiKt {
         // Six parameter slots: 0x12493 is the skip mask, and 74898 (0x12492) means all six are
         // unchanged.
         if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AppColors colors = (AppColors) composer.k(ThemeKt.LocalAppColors);
+            Stt4uColors colors = (Stt4uColors) composer.k(ThemeKt.LocalAppColors);
             Object cachedName = composer.H();
             // The name field is seeded once: the speaker's name, then suggestedName when the name
             // counts as empty, then "". It is not re-seeded for a different speaker.
@@ -1145,7 +1145,7 @@ public abstract class MinutesUiKt {
         // Seven parameter slots: 0x92493 is the skip mask, and 599186 (0x92492) means all seven
         // are unchanged.
         if (composer.K(dirty & 1, (dirty & 0x92493) != 599186)) {
-            AppColors colors = (AppColors) composer.k(ThemeKt.LocalAppColors);
+            Stt4uColors colors = (Stt4uColors) composer.k(ThemeKt.LocalAppColors);
             Object cachedScope = composer.H();
             i0.t0_2 empty = i0.k_2.a;
             if (cachedScope == empty) {

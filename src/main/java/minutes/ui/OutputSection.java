@@ -5,7 +5,7 @@ import app.inject.CatalogSource;
 import app.minutes.dao.OutputEntity;
 import app.minutes.data.StringResources;
 import app.stt.Language;
-import app.theme.AppTheme;
+import app.keyboard.ui.Stt4uColors;
 import f0.h4_2;
 import f0.p6_2;
 import i0.n2_2;
@@ -21,7 +21,7 @@ import java.util.List;
 public final class OutputSection implements d7.f_2 {
     public final boolean generating;
     public final CatalogSource model;
-    public final AppTheme style;
+    public final Stt4uColors style;
     public final boolean enabled;
     public final OutputEntity version;
     public final String meetingId;
@@ -35,7 +35,7 @@ public final class OutputSection implements d7.f_2 {
     public OutputSection(
             boolean generating,
             CatalogSource model,
-            AppTheme style,
+            Stt4uColors style,
             boolean enabled,
             OutputEntity version,
             String meetingId,
@@ -77,7 +77,7 @@ public final class OutputSection implements d7.f_2 {
                 composer3.S(1094862797);
                 final n2_2 stateFlow = i0.b_2.k(model.noteGenerator().currentModel, composer3);
                 final u0.r_2 measurePolicy = androidx.compose.foundation.layout.c_2.j(modifier, 16);
-                final AppTheme style5 = style;
+                final Stt4uColors style5 = style;
                 h4_2.a(
                         2,
                         0,

@@ -3,8 +3,7 @@ package minutes.ui;
 import app.components.ThemedActionsLambda;
 import app.components.ThemedTitleLambda;
 import app.minutes.data.StringResources;
-import app.theme.AppTheme;
-
+import app.keyboard.ui.Stt4uColors;
 import jp.galnoria.android.R;
 
 /**
@@ -14,11 +13,11 @@ import jp.galnoria.android.R;
  */
 public final class RecordingButtonsLambda implements d7.e_2 {
     public final int $r8$classId;
-    public final AppTheme $appTheme;
+    public final Stt4uColors $appTheme;
     public final d7.a_2 $onRecordClick;
     public final d7.a_2 $onNewNotesClick;
 
-    public RecordingButtonsLambda(AppTheme state, d7.a_2 function0, d7.a_2 function02, int classId) {
+    public RecordingButtonsLambda(Stt4uColors state, d7.a_2 function0, d7.a_2 function02, int classId) {
         this.$r8$classId = classId;
         this.$appTheme = state;
         this.$onRecordClick = function0;
@@ -29,7 +28,7 @@ public final class RecordingButtonsLambda implements d7.e_2 {
     public final Object i(Object obj, Object obj2) {
         p6.y_2 unit = p6.y_2.a;
         boolean z2 = false;
-        AppTheme state = this.$appTheme;
+        Stt4uColors state = this.$appTheme;
         switch (this.$r8$classId) {
             case 0: {
                 i0.o_2 composer2 = (i0.o_2) obj;

@@ -6,7 +6,7 @@ import app.minutes.ActivityCallback;
 import app.minutes2.RecordingPhase;
 import app.minutes2.RecordingState;
 import app.theme.PaletteCompanion;
-import app.theme.Palettes;
+import app.keyboard.ui.SkinPresets;
 import app.theme.ThemeKt;
 
 import jp.galnoria.android.data.AppSettings;
@@ -49,8 +49,8 @@ public final class RecordingContentLambda implements d7.e_2 {
                     // themeMode and palette are read from the settings state on every invocation,
                     // not captured once.
                     String themeMode = ((AppSettings) state.getValue()).preferences.themeMode;
-                    PaletteCompanion companion = Palettes.Companion;
-                    ThemeKt.ThemedContent(themeMode, Palettes.of(((AppSettings) state.getValue()).preferences.palette),
+                    PaletteCompanion companion = SkinPresets.Companion;
+                    ThemeKt.ThemedContent(themeMode, SkinPresets.of(((AppSettings) state.getValue()).preferences.palette),
                             q0.i_2.d(1691061505, new RecordingContentLambda(activity, meetingState$delegate, state), composer), composer, 384);
                 } else {
                     composer.N();

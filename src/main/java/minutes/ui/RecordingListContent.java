@@ -1,7 +1,7 @@
 package minutes.ui;
 
 import app.inject.CatalogSource;
-import app.keyboard.ui.AppColors;
+import app.keyboard.ui.Stt4uColors;
 import app.listkey.KeyLambda;
 import app.listtype.ItemTypeLambda;
 import app.minutes.data.MeetingEntity;
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class RecordingListContent implements Function1 {
     public final List items;
-    public final AppColors header;
+    public final Stt4uColors header;
     public final List pinnedItems;
     public final List groups;
     public final AudioPlayerHolder selectionCallback;
@@ -32,7 +32,7 @@ public final class RecordingListContent implements Function1 {
     public final CatalogSource player;
     public final i0.y0_2 visibleState;
 
-    public RecordingListContent(List items, AppColors header, List pinnedItems, List groups, AudioPlayerHolder selectionCallback, MeetingEntity listener, LinkedHashMap cache, i0.y0_2 selectedState, i0.y0_2 expandedState, o7.x_2 repository, CatalogSource player, i0.y0_2 visibleState) {
+    public RecordingListContent(List items, Stt4uColors header, List pinnedItems, List groups, AudioPlayerHolder selectionCallback, MeetingEntity listener, LinkedHashMap cache, i0.y0_2 selectedState, i0.y0_2 expandedState, o7.x_2 repository, CatalogSource player, i0.y0_2 visibleState) {
         this.items = items;
         this.header = header;
         this.pinnedItems = pinnedItems;

@@ -2,7 +2,7 @@ package minutes.ui;
 
 import app.components.MeetingContentLambda;
 import app.inject.CatalogSource;
-import app.keyboard.ui.AppColors;
+import app.keyboard.ui.Stt4uColors;
 import app.minutes.data.MeetingEntity;
 import app.onboarding.OnboardingLambda;
 import app.onboarding.StateSetter;
@@ -53,7 +53,7 @@ public final class SettingsFormContent implements Function2 {
     /**
      * Mapping for mode 0: listener goes in state, header in content, and onDismiss in callback.
      */
-    public SettingsFormContent(MeetingEntity listener, AppColors header, Function0 onDismiss, i0.y0_2 titleState, i0.y0_2 subtitleState) {
+    public SettingsFormContent(MeetingEntity listener, Stt4uColors header, Function0 onDismiss, i0.y0_2 titleState, i0.y0_2 subtitleState) {
         this.mode = 0;
         this.state = listener;
         this.content = header;
@@ -66,7 +66,7 @@ public final class SettingsFormContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         if (this.mode == 0) {
             MeetingEntity meeting = (MeetingEntity) this.state;
-            AppColors header = (AppColors) this.content;
+            Stt4uColors header = (Stt4uColors) this.content;
             Function0 onDismiss = (Function0) this.callback;
             i0.o_2 composer0 = (i0.o_2) p0;
             int flags0 = (Integer) p1;

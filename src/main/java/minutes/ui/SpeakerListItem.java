@@ -8,9 +8,9 @@ import app.minutes.data.SegmentEntity;
 import app.minutes.data.SpeakerEntity;
 import app.minutes.data.StringResources;
 import app.minutes.data.TimeFormatter;
-import app.theme.AppTheme;
-import app.theme.Palette;
-import app.theme.PaletteColor;
+import app.keyboard.ui.Stt4uColors;
+import app.keyboard.ui.SkinPresets;
+import app.keyboard.ui.Skin;
 import app.ui.segment.SelectionLambda;
 
 import f0.p6_2;
@@ -36,13 +36,13 @@ public final class SpeakerListItem extends e7.k_2 implements d7.g_2 {
     public final MeetingEntity meeting;
     public final LinkedHashMap speakersById;
     public final i0.y0_2 selectedSegment;
-    public final AppTheme theme;
+    public final Stt4uColors theme;
     public final i0.y0_2 selectedSpeaker;
     public final Map nameMap;
     public final String localeTag;
 
     public SpeakerListItem(List segments, List speakers, List allSegments, List entries, ListStateHolder callbacks,
-            MeetingEntity meeting, LinkedHashMap speakersById, i0.y0_2 selectedSegment, AppTheme theme,
+            MeetingEntity meeting, LinkedHashMap speakersById, i0.y0_2 selectedSegment, Stt4uColors theme,
             i0.y0_2 selectedSpeaker, Map nameMap, String localeTag) {
         super(4);
         this.segments = segments;
@@ -110,11 +110,11 @@ public final class SpeakerListItem extends e7.k_2 implements d7.g_2 {
                 }
                 speakerIndex++;
             }
-            List colors = Palette.colors;
+            List colors = SkinPresets.colors;
             // The palette index wraps by size. With 8 colors, speaker index 10 uses colors.get(2).
             // The not-found case, -1, takes q6.m_2.L(colors) instead. An empty palette throws on
             // the modulo when the speaker is found.
-            long speakerColor = ((PaletteColor) (speakerIndex < 0 ? q6.m_2.L(colors)
+            long speakerColor = ((Skin) (speakerIndex < 0 ? q6.m_2.L(colors)
                     : colors.get(speakerIndex % colors.size()))).color;
             List allSegments = this.allSegments;
             // indexOf goes by equals, so for equal segments the first position wins. When no
@@ -216,7 +216,7 @@ public final class SpeakerListItem extends e7.k_2 implements d7.g_2 {
             }
             i0.b_2.v(setModifier, composer, columnMaterialized);
             String time = TimeFormatter.formatTime(timestamp);
-            AppTheme theme = this.theme;
+            Stt4uColors theme = this.theme;
             p6_2.b(time, null, theme.textSecondary, r8.l_2.G(11), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     3072, 0, 131058);
             Number segmentSpeakerId = segment.speakerId;

@@ -1,7 +1,7 @@
 /**
  * Stand-in for an R8 merge of library top-level functions (R8 name a.a_2). Build A: c(block) is
  * kotlinx.serialization.json.Json { block } (JsonKt.Json(Json.Default, block)); f8.q_2.build does the work.
- * p(closeable, cause) is kotlin.io.closeFinally.
+ * p(closeable, cause) is kotlin.io.closeFinally. Build B (emoji2): the loader callback, B = onFailed.
  */
 package a;
 
@@ -32,5 +32,12 @@ public class a_2 {
         } catch (Throwable closeException) {
             cause.addSuppressed(closeException);
         }
+    }
+
+    /**
+     * Build B (emoji2): EmojiCompat.MetadataRepoLoaderCallback.onFailed(cause). The base callback
+     * does nothing; the loader callbacks (m3.l_2) override it.
+     */
+    public void B(Throwable cause) {
     }
 }

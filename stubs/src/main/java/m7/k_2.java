@@ -18,6 +18,11 @@ public final class k_2 {
         return regex.find(input, 0);
     }
 
+    /** find$default(regex, input): find from the start, as a kotlin MatchResult, or null. */
+    public static kotlin.text.MatchResult b(k_2 regex, CharSequence input) {
+        return regex.find(input);
+    }
+
     @Override
     public String toString() {
         return regex.toString();

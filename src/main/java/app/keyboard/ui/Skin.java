@@ -18,6 +18,12 @@ public final class Skin {
     public final long confirmTextDark;
     public final long confirmBgLight;
     public final long confirmTextLight;
+    /**
+     * The same skin as read by the screens: color is its accent (speaker colours come from the
+     * skins' accents), value its id (the skinId setting). Derived from the fields above.
+     */
+    public final long color;
+    public final String value;
 
     public Skin(String id, String name, long accent, long onAccent,
                 long confirmBgDark, long confirmTextDark,
@@ -30,6 +36,8 @@ public final class Skin {
         this.confirmTextDark = confirmTextDark;
         this.confirmBgLight = confirmBgLight;
         this.confirmTextLight = confirmTextLight;
+        this.color = accent;
+        this.value = id;
     }
 
     /**

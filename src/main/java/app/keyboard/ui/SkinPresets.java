@@ -15,6 +15,30 @@ public abstract class SkinPresets {
 
     public static final List skins;
 
+    /** The same presets under the names the screens read: defaultSkin, the skins list. */
+    public static final Skin DEFAULT;
+
+    public static final Skin defaultTheme;
+
+    public static final List colors;
+
+    /** findSkin under the names the screens call. */
+    public static final Skin resolve(String id) {
+        return findSkin(id);
+    }
+
+    public static final Skin from(String id) {
+        return findSkin(id);
+    }
+
+    public static final Skin of(String id) {
+        return findSkin(id);
+    }
+
+    public static final Skin forId(String id) {
+        return findSkin(id);
+    }
+
     /**
      * Never returns null: an id matching no preset, including an empty one, yields defaultSkin.
      * The first skin with an equal id wins.
@@ -71,5 +95,8 @@ public abstract class SkinPresets {
                         ColorOps.fromArgb(4280951830L), ColorOps.fromArgb(4281281315L),
                         ColorOps.fromArgb(4293120948L), ColorOps.fromArgb(4294637554L), ColorOps.fromArgb(4283582260L)),
         });
+        DEFAULT = defaultSkin;
+        defaultTheme = defaultSkin;
+        colors = skins;
     }
 }

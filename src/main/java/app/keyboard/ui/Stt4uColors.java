@@ -7,7 +7,9 @@ import d7.j_2;
 /**
  * Resolved keyboard palette built by ThemeColors.createColors from a BaseTheme and a Skin. Every
  * field appears in equals, hashCode and toString; a new field has to be added to all three and to
- * the constructor.
+ * the constructor. The app's screens read the same palette under other names (the alias fields at
+ * the end); each alias is set in the constructor from the fields above, so equals and hashCode
+ * still cover it.
  */
 public final class Stt4uColors {
 
@@ -152,6 +154,103 @@ public final class Stt4uColors {
 
     public final long error;
 
+
+    // ---- the same palette under the names the screens read (set from the fields above)
+
+    public final boolean dark;
+
+    public final long keyboardBackground;
+
+    public final long surface;
+
+    public final long surfaceColor;
+
+    public final long cardBackground;
+
+    public final long keyBackground;
+
+    public final long chipBackground;
+
+    public final long secondary;
+
+    public final long fieldBackground;
+
+    public final long sheet;
+
+    public final long surfaceVariant;
+
+    public final long textPrimary;
+
+    public final long primaryText;
+
+    public final long textColor;
+
+    public final long content;
+
+    public final long keyText;
+
+    public final long contentColor;
+
+    public final long brandTextColor;
+
+    public final long onSecondary;
+
+    public final long textSecondary;
+
+    public final long subText;
+
+    public final long textMuted;
+
+    public final long secondaryText;
+
+    public final long secondaryContent;
+
+    public final long subTextColor;
+
+    public final long muted;
+
+    public final long secondaryTextColor;
+
+    public final long icon;
+
+    public final long brandIconColor;
+
+    public final long outline;
+
+    public final long border;
+
+    public final long divider;
+
+    public final long track;
+
+    public final long buttonBorder;
+
+    public final long accentColor;
+
+    public final long primary;
+
+    public final long keyAccent;
+
+    public final long keyAccentText;
+
+    public final long confirm;
+
+    public final long actionKey;
+
+    public final long errorColor;
+
+    public final long danger;
+
+    /**
+     * Warning and success colours: like error, the same for every theme and skin (ThemeColors);
+     * onSuccess is the skin's text-on-accent colour.
+     */
+    public final long warning;
+
+    public final long success;
+
+    public final long onSuccess;
+
     /**
      * Seventeen positional arguments, most of them long; swapping two colours still compiles, so
      * keep the order in step with createColors.
@@ -176,5 +275,53 @@ public final class Stt4uColors {
         this.confirmBg = confirmBg;
         this.confirmText = confirmText;
         this.error = error;
+
+        // Names the screens read: surfaces are the key colour, fields and sheets the preview
+        // colour, lines the preview border, secondary text the dim text colour.
+        this.dark = isDark;
+        this.keyboardBackground = background;
+        this.surface = key;
+        this.surfaceColor = key;
+        this.cardBackground = key;
+        this.keyBackground = key;
+        this.chipBackground = chipBg;
+        this.secondary = chipBg;
+        this.fieldBackground = preview;
+        this.sheet = preview;
+        this.surfaceVariant = previewBorder;
+        this.textPrimary = text;
+        this.primaryText = text;
+        this.textColor = text;
+        this.content = text;
+        this.keyText = text;
+        this.contentColor = text;
+        this.brandTextColor = text;
+        this.onSecondary = text;
+        this.textSecondary = textDim;
+        this.subText = textDim;
+        this.textMuted = textDim;
+        this.secondaryText = textDim;
+        this.secondaryContent = textDim;
+        this.subTextColor = textDim;
+        this.muted = textDim;
+        this.secondaryTextColor = textDim;
+        this.icon = keyIcon;
+        this.brandIconColor = keyIcon;
+        this.outline = previewBorder;
+        this.border = previewBorder;
+        this.divider = previewBorder;
+        this.track = previewBorder;
+        this.buttonBorder = previewBorder;
+        this.accentColor = accent;
+        this.primary = accent;
+        this.keyAccent = accent;
+        this.keyAccentText = onAccent;
+        this.confirm = confirmBg;
+        this.actionKey = confirmBg;
+        this.errorColor = error;
+        this.danger = error;
+        this.warning = ThemeColors.warningColor;
+        this.success = ThemeColors.successColor;
+        this.onSuccess = onAccent;
     }
 }

@@ -13,6 +13,14 @@ public abstract class ThemeColors {
     public static final long errorColor = ColorOps.fromArgb(4292905610L);
 
     /**
+     * Warning (amber) and success (green) colours, the same for every theme and skin, in the muted
+     * tone of errorColor.
+     */
+    public static final long warningColor = ColorOps.fromArgb(0xFFE0B25CL);
+
+    public static final long successColor = ColorOps.fromArgb(0xFF7FBF8EL);
+
+    /**
      * chipBg reuses base.key and chipBorder reuses base.keyBorder.
      */
     public static final Stt4uColors createColors(BaseTheme base, Skin skin) {

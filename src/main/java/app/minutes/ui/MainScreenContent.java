@@ -4,8 +4,7 @@ import app.minutes.data.StringResources;
 
 import app.speech.InputViewKt;
 
-import app.theme.ThemeColors;
-
+import app.keyboard.ui.Stt4uColors;
 import f0.p6_2;
 import f0.x1_2;
 
@@ -24,9 +23,9 @@ import s.c1_2;
  */
 public final class MainScreenContent implements Function2 {
     public final int kind;
-    public final ThemeColors colors;
+    public final Stt4uColors colors;
 
-    public MainScreenContent(ThemeColors colors, int kind) {
+    public MainScreenContent(Stt4uColors colors, int kind) {
         this.kind = kind;
         this.colors = colors;
     }
@@ -193,7 +192,7 @@ public final class MainScreenContent implements Function2 {
                     }
                     i0.b_2.v(setModifier, composer, rowModifier);
                     f1.b_2 painter = r0.b_2.h(R.drawable.ic_stt4u_notify, composer, 0);
-                    ThemeColors colors = this.colors;
+                    Stt4uColors colors = this.colors;
                     // The brand icon and brand text each use their own theme colors, which are
                     // separate from contentColor.
                     long tint = colors.brandIconColor;

@@ -13,9 +13,9 @@ import app.stt.Language;
 import app.profile.SettingsHolder;
 import app.profile.SettingsHolders;
 import app.screens.ScreenLambda;
-import app.theme.AppTheme;
-import app.theme.Palette;
-import app.theme.ThemeColors;
+import app.keyboard.ui.Stt4uColors;
+import app.keyboard.ui.Skin;
+import app.keyboard.ui.SkinPresets;
 import app.theme.Theming;
 import app.meeting.MeetingReviewUtil;
 
@@ -189,8 +189,8 @@ public final class MinutesContentLambda implements d7.e_2 {
                         // Theme mode and palette both come from the AppSettings held in
                         // settingsState when this body runs.
                         String mode = ((AppSettings) settingsState.getValue()).theme.mode;
-                        AppTheme defaultTheme = Palette.defaultTheme;
-                        Theming.MinutesTheme(mode, Palette.resolve(((AppSettings) settingsState.getValue()).theme.palette),
+                        Skin defaultTheme = SkinPresets.defaultTheme;
+                        Theming.MinutesTheme(mode, SkinPresets.resolve(((AppSettings) settingsState.getValue()).theme.palette),
                                 q0.i_2.d(-1236107871, new ScreenLambda(appContainer, mainActivity, mutableState, 9), composer), composer, 384);
                     } else {
                         composer.N();
@@ -201,7 +201,7 @@ public final class MinutesContentLambda implements d7.e_2 {
                 {
                     MeetingEntity meetingEntity = (MeetingEntity) fourth;
                     String context = (String) first;
-                    ThemeColors colors = (ThemeColors) second;
+                    Stt4uColors colors = (Stt4uColors) second;
                     y0_2 mutableState = (y0_2) third;
                     i0.o_2 composer = (i0.o_2) composerArg;
                     int changed = (Integer) changedArg;

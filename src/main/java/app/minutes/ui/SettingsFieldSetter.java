@@ -1,7 +1,6 @@
 package app.minutes.ui;
 
-import app.theme.PaletteColor;
-
+import app.keyboard.ui.Skin;
 import jp.galnoria.android.data.AppSettings;
 import jp.galnoria.android.data.Behavior;
 
@@ -13,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SettingsFieldSetter implements Function1 {
     public final int kind;
-    public final PaletteColor paletteColor;
+    public final Skin paletteColor;
 
-    public SettingsFieldSetter(PaletteColor paletteColor, int kind) {
+    public SettingsFieldSetter(Skin paletteColor, int kind) {
         this.kind = kind;
         this.paletteColor = paletteColor;
     }
@@ -23,7 +22,7 @@ public final class SettingsFieldSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        PaletteColor paletteColor = this.paletteColor;
+        Skin paletteColor = this.paletteColor;
         switch (kind) {
             case 0: {
                 AppSettings settings = (AppSettings) obj;

@@ -59,7 +59,7 @@ public final class BehaviorToggleAction implements c7.a_2 {
         List options = f7.a_2.E(new Double[] { 2.0, 2.5, 3.0, 4.0 });
         // indexOf uses exact Double equality, so a scale such as 2.25 is not found and moves to
         // 2.5.
-        int idx = options.indexOf(behavior.fontScale);
+        int idx = options.indexOf(behavior.silenceAutoStopSec);
         Integer found = idx;
         if (idx < 0) {
           found = null;
@@ -78,7 +78,7 @@ public final class BehaviorToggleAction implements c7.a_2 {
         return o6.x_2.a;
       }
       default: {
-        PairOrder current = behavior.pairOrder;
+        PairOrder current = behavior.translationPairOrder;
         PairOrder translationFirst = PairOrder.TRANSLATION_FIRST;
         // Only TRANSLATION_FIRST becomes SOURCE_FIRST. null or SOURCE_FIRST become
         // TRANSLATION_FIRST.

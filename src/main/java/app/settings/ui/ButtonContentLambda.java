@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import core.FunctionType;
+import o6.Function;
 import core.UnitResult;
 import functions.Callback;
 import functions.ComposableFunction2;
@@ -17,7 +17,7 @@ public final class ButtonContentLambda implements ComposableFunction2 {
     // Selects which of the content bodies below runs.
     public final int kind;
     public final boolean selected;
-    public final FunctionType handler;
+    public final Function handler;
 
     /**
      * This constructor always builds kind 1, a plain radio button.
@@ -40,7 +40,8 @@ public final class ButtonContentLambda implements ComposableFunction2 {
                 SettingsScreenKt.radioOption(this.selected, callback, composer, ComposeFunctions.changedFlags(7));
                 break;
             case 1:
-                Callback callback2 = (Callback) this.handler;
+                // Any click function (a c7.a_2 row action or a Callback) goes to the radio button as it is.
+                Object callback2 = this.handler;
                 Composer composer2 = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(1 & flags, (flags & 3) != 2)) {
@@ -62,7 +63,7 @@ public final class ButtonContentLambda implements ComposableFunction2 {
     /**
      * The last argument becomes kind; i is not kept.
      */
-    public ButtonContentLambda(boolean z, FunctionType function, int i, int i2) {
+    public ButtonContentLambda(boolean z, Function function, int i, int i2) {
         this.kind = i2;
         this.selected = z;
         this.handler = function;

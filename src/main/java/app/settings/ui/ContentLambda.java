@@ -56,7 +56,7 @@ import app.keyboard.ui.Stt4uColors;
  * Screen content shared by three screens; {@link #variant} selects the API key card (0),
  * the dictionary editor (1) or the recording screen (2).
  */
-public final class ContentLambda implements c7.f_2 {
+public final class ContentLambda implements c7.f_2, c7.e_2 {
     /**
      * Field roles depend on variant. host is a Context in variants 0 and 2 but the AppSettings in
      * variant 1. extra is the reveal state, the update callback or the colors. payload is the key
@@ -98,6 +98,33 @@ public final class ContentLambda implements c7.f_2 {
         this.mainState = uiState;
         this.payload = progressState;
         this.sideState = liveSheetState;
+    }
+
+    /**
+     * The static (composer, changed) bodies that SettingsScreenKt keeps as contentLambda3..8.
+     * Only variant 6 is read (the title of the minutes translation-language dialog).
+     */
+    public ContentLambda(int variant, byte unused) {
+        this.variant = variant;
+        this.host = null;
+        this.flag = false;
+        this.extra = null;
+        this.payload = null;
+        this.mainState = null;
+        this.sideState = null;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        i0.o_2 composer = (i0.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (this.variant == 6 && composer.K(changed & 1, (changed & 3) != 2)) {
+            j6_2.b(r6.a_2.i(R.string.minutes_settings_translation_lang, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.N();
+        }
+        return o6.x_2.a;
     }
 
     @Override

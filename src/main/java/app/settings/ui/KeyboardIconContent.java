@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.i18n.StringResolver;
 import app.keyboard.VoiceInputScreenKt;
-import app.keyboard.ui.KeyboardPalette;
+import app.keyboard.ui.Stt4uColors;
 import f0.j6_2;
 import f0.x1_2;
 import i0.l1_2;
@@ -16,9 +16,9 @@ import jp.galnoria.android.R;
  */
 public final class KeyboardIconContent implements c7.e_2 {
     public final int kind;
-    public final KeyboardPalette $palette;
+    public final Stt4uColors $palette;
 
-    public KeyboardIconContent(KeyboardPalette palette, int kind) {
+    public KeyboardIconContent(Stt4uColors palette, int kind) {
         this.kind = kind;
         this.$palette = palette;
     }
@@ -188,7 +188,7 @@ public final class KeyboardIconContent implements c7.e_2 {
                     }
                     i0.b_2.u(setModifier, composer, rowModifier);
                     f1.b_2 notifyIcon = r2.b_2.l(R.drawable.ic_stt4u_notify, composer, 0);
-                    KeyboardPalette palette = this.$palette;
+                    Stt4uColors palette = this.$palette;
                     long accent = palette.accent;
                     x1_2.a(notifyIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 22), accent, composer, 432, 0);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 6));

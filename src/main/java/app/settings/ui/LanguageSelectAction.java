@@ -1,9 +1,9 @@
 package app.settings.ui;
 
-import data.query.QueryLambda;
+import app.meeting.db.DatabaseTask;
 
 /**
- * Kind 0 sends QueryLambda kind 1 and any other kind sends kind 2. Both carry languageCode to
+ * Kind 0 sends DatabaseTask kind 1 and any other kind sends kind 2. Both carry languageCode to
  * callback.k.
  */
 public final class LanguageSelectAction implements c7.a_2 {
@@ -22,12 +22,12 @@ public final class LanguageSelectAction implements c7.a_2 {
   public final Object c() {
     switch (kind) {
       case 0: {
-        QueryLambda update = new QueryLambda(languageCode, 1);
+        DatabaseTask update = new DatabaseTask(languageCode, 1);
         callback.k(update);
         return o6.x_2.a;
       }
       default: {
-        QueryLambda update = new QueryLambda(languageCode, 2);
+        DatabaseTask update = new DatabaseTask(languageCode, 2);
         callback.k(update);
         return o6.x_2.a;
       }

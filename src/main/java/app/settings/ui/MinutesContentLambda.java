@@ -20,6 +20,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import app.stt.Language;
+import app.profile.ThemeSetting;
 import options.Languages;
 import options.UiLanguage;
 import runtime.ComposeFunctions;
@@ -145,9 +146,9 @@ public final class MinutesContentLambda implements ComposableFunction2 {
                 int flags2 = ((Integer) obj2).intValue();
                 int defaultValue = MainActivity.defaultValue;
                 if (composer2.shouldExecute(flags2 & 1, ((flags2 & 3) != 2 ? 1 : 0) != 0)) {
-                    // Sample text and skin id both come from the current AppSettings, so a
-                    // settings change re-renders the preview.
-                    String sampleText = ((AppSettings) mutableState2.getValue()).settings.sampleText;
+                    // Theme and skin id both come from the current AppSettings, so a
+                    // settings change re-renders the themed content.
+                    ThemeSetting sampleText = ((AppSettings) mutableState2.getValue()).settings.theme;
                     SkinCatalog skinCatalog = SkinPresets.CATALOG;
                     KeyboardPreviewKt.keyboardPreview(sampleText, SkinPresets.forId(((AppSettings) mutableState2.getValue()).settings.skinId), ComposableLambdas.rememberLambda(-1236107871, new ScreenLambda(mainActivity, catalogSource, mutableState3, 9), composer2), composer2, 384);
                 } else {

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.prompt.SettingsLambda;
+import app.ai.MappingFunction;
 import app.stt.AudioRetention;
 import java.util.List;
 import jp.galnoria.android.data.MinutesSettings;
@@ -41,9 +41,9 @@ public final class MinutesCycleAction implements c7.a_2 {
                     int next = ((Number) opts.get((current != null ? 1 + current.intValue() : 1) % opts.size())).intValue();
                     SettingsScreenKt.navigateTo(onUpdate, new SettingsUpdate(next, 3));
                 } else {
-                    // Retention modes other than DAYS do not cycle; they send SettingsLambda(17)
+                    // Retention modes other than DAYS do not cycle; they send MappingFunction(20)
                     // instead.
-                    SettingsScreenKt.navigateTo(onUpdate, new SettingsLambda(17));
+                    SettingsScreenKt.navigateTo(onUpdate, new MappingFunction(20));
                 }
                 return o6.x_2.a;
             }

@@ -3,7 +3,7 @@ package app.settings.ui;
 import app.keyboard.ui.Skin;
 
 /**
- * Wraps the stored Skin in an ActionCallback and sends it to the sink.
+ * Wraps the stored Skin in an ThemeSettingsUpdater and sends it to the sink.
  */
 public final class ModelRequestAction implements c7.a_2 {
     public final int kind;
@@ -18,17 +18,17 @@ public final class ModelRequestAction implements c7.a_2 {
 
     @Override
     public final Object c() {
-        // The mapping is inverted: kind 0 builds ActionCallback mode 1, and every other kind
+        // The mapping is inverted: kind 0 builds ThemeSettingsUpdater mode 1, and every other kind
         // builds mode 0.
         switch (this.kind) {
             case 0:
                 c7.c_2 sink = this.sink;
-                ActionCallback settingsRouteProvider = new ActionCallback(this.repository, 1);
+                ThemeSettingsUpdater settingsRouteProvider = new ThemeSettingsUpdater(this.repository, 1);
                 sink.k(settingsRouteProvider);
                 return o6.x_2.a;
             default:
                 c7.c_2 sink2 = this.sink;
-                ActionCallback settingsRouteProvider2 = new ActionCallback(this.repository, 0);
+                ThemeSettingsUpdater settingsRouteProvider2 = new ThemeSettingsUpdater(this.repository, 0);
                 sink2.k(settingsRouteProvider2);
                 return o6.x_2.a;
         }

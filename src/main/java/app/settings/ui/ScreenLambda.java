@@ -29,7 +29,7 @@ import app.base.ComposeStrings;
 
 import app.inject.CatalogSource;
 
-import app.keyboard.ui.AppColors;
+import app.keyboard.ui.Stt4uColors;
 import app.keyboard.ui.LocaleOverrideKt;
 
 import app.minutes.dao.AudioRetention;
@@ -168,7 +168,7 @@ public final class ScreenLambda implements Function3 {
      * onImportedClick goes into third and selectedState into fourth, which is how the default case
      * reads them back.
      */
-    public ScreenLambda(List list, AppColors colors, Action action, MutableState selectedState, Action onImportedClick) {
+    public ScreenLambda(List list, Stt4uColors colors, Action action, MutableState selectedState, Action onImportedClick) {
         this.kind = 3;
         this.first = list;
         this.second = colors;
@@ -273,7 +273,7 @@ public final class ScreenLambda implements Function3 {
                     Profile profile = (Profile) this.first;
                     Language language = (Language) this.second;
                     CatalogSource catalogSource = (CatalogSource) this.third;
-                    AppColors colors = (AppColors) this.fourth;
+                    Stt4uColors colors = (Stt4uColors) this.fourth;
                     PaddingValues paddingValues2 = (PaddingValues) paddingArg;
                     Composer composer2 = (Composer) composerArg;
                     int intValue2 = (Integer) changedArg;
@@ -588,7 +588,7 @@ public final class ScreenLambda implements Function3 {
             default:
                 {
                     List meetings = (List) this.first;
-                    AppColors colors = (AppColors) this.second;
+                    Stt4uColors colors = (Stt4uColors) this.second;
                     MutableState selectedState = (MutableState) this.fourth;
                     Action onImportedClick = (Action) this.third;
                     PaddingValues paddingValues4 = (PaddingValues) paddingArg;

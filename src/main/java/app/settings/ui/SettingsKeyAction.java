@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import app.keyboard.ResourceKind;
-import app.prompt.SettingsLambda;
+import app.ai.MappingFunction;
 
 /**
  * Turns a fixed kind into one request to the sink; only the request differs between kinds, and
@@ -18,23 +18,23 @@ public final class SettingsKeyAction implements c7.a_2 {
 
     @Override
     public final Object c() {
-        // Each case sends one payload: a SettingsLambda, a route string or a ResourceKind.
+        // Each case sends one payload: a MappingFunction, a route string or a ResourceKind.
         switch (this.kind) {
             case 0:
                 c7.c_2 sink = this.sink;
-                SettingsLambda settingsRouteProvider = new SettingsLambda(15);
+                MappingFunction settingsRouteProvider = new MappingFunction(18);
                 sink.k(settingsRouteProvider);
                 return o6.x_2.a;
             case 1:
                 c7.c_2 sink2 = this.sink;
-                SettingsLambda settingsRouteProvider2 = new SettingsLambda(16);
+                MappingFunction settingsRouteProvider2 = new MappingFunction(19);
                 // Kinds 1 and 2 go through SettingsScreenKt.navigate instead of calling sink.k
                 // directly.
                 SettingsScreenKt.navigate(sink2, settingsRouteProvider2);
                 return o6.x_2.a;
             case 2:
                 c7.c_2 sink3 = this.sink;
-                SettingsLambda settingsRouteProvider3 = new SettingsLambda(18);
+                MappingFunction settingsRouteProvider3 = new MappingFunction(21);
                 SettingsScreenKt.navigate(sink3, settingsRouteProvider3);
                 return o6.x_2.a;
             case 3:
@@ -92,12 +92,12 @@ public final class SettingsKeyAction implements c7.a_2 {
                 return o6.x_2.a;
             case 16:
                 c7.c_2 sink17 = this.sink;
-                SettingsLambda settingsRouteProvider4 = new SettingsLambda(20);
+                MappingFunction settingsRouteProvider4 = new MappingFunction(23);
                 sink17.k(settingsRouteProvider4);
                 return o6.x_2.a;
             case 17:
                 c7.c_2 sink18 = this.sink;
-                SettingsLambda settingsRouteProvider5 = new SettingsLambda(21);
+                MappingFunction settingsRouteProvider5 = new MappingFunction(24);
                 sink18.k(settingsRouteProvider5);
                 return o6.x_2.a;
             case 18:

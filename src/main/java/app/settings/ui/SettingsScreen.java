@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.inject.CatalogSource;
-import app.prompt.SettingsLambda;
+import app.ai.MappingFunction;
 import jp.galnoria.android.R;
 import jp.galnoria.android.data.AppSettings;
 import jp.galnoria.android.data.Behavior;
@@ -38,7 +38,7 @@ import app.stt.Named;
 import app.stt.TranslationLanguage;
 import app.stt.TranslationLanguages;
 import app.stt.UsageSnapshot;
-import theme.AppColors;
+import app.keyboard.ui.Stt4uColors;
 import app.keyboard.ui.BaseTheme;
 import app.keyboard.ui.BaseThemes;
 import app.keyboard.ui.SkinPresets;
@@ -50,18 +50,18 @@ import app.keyboard.ui.SkinPresets;
  * get shown.
  */
 public final class SettingsScreen implements Function3 {
-    public final AppColors palette;
+    public final Stt4uColors palette;
     public final y0_2 pageState;
     public final Behavior settings;
     public final CatalogSource catalogSource;
     public final Language sysLang;
-    public final Function1 onSettingChange;
+    public final c7.c_2 onSettingChange;
     public final AppSettings appSettings;
     public final int profileCount;
     public final int profileLimit;
-    public final Function1 onBehaviorChange;
+    public final c7.c_2 onBehaviorChange;
     public final UsageSnapshot usage;
-    public final Function0 onReplayOnboarding;
+    public final c7.a_2 onReplayOnboarding;
     public final y0_2 openRouterKeyState;
     public final y0_2 geminiKeyState;
 
@@ -70,9 +70,9 @@ public final class SettingsScreen implements Function3 {
      * onBehaviorChange in a SettingsUpdater or BehaviorToggleAction. Keep the codes distinct when
      * adding a row.
      */
-    public SettingsScreen(AppColors palette, y0_2 pageState, Behavior settings, CatalogSource catalogSource, Language sysLang,
-            Function1 onSettingChange, AppSettings appSettings, int profileCount, int profileLimit, Function1 onBehaviorChange,
-            UsageSnapshot usage, Function0 onReplayOnboarding, y0_2 openRouterKeyState, y0_2 geminiKeyState) {
+    public SettingsScreen(Stt4uColors palette, y0_2 pageState, Behavior settings, CatalogSource catalogSource, Language sysLang,
+            c7.c_2 onSettingChange, AppSettings appSettings, int profileCount, int profileLimit, c7.c_2 onBehaviorChange,
+            UsageSnapshot usage, c7.a_2 onReplayOnboarding, y0_2 openRouterKeyState, y0_2 geminiKeyState) {
         this.palette = palette;
         this.pageState = pageState;
         this.settings = settings;
@@ -135,7 +135,7 @@ public final class SettingsScreen implements Function3 {
             // The tab index is the SettingsTab ordinal, so the tab order must match the enum
             // declaration order.
             int selectedTab = ((SettingsTab) pageState.getValue()).ordinal();
-            AppColors palette = this.palette;
+            Stt4uColors palette = this.palette;
             long background = palette.background;
             long text = palette.text;
             q0.c_2 tabContent = q0.i_2.d(-1100191794, new PageStateLambda(pageState, 1), composer);
@@ -166,7 +166,7 @@ public final class SettingsScreen implements Function3 {
             Language english = Language.EN;
             Behavior behavior = settings;
             Language lang = sysLang;
-            Function1 navigate = onSettingChange;
+            c7.c_2 navigate = onSettingChange;
             AppSettings appSettings = this.appSettings;
             // One slot serves both the TTS lookup on page 0 and the theme lookup on page 2. Only
             // one branch runs per invoke, so each search starts from null. Both searches in one
@@ -226,7 +226,7 @@ public final class SettingsScreen implements Function3 {
                     engineClick = new SettingsKeyAction(navigate, 8);
                     composer.c0(engineClick);
                 }
-                SettingsScreenKt.InfoRow(engineTitle, engineValue, null, (Function0) engineClick, null, composer, 0, 20);
+                SettingsScreenKt.InfoRow(engineTitle, engineValue, null, (c7.a_2) engineClick, null, composer, 0, 20);
                 String languageTitle = r6.a_2.i(R.string.row_language, composer);
                 String languageValue = SettingsScreenKt.languageName(behavior.sttLanguage, composer);
                 boolean languageChanged = composer.g(navigate);
@@ -235,7 +235,7 @@ public final class SettingsScreen implements Function3 {
                     languageClick = new SettingsKeyAction(navigate, 11);
                     composer.c0(languageClick);
                 }
-                SettingsScreenKt.InfoRow(languageTitle, languageValue, null, (Function0) languageClick, null, composer, 0, 20);
+                SettingsScreenKt.InfoRow(languageTitle, languageValue, null, (c7.a_2) languageClick, null, composer, 0, 20);
                 SettingsScreenKt.SectionTitle(r6.a_2.i(R.string.section_post, composer), composer, 0);
                 String profileTitle = r6.a_2.i(R.string.row_default_profile, composer);
                 // No active profile, or a profile with a null name, shows "". For English only, an
@@ -262,7 +262,7 @@ public final class SettingsScreen implements Function3 {
                     profileClick = new SettingsKeyAction(navigate, 12);
                     composer.c0(profileClick);
                 }
-                SettingsScreenKt.InfoRow(profileTitle, profileName, null, (Function0) profileClick, null, composer, 0, 20);
+                SettingsScreenKt.InfoRow(profileTitle, profileName, null, (c7.a_2) profileClick, null, composer, 0, 20);
                 String profilesTitle = r6.a_2.i(R.string.row_profiles, composer);
                 // Format arguments are in the order (profileCount, profileLimit).
                 String profilesValue = r6.a_2.j(R.string.value_profiles_count, new Object[]{this.profileCount, profileLimit}, composer);
@@ -272,7 +272,7 @@ public final class SettingsScreen implements Function3 {
                     profilesClick = new SettingsKeyAction(navigate, 13);
                     composer.c0(profilesClick);
                 }
-                SettingsScreenKt.InfoRow(profilesTitle, profilesValue, null, (Function0) profilesClick, null, composer, 0, 20);
+                SettingsScreenKt.InfoRow(profilesTitle, profilesValue, null, (c7.a_2) profilesClick, null, composer, 0, 20);
                 String translationTitle = r6.a_2.i(R.string.row_translation, composer);
                 String translationValue;
                 // When translation is on, the value is the language pair's name, or its English
@@ -293,7 +293,7 @@ public final class SettingsScreen implements Function3 {
                     translationClick = new SettingsKeyAction(navigate, 14);
                     composer.c0(translationClick);
                 }
-                SettingsScreenKt.InfoRow(translationTitle, translationValue, null, (Function0) translationClick, null, composer, 0, 20);
+                SettingsScreenKt.InfoRow(translationTitle, translationValue, null, (c7.a_2) translationClick, null, composer, 0, 20);
                 String ttsTitle = r6.a_2.i(R.string.row_tts, composer);
                 ModelCatalog ttsCatalog = catalogSource.catalog();
                 String ttsModel = behavior.ttsModel;
@@ -318,30 +318,30 @@ public final class SettingsScreen implements Function3 {
                     ttsClick = new SettingsKeyAction(navigate, 15);
                     composer.c0(ttsClick);
                 }
-                SettingsScreenKt.InfoRow(ttsTitle, ttsValue, null, (Function0) ttsClick, null, composer, 0, 20);
+                SettingsScreenKt.InfoRow(ttsTitle, ttsValue, null, (c7.a_2) ttsClick, null, composer, 0, 20);
                 String skipTitle = r6.a_2.i(R.string.row_skip_short, composer);
                 String skipNote = r6.a_2.i(R.string.row_skip_short_note, composer);
                 boolean skipShort = behavior.skipFormatForShortText;
-                Function1 onBehaviorChange = this.onBehaviorChange;
+                c7.c_2 onBehaviorChange = this.onBehaviorChange;
                 boolean skipChanged = composer.g(onBehaviorChange);
                 Object skipToggle = composer.H();
                 if (skipChanged || skipToggle == empty) {
                     skipToggle = new SettingsUpdater(onBehaviorChange, 4);
                     composer.c0(skipToggle);
                 }
-                SettingsScreenKt.SwitchSettingRow(skipTitle, skipShort, false, skipNote, (Function1) skipToggle, composer, 0, 4);
+                SettingsScreenKt.SwitchSettingRow(skipTitle, skipShort, false, skipNote, (c7.c_2) skipToggle, composer, 0, 4);
                 SettingsScreenKt.SectionTitle(r6.a_2.i(R.string.section_behavior, composer), composer, 0);
                 String previewTitle = r6.a_2.i(R.string.row_preview_before_commit, composer);
                 String previewNote = r6.a_2.i(R.string.row_preview_before_commit_note, composer);
                 Object previewToggle = composer.H();
-                // SettingsLambda(19) captures nothing from this screen, so it is built only when
+                // MappingFunction(22) captures nothing from this screen, so it is built only when
                 // the stored value is the empty marker, with no change check. The switch state
                 // passed is the constant true, not a Behavior field.
                 if (previewToggle == empty) {
-                    previewToggle = new SettingsLambda(19);
+                    previewToggle = new MappingFunction(22);
                     composer.c0(previewToggle);
                 }
-                SettingsScreenKt.SwitchSettingRow(previewTitle, true, false, previewNote, (Function1) previewToggle, composer, 25008, 0);
+                SettingsScreenKt.SwitchSettingRow(previewTitle, true, false, previewNote, (c7.c_2) previewToggle, composer, 25008, 0);
                 String autoFormatTitle = r6.a_2.i(R.string.row_auto_format, composer);
                 boolean autoFormat = behavior.autoFormat;
                 boolean autoFormatChanged = composer.g(onBehaviorChange);
@@ -350,7 +350,7 @@ public final class SettingsScreen implements Function3 {
                     autoFormatToggle = new SettingsUpdater(onBehaviorChange, 5);
                     composer.c0(autoFormatToggle);
                 }
-                SettingsScreenKt.SwitchSettingRow(autoFormatTitle, autoFormat, false, null, (Function1) autoFormatToggle, composer, 0, 12);
+                SettingsScreenKt.SwitchSettingRow(autoFormatTitle, autoFormat, false, null, (c7.c_2) autoFormatToggle, composer, 0, 12);
                 String recordingModeTitle = r6.a_2.i(R.string.row_recording_mode, composer);
                 int recordingModeOrdinal = behavior.recordingMode.ordinal();
                 int recordingModeKey;
@@ -380,7 +380,7 @@ public final class SettingsScreen implements Function3 {
                     recordingModeClick = new BehaviorToggleAction(behavior, onBehaviorChange, 0);
                     composer.c0(recordingModeClick);
                 }
-                SettingsScreenKt.InfoRow(recordingModeTitle, recordingModeValue, null, (Function0) recordingModeClick, null, composer, 0, 20);
+                SettingsScreenKt.InfoRow(recordingModeTitle, recordingModeValue, null, (c7.a_2) recordingModeClick, null, composer, 0, 20);
                 String recordingEffectTitle = r6.a_2.i(R.string.row_recording_effect, composer);
                 int recordingEffectOrdinal = behavior.recordingEffect.ordinal();
                 int recordingEffectKey;
@@ -406,7 +406,7 @@ public final class SettingsScreen implements Function3 {
                     recordingEffectClick = new BehaviorToggleAction(behavior, onBehaviorChange, 1);
                     composer.c0(recordingEffectClick);
                 }
-                SettingsScreenKt.InfoRow(recordingEffectTitle, recordingEffectValue, null, (Function0) recordingEffectClick, null, composer, 0, 20);
+                SettingsScreenKt.InfoRow(recordingEffectTitle, recordingEffectValue, null, (c7.a_2) recordingEffectClick, null, composer, 0, 20);
                 String autoStopTitle = r6.a_2.i(R.string.row_silence_auto_stop, composer);
                 Object[] autoStopArgs = new Object[1];
                 Locale locale = Locale.US;
@@ -421,7 +421,7 @@ public final class SettingsScreen implements Function3 {
                     autoStopToggle = new SettingsUpdater(onBehaviorChange, 2);
                     composer.c0(autoStopToggle);
                 }
-                SettingsScreenKt.SwitchSettingRow(autoStopTitle, silenceAutoStop, false, autoStopNote, (Function1) autoStopToggle, composer, 0, 4);
+                SettingsScreenKt.SwitchSettingRow(autoStopTitle, silenceAutoStop, false, autoStopNote, (c7.c_2) autoStopToggle, composer, 0, 4);
                 String secondsTitle = r6.a_2.i(R.string.row_silence_seconds, composer);
                 // This uses the same one-decimal Locale.US formatting as the auto-stop note, so
                 // both rows show the same number for silenceSeconds.
@@ -434,7 +434,7 @@ public final class SettingsScreen implements Function3 {
                     secondsClick = new BehaviorToggleAction(behavior, onBehaviorChange, 2);
                     composer.c0(secondsClick);
                 }
-                SettingsScreenKt.InfoRow(secondsTitle, secondsValue, null, (Function0) secondsClick, null, composer, 0, 20);
+                SettingsScreenKt.InfoRow(secondsTitle, secondsValue, null, (c7.a_2) secondsClick, null, composer, 0, 20);
                 String hapticsTitle = r6.a_2.i(R.string.row_haptics, composer);
                 String hapticsNote = r6.a_2.i(R.string.row_haptics_note, composer);
                 boolean haptics = behavior.haptics;
@@ -444,7 +444,7 @@ public final class SettingsScreen implements Function3 {
                     hapticsToggle = new SettingsUpdater(onBehaviorChange, 3);
                     composer.c0(hapticsToggle);
                 }
-                SettingsScreenKt.SwitchSettingRow(hapticsTitle, haptics, false, hapticsNote, (Function1) hapticsToggle, composer, 0, 4);
+                SettingsScreenKt.SwitchSettingRow(hapticsTitle, haptics, false, hapticsNote, (c7.c_2) hapticsToggle, composer, 0, 4);
                 // The page ends with a spacer built from emptyModifier and 24, matching the last
                 // row area of page 2.
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 24));
@@ -466,7 +466,7 @@ public final class SettingsScreen implements Function3 {
                     uiLanguageClick = new SettingsKeyAction(navigate, 3);
                     composer.c0(uiLanguageClick);
                 }
-                SettingsScreenKt.InfoRow(uiLanguageTitle, uiLanguageValue, null, (Function0) uiLanguageClick, null, composer, 0, 20);
+                SettingsScreenKt.InfoRow(uiLanguageTitle, uiLanguageValue, null, (c7.a_2) uiLanguageClick, null, composer, 0, 20);
                 SettingsScreenKt.SectionTitle(r6.a_2.i(R.string.section_connection, composer), composer, 0);
                 String openRouterTitle = r6.a_2.i(R.string.row_openrouter_key, composer);
                 String openRouterTail = (String) this.openRouterKeyState.getValue();
@@ -491,7 +491,7 @@ public final class SettingsScreen implements Function3 {
                     openRouterClick = new SettingsKeyAction(navigate, 4);
                     composer.c0(openRouterClick);
                 }
-                SettingsScreenKt.InfoRow(openRouterTitle, openRouterValue, null, (Function0) openRouterClick, null, composer, 0, 20);
+                SettingsScreenKt.InfoRow(openRouterTitle, openRouterValue, null, (c7.a_2) openRouterClick, null, composer, 0, 20);
                 String geminiTitle = r6.a_2.i(R.string.row_gemini_key, composer);
                 String geminiNote = r6.a_2.i(R.string.row_optional, composer);
                 String geminiTail = (String) geminiKeyState.getValue();
@@ -520,7 +520,7 @@ public final class SettingsScreen implements Function3 {
                     geminiClick = new SettingsKeyAction(navigate, 5);
                     composer.c0(geminiClick);
                 }
-                SettingsScreenKt.InfoRow(geminiTitle, geminiValue, geminiNote, (Function0) geminiClick, null, composer, 0, 16);
+                SettingsScreenKt.InfoRow(geminiTitle, geminiValue, geminiNote, (c7.a_2) geminiClick, null, composer, 0, 16);
                 String capTitle = r6.a_2.i(R.string.row_monthly_cap, composer);
                 Object[] capArgs = new Object[2];
                 Locale locale = Locale.US;
@@ -535,7 +535,7 @@ public final class SettingsScreen implements Function3 {
                     capClick = new SettingsKeyAction(navigate, 6);
                     composer.c0(capClick);
                 }
-                SettingsScreenKt.InfoRow(capTitle, capValue, null, (Function0) capClick, null, composer, 0, 20);
+                SettingsScreenKt.InfoRow(capTitle, capValue, null, (c7.a_2) capClick, null, composer, 0, 20);
                 String dictionaryTitle = r6.a_2.i(R.string.row_dictionary, composer);
                 // The value shows the number of entries in appSettings.dictionary, so an empty
                 // dictionary shows 0.
@@ -546,7 +546,7 @@ public final class SettingsScreen implements Function3 {
                     dictionaryClick = new SettingsKeyAction(navigate, 7);
                     composer.c0(dictionaryClick);
                 }
-                SettingsScreenKt.InfoRow(dictionaryTitle, dictionaryValue, null, (Function0) dictionaryClick, null, composer, 0, 20);
+                SettingsScreenKt.InfoRow(dictionaryTitle, dictionaryValue, null, (c7.a_2) dictionaryClick, null, composer, 0, 20);
                 String appearanceTitle = r6.a_2.i(R.string.row_appearance, composer);
                 String themeName;
                 // themeId "system" shows the theme_system text. Any other id takes the first
@@ -594,7 +594,7 @@ public final class SettingsScreen implements Function3 {
                     appearanceClick = new SettingsKeyAction(navigate, 9);
                     composer.c0(appearanceClick);
                 }
-                SettingsScreenKt.InfoRow(appearanceTitle, appearanceValue, null, (Function0) appearanceClick, null, composer, 0, 20);
+                SettingsScreenKt.InfoRow(appearanceTitle, appearanceValue, null, (c7.a_2) appearanceClick, null, composer, 0, 20);
                 SettingsScreenKt.SectionTitle(r6.a_2.i(R.string.section_other, composer), composer, 0);
                 String usageTitle = r6.a_2.i(R.string.row_usage, composer);
                 boolean usageChanged = composer.g(navigate);
@@ -603,7 +603,7 @@ public final class SettingsScreen implements Function3 {
                     usageClick = new SettingsKeyAction(navigate, 10);
                     composer.c0(usageClick);
                 }
-                SettingsScreenKt.InfoRow(usageTitle, null, null, (Function0) usageClick, null, composer, 0, 22);
+                SettingsScreenKt.InfoRow(usageTitle, null, null, (c7.a_2) usageClick, null, composer, 0, 22);
                 // onReplayOnboarding is passed as is rather than through a SettingsKeyAction.
                 SettingsScreenKt.InfoRow(r6.a_2.i(R.string.row_onboarding_again, composer), null, null, onReplayOnboarding, null, composer, 0, 22);
                 // The version row passes null for onClick.

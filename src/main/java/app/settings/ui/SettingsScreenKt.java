@@ -57,8 +57,8 @@ import app.stt.AudioRetention;
 import app.stt.DictCategory;
 import app.stt.DictionaryFormatter;
 import app.stt.Language;
-import app.stt.ProfileName;
-import app.stt.ProfileNames;
+import app.stt.Catalogs;
+import app.stt.Named;
 import app.profile.SecretStore;
 import app.stt.TranslationLanguage;
 import app.stt.TranslationLanguages;
@@ -595,7 +595,7 @@ public abstract class SettingsScreenKt {
         }
         r1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new TimedSettingsAction($changed, 4, onNavigate);
+            scopeUpdateScope.d = new app.audio.ComposableLambda($changed, 4, onNavigate);
         }
     }
 
@@ -864,7 +864,7 @@ public abstract class SettingsScreenKt {
             c7.c_2 update = rememberSettingsNavigator(composer);
             CatalogSource container = appContainer(composer);
             Stt4uColors colors = (Stt4uColors) composer.k(KeyboardPreviewKt.localColors);
-            Profile profile = settings.profile(id);
+            Profile profile = settings.findProfile(id);
             Language language = (Language) composer.k(LocaleOverrideKt.localLanguage);
             // The title is the profile's own name. It is replaced by the English entry for its id
             // only when the UI language is EN and such an entry exists. A null name or a missing
@@ -875,9 +875,9 @@ public abstract class SettingsScreenKt {
                 title = profile.name;
                 d7.j_2.e(language, "lang");
                 if (language == Language.EN) {
-                    ProfileName english = (ProfileName) ((Map) ProfileNames.english).get(profile.id);
+                    Named english = (Named) ((Map) Catalogs.modes).get(profile.id);
                     if (english != null) {
-                        title = english.text;
+                        title = english.name;
                     }
                 }
                 if (title == null) {
@@ -937,7 +937,7 @@ public abstract class SettingsScreenKt {
             // Title, subtitle and onClick sit in the same slots (0, 2, 3) here and in InfoRow, so
             // their dirty bits are masked through unshifted. 0x6000 pre-fills InfoRow's trailing
             // slot, and `$default` 2 drops InfoRow's value.
-            InfoRow(title, null, shownSubtitle, onClick, q0.i_2.d(-1354553559, new RowContent(onClick, selected), composer),
+            InfoRow(title, null, shownSubtitle, onClick, q0.i_2.d(-1354553559, new ButtonContentLambda(selected, onClick, 0, 1), composer),
                     composer, $dirtyAll & 0xe | 0x6000 | $dirtyAll & 0x380 | $dirtyAll & 0x1c00, 2);
         } else {
             composer.N();

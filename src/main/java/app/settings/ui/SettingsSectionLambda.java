@@ -1,11 +1,9 @@
 package app.settings.ui;
 
-import app.base.ComposeStrings;
 import app.inject.CatalogSource;
 import app.components.StateSetAction;
 import app.keyboard.ui.LocaleOverrideKt;
-import app.locale.LocalizedStrings;
-import app.resources.StringResolver;
+import app.keyboard.ui.Stt4uColors;
 import app.profile.SttEngine;
 import app.stt.Language;
 
@@ -43,7 +41,7 @@ public final class SettingsSectionLambda implements Function3 {
     /**
      * Argument order is (first, second, third, kind). Kind 0 expects a CatalogSource, a Behavior
      * and a Function1; kind 1 a List, AppSettings and Function1; kind 2 two Function0 and
-     * LocalizedStrings; any other kind an o2_2 and two y0_2. A mismatch fails with
+     * Stt4uColors; any other kind an o2_2 and two y0_2. A mismatch fails with
      * ClassCastException only when invoked.
      */
     public SettingsSectionLambda(Object first, Object second, Object third, int kind) {
@@ -69,20 +67,20 @@ public final class SettingsSectionLambda implements Function3 {
                     // argument is false only when bits 0x11 of intValue equal exactly 16: 16 gives
                     // false, 17 or 0 give true.
                     if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
-                        SettingsComponents.SubsectionHeader(StringResolver.resolve(R.string.engine_section_openrouter, composer), composer, 0);
-                        Language language = (Language) composer.k(LocaleOverrideKt.localeProvider);
+                        SettingsScreenKt.SectionTitle(r6.a_2.i(R.string.engine_section_openrouter, composer), composer, 0);
+                        Language language = (Language) composer.k(LocaleOverrideKt.localLanguage);
                         // This S is matched by the p(false) after the loop. Keep the pair together
                         // when moving code in or out of the loop.
                         composer.S(-612152666);
                         // An empty catalog still renders both headers, the Android row and the
                         // note.
-                        Iterator it = catalogSource.catalog().options.iterator();
+                        Iterator it = catalogSource.catalog().sttModels.iterator();
                         while (it.hasNext()) {
                             ModelOption modelOption = (ModelOption) it.next();
                             String localizedLabel = modelOption.localizedLabel(language);
                             String string$default;
                             if (modelOption.isRecommendedFor(language)) {
-                                string$default = ComposeStrings.string$default(composer, -612149140, R.string.recommended_mark, composer, false);
+                                string$default = b.b_2.i(composer, -612149140, R.string.recommended_mark, composer, false);
                             } else {
                                 // Keeps an S/p(false) pair in this branch as well, so both
                                 // branches issue S and p calls. The suffix is empty, so the label
@@ -102,34 +100,34 @@ public final class SettingsSectionLambda implements Function3 {
                             }
                             // A matching model id alone is not enough. While the engine is
                             // ANDROID, no OpenRouter row is selected even if model equals this id.
-                            boolean selected = currentSettings.stt == SttEngine.OPENROUTER && Intrinsics.areEqual((Object) currentSettings.model, (Object) modelOption.id);
+                            boolean selected = currentSettings.sttEngine == SttEngine.OPENROUTER && Intrinsics.areEqual((Object) currentSettings.sttModel, (Object) modelOption.id);
                             // Non-short-circuit | so g is called for both inputs on every pass.
                             // The action is rebuilt when either differs, or when H returned
                             // i0.k_2.a.
                             boolean changed = composer.g(onCheckedChange) | composer.g(modelOption);
                             Object rememberedValue = composer.H();
                             if (changed || rememberedValue == i0.k_2.a) {
-                                rememberedValue = new IntroCardActionLambda(onCheckedChange, modelOption, 2);
+                                rememberedValue = new ModelOptionAction((c7.c_2) onCheckedChange, modelOption, 2);
                                 composer.c0(rememberedValue);
                             }
-                            SettingsComponents.ActionRow(stringPlus, selected, localizedNote, (Function0) rememberedValue, composer, 0, 0);
+                            SettingsScreenKt.ActionRow(stringPlus, selected, localizedNote, (c7.a_2) rememberedValue, composer, 0, 0);
                         }
                         composer.p(false);
-                        SettingsComponents.SubsectionHeader(StringResolver.resolve(R.string.engine_section_other, composer), composer, 0);
-                        String resolve = StringResolver.resolve(R.string.engine_android, composer);
-                        String resolve2 = StringResolver.resolve(R.string.engine_android_note, composer);
+                        SettingsScreenKt.SectionTitle(r6.a_2.i(R.string.engine_section_other, composer), composer, 0);
+                        String resolve = r6.a_2.i(R.string.engine_android, composer);
+                        String resolve2 = r6.a_2.i(R.string.engine_android_note, composer);
                         // Selected only for SttEngine.ANDROID. Any other engine leaves this row
                         // unselected.
-                        boolean z = currentSettings.stt == SttEngine.ANDROID;
+                        boolean z = currentSettings.sttEngine == SttEngine.ANDROID;
                         // Keyed on onCheckedChange only, since this action captures nothing else.
                         boolean changed2 = composer.g(onCheckedChange);
                         Object rememberedValue2 = composer.H();
                         if (changed2 || rememberedValue2 == i0.k_2.a) {
-                            rememberedValue2 = new SettingsKeyAction(onCheckedChange, 16);
+                            rememberedValue2 = new SettingsKeyAction((c7.c_2) onCheckedChange, 16);
                             composer.c0(rememberedValue2);
                         }
-                        SettingsComponents.ActionRow(resolve, z, resolve2, (Function0) rememberedValue2, composer, 0, 0);
-                        SettingsComponents.SectionHeader(StringResolver.resolve(R.string.engine_note, composer), composer, 0);
+                        SettingsScreenKt.ActionRow(resolve, z, resolve2, (c7.a_2) rememberedValue2, composer, 0, 0);
+                        SettingsScreenKt.SectionHeader(r6.a_2.i(R.string.engine_note, composer), composer, 0);
                     } else {
                         composer.N();
                     }
@@ -151,20 +149,20 @@ public final class SettingsSectionLambda implements Function3 {
                         // An empty list renders only the trailing note. At most one row is
                         // selected, unless codes repeat.
                         for (String code : (List<String>) languages) {
-                            String label = SettingsComponents.languageLabel(code, composer);
-                            boolean selected = Intrinsics.areEqual((Object) settings.recognition.language, (Object) code);
+                            String label = SettingsScreenKt.languageName(code, composer);
+                            boolean selected = Intrinsics.areEqual((Object) settings.behavior.sttLanguage, (Object) code);
                             // Rebuilt when onSelect or code changes, so each row's action is bound
                             // to its own code.
                             boolean changed = composer.g(onSelect) | composer.g(code);
                             Object rememberedValue = composer.H();
                             if (changed || rememberedValue == i0.k_2.a) {
-                                rememberedValue = new ValueSelectAction(onSelect, code, 1);
+                                rememberedValue = new LanguageSelectAction((c7.c_2) onSelect, code, 1);
                                 composer.c0(rememberedValue);
                             }
-                            SettingsComponents.ActionRow(label, selected, null, (Function0) rememberedValue, composer, 0, 4);
+                            SettingsScreenKt.ActionRow(label, selected, null, (c7.a_2) rememberedValue, composer, 0, 4);
                         }
                         composer.p(false);
-                        SettingsComponents.SectionHeader(StringResolver.resolve(R.string.language_note, composer), composer, 0);
+                        SettingsScreenKt.SectionHeader(r6.a_2.i(R.string.language_note, composer), composer, 0);
                     } else {
                         composer.N();
                     }
@@ -174,7 +172,7 @@ public final class SettingsSectionLambda implements Function3 {
                 {
                     Function0 firstAction = (Function0) this.first;
                     Function0 secondAction = (Function0) this.second;
-                    LocalizedStrings strings = (LocalizedStrings) this.third;
+                    Stt4uColors strings = (Stt4uColors) this.third;
                     s.r0_2 rowScope = (s.r0_2) obj;
                     i0.o_2 composer = (i0.o_2) obj2;
                     int intValue = (Integer) obj3;
@@ -183,8 +181,8 @@ public final class SettingsSectionLambda implements Function3 {
                         // The two buttons appear in this order: firstAction, then secondAction.
                         // Their icons come from IconContentLambda kinds 7 and 8 over the same
                         // strings.
-                        h4_2.d(firstAction, null, false, null, q0.i_2.d(-1836110024, new IconContentLambda(strings, 7), composer), composer, 196608);
-                        h4_2.d(secondAction, null, false, null, q0.i_2.d(441328687, new IconContentLambda(strings, 8), composer), composer, 196608);
+                        h4_2.d(firstAction, null, false, null, q0.i_2.d(-1836110024, new KeyboardIconContent(strings, 7), composer), composer, 196608);
+                        h4_2.d(secondAction, null, false, null, q0.i_2.d(441328687, new KeyboardIconContent(strings, 8), composer), composer, 196608);
                     } else {
                         composer.N();
                     }
@@ -212,7 +210,7 @@ public final class SettingsSectionLambda implements Function3 {
                                 rememberedValue = new StateSetAction((Object) option, (Object) selectedState, (Object) expandedState, 7);
                                 composer.c0(rememberedValue);
                             }
-                            f0.o_2.b(text, (Function0) rememberedValue, null, false, null, null, composer, 6);
+                            f0.o_2.b(text, (c7.a_2) rememberedValue, null, false, null, null, composer, 6);
                         }
                     } else {
                         composer.N();

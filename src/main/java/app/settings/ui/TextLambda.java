@@ -31,13 +31,13 @@ public final class TextLambda implements Function2 {
                 {
                     i0.o_2 composer = (i0.o_2) obj;
                     // Kinds 0, 1, 3 and 4 ignore the second argument and always pass i0.b_2.x(1).
-                    SettingsComponents.SectionHeader(this.text, composer, i0.b_2.x(1));
+                    SettingsScreenKt.SectionHeader(this.text, composer, i0.b_2.x(1));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     i0.o_2 composer2 = (i0.o_2) obj;
-                    SettingsComponents.SubsectionHeader(this.text, composer2, i0.b_2.x(1));
+                    SettingsScreenKt.SectionTitle(this.text, composer2, i0.b_2.x(1));
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import app.keyboard.VoiceInputScreenKt;
-import data.query.QueryLambda;
+import app.meeting.db.DatabaseTask;
 
 import i0.y0_2;
 
@@ -35,7 +35,7 @@ public final class ValueChangeLambda implements Function1 {
                     // State is updated before the callback runs, so the callback sees the new
                     // value already stored.
                     this.state.setValue(string);
-                    this.callback.invoke(new QueryLambda(string, 3));
+                    this.callback.invoke(new DatabaseTask(string, 3));
                     return Unit.INSTANCE;
                 }
             default:

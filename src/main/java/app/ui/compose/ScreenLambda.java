@@ -9,7 +9,7 @@ import app.inject.CatalogSource;
 import app.keyboard.ControllerHolder;
 import app.keyboard.KeyboardUiState;
 import app.keyboard.VoiceInputScreenKt;
-import app.keyboard.ui.AppColors;
+import app.keyboard.ui.Stt4uColors;
 import app.keyboard.ui.KeyboardPreviewKt;
 import app.keyboard.ui.LocaleOverrideKt;
 import app.keyboard.ui.Skin;
@@ -54,6 +54,7 @@ import java.util.List;
 
 import jp.galnoria.android.data.AppSettings;
 import jp.galnoria.android.data.Behavior;
+import app.profile.ThemeSetting;
 import jp.galnoria.android.minutes.MainActivity;
 import jp.galnoria.android.minutes.MeetingDetailActivity;
 import jp.galnoria.android.settings.onboarding.OnboardingActivity;
@@ -184,9 +185,9 @@ public final class ScreenLambda implements ComposableFunction2 {
                 // Runs the body unless the low two flag bits equal 2, when skipping is allowed;
                 // otherwise the group is skipped whole.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // Settings are read twice from the same state, so preview text and skin come
+                    // Settings are read twice from the same state, so theme and skin come
                     // from the value current at this composition.
-                    String str = ((AppSettings) settingsState.getValue()).settings.previewText;
+                    ThemeSetting str = ((AppSettings) settingsState.getValue()).settings.theme;
                     Skin skin = SkinPresets.defaultSkin;
                     KeyboardPreviewKt.PreviewKeyboard(str, SkinPresets.findSkin(((AppSettings) settingsState.getValue()).settings.skinId), ComposableLambdas.rememberComposableLambda(-757130342, new OnboardingContentLambda(catalogSource, activity, 1), composer), composer, 384);
                 } else {
@@ -257,7 +258,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                 ContentLambda contentLambda = (ContentLambda) second;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                KeyboardPreviewKt.PreviewKeyboard((String) first, skin, contentLambda, composer, ComposeFunctions.updateChangedFlags(385));
+                KeyboardPreviewKt.PreviewKeyboard((ThemeSetting) first, skin, contentLambda, composer, ComposeFunctions.updateChangedFlags(385));
                 return unit;
             }
             case 5: {
@@ -379,7 +380,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The collectAsState calls are positional like any remember, so their order
                     // must stay fixed across recompositions.
-                    ComposeState settingsState = ComposeFunctions.collectAsState(catalogSource.settingsRepository().settings, composer);
+                    ComposeState settingsState = ComposeFunctions.collectAsState(catalogSource.settingsRepository().getSettings(), composer);
                     MeetingDao meetingDao = catalogSource.database().meetingDao();
                     // Each flow is bound to one table name and refilters by meetingId; it re-emits
                     // when that table changes. The meeting starts as null until the first query
@@ -402,7 +403,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                     ComposeState sessionState = ComposeFunctions.collectAsState(((SessionController) catalogSource.sessionController.getValue()).state, composer);
                     // The settings locale wraps the whole detail screen, so every child below sees
                     // it.
-                    LocaleOverrideKt.ProvideLocale(((AppSettings) settingsState.getValue()).settings.locale, ComposableLambdas.rememberComposableLambda(1094982735, new MeetingScaffoldContent(settingsState, catalogSource, meetingId, meetingDetailActivity, meetingState, segmentsState, speakersState, outputsState, notesState, sessionState), composer), composer, 48);
+                    LocaleOverrideKt.ProvideLocale(((AppSettings) settingsState.getValue()).settings.uiLanguage, ComposableLambdas.rememberComposableLambda(1094982735, new MeetingScaffoldContent(settingsState, catalogSource, meetingId, meetingDetailActivity, meetingState, segmentsState, speakersState, outputsState, notesState, sessionState), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -410,7 +411,7 @@ public final class ScreenLambda implements ComposableFunction2 {
             }
             case 12: {
                 ArrayList items = (ArrayList) first;
-                AppColors appColors = (AppColors) third;
+                Stt4uColors appColors = (Stt4uColors) third;
                 Action onItemClick = (Action) second;
                 Composer composer = (Composer) firstArg;
                 int intValue = ((Integer) secondArg).intValue();
@@ -470,7 +471,7 @@ public final class ScreenLambda implements ComposableFunction2 {
             default: {
                 MutableState listState = (MutableState) first;
                 ComposeState visibleState = (ComposeState) third;
-                AppColors appColors = (AppColors) second;
+                Stt4uColors appColors = (Stt4uColors) second;
                 Composer composer = (Composer) firstArg;
                 int intValue = ((Integer) secondArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

@@ -81,7 +81,7 @@ import screens.StateTextLambda;
 import session.RecordingSession;
 
 import theme.AccentColors;
-import theme.AppColors;
+import app.keyboard.ui.Stt4uColors;
 import theme.AppThemeKt;
 import theme.TitledScreenKt;
 
@@ -116,7 +116,7 @@ public final class ContentLambda implements e_2 {
             case 0:
                 {
                     List blocks = (List) first;
-                    AppColors colors = (AppColors) second;
+                    Stt4uColors colors = (Stt4uColors) second;
                     o_2 composer = (o_2) arg1;
                     int flags = (Integer) arg2;
                     // Cases that read flags use the same check. When it fails, only N is called
@@ -340,7 +340,7 @@ public final class ContentLambda implements e_2 {
                 {
                     // Field order is swapped here: the four-argument constructor for id 7 stores
                     // colors in second and content in first.
-                    AppColors colors = (AppColors) second;
+                    Stt4uColors colors = (Stt4uColors) second;
                     q0.c_2 content = (q0.c_2) first;
                     o_2 composer = (o_2) arg1;
                     int flags = (Integer) arg2;
@@ -383,7 +383,7 @@ public final class ContentLambda implements e_2 {
             case 9:
                 {
                     KeyboardState state = (KeyboardState) first;
-                    AppColors colors = (AppColors) second;
+                    Stt4uColors colors = (Stt4uColors) second;
                     o_2 composer = (o_2) arg1;
                     int flags = (Integer) arg2;
                     if (composer.K(flags & 1, (flags & 3) != 2)) {
@@ -551,7 +551,7 @@ public final class ContentLambda implements e_2 {
     /**
      * Builds id 7 with colors in second and content in first, matching the casts in case 7.
      */
-    public ContentLambda(AppColors colors, q0.c_2 content) {
+    public ContentLambda(Stt4uColors colors, q0.c_2 content) {
         this.id = 7;
         this.second = colors;
         this.first = content;

@@ -4,6 +4,8 @@
  * of a saved-state owner (androidx.savedstate's Recreator hookup): it watches the owner's
  * lifecycle so a recreated owner can rebuild its saved-state consumers; an input method service
  * is never recreated from a bundle, so there is nothing to rebuild and it only returns Unit.
+ * Kind 12 is the alphanumeric board's space key (receiver app.speech.TextCommitter) and kind 15
+ * the keyboard's key feedback (receiver the input method service).
  */
 package androidx.lifecycle;
 
@@ -21,8 +23,40 @@ public final class j0_2 implements kotlin.jvm.functions.Function0<Object> {
         switch (kind) {
             case 5:
                 return kotlin.Unit.INSTANCE;
+            case 12:
+                // The alphanumeric board's space key (app.keyboard.KeyboardScreen): types one space.
+                // Called by name, as b.d0_2 calls its methods, so this stand-in compiles without
+                // the app classes.
+                call(receiver, "commitText", " ");
+                return kotlin.Unit.INSTANCE;
+            case 15:
+                // The keyboard's key feedback (app.speech.ImeContent provides it to every key): a
+                // short haptic tick from the input method service.
+                try {
+                    call(receiver.getClass().getField("haptics").get(receiver), "tapDown", null);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("androidx.lifecycle.j0_2 kind " + kind + " is not stood in for");
+        }
+    }
+
+    /** receiver.name() or receiver.name(arg) for a String arg. */
+    private static void call(Object receiver, String name, String arg) {
+        try {
+            if (arg == null) {
+                receiver.getClass().getMethod(name).invoke(receiver);
+            } else {
+                receiver.getClass().getMethod(name, String.class).invoke(receiver, arg);
+            }
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

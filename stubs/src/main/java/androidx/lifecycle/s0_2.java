@@ -23,6 +23,12 @@ public class s0_2 {
         this(owner.e(), factory, owner instanceof k_2 ? ((k_2) owner).d() : r3.a_2.b);
     }
 
+    /** get(modelClass, key) with the model class as a KClass (the other build's name, i3.k_2.s). */
+    @SuppressWarnings("unchecked")
+    public final o0_2 s(Object modelClass, String key) {
+        return get(key, (Class) kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<Object>) modelClass));
+    }
+
     /** get(modelClass) under the default key. */
     public final <T extends o0_2> T get(Class<T> modelClass) {
         String name = modelClass.getCanonicalName();

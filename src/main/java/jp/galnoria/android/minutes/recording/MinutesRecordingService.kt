@@ -87,7 +87,7 @@ class MinutesRecordingService : Service() {
         // A second START while a recording runs is ignored.
         if (RecordingStore.isActive() || capture != null) return
         val container = appContainer(this)
-        val behavior = container.settingsRepository().settingsStateFlow.value.settings
+        val behavior = container.settingsRepository().settings.value.settings
         val minutes = behavior.minutes
         val title = intent.getStringExtra("title") ?: ""
         val subtitle = intent.getStringExtra("subtitle") ?: ""
@@ -98,12 +98,15 @@ class MinutesRecordingService : Service() {
         meetingId = UUID.randomUUID().toString()
         startedAtEpochMs = System.currentTimeMillis()
         durationMs = 0L
-        maxDurationMs = minutes.maxSeconds * 1000L
+        maxDurationMs = minutes.maxRecordingSec * 1000L
         bookmarks.clear()
         stopRequested.set(false)
         pauseRequested.set(false)
         started = false
         RecordingStore.state.value = RecordingState(meetingId, title, device, quick, 0)
+        // The keyboard leaves the microphone alone while a meeting is recorded (ResetStateTask
+        // releases it).
+        app.stt.ModeGate.claim(app.stt.ImeMode.MINUTES)
 
         val manager = getSystemService(NotificationManager::class.java)!!
         manager.createNotificationChannel(

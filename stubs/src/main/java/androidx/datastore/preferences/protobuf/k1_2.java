@@ -63,4 +63,25 @@ public final class k1_2 {
     public static <T extends android.os.Parcelable> java.util.ArrayList<T> D(String key, android.os.Bundle bundle) {
         return bundle.getParcelableArrayList(key);
     }
+
+    /**
+     * DefaultEmojiCompatConfig.create(context): the config of the system's emoji font provider
+     * (a system app answering androidx.content.action.LOAD_EMOJI_FONT), or null when none is
+     * installed.
+     */
+    public static m3.m_2 t(android.content.Context context) {
+        if (context == null) {
+            return null;
+        }
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        java.util.List<android.content.pm.ResolveInfo> found = pm.queryIntentContentProviders(new android.content.Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0);
+        for (android.content.pm.ResolveInfo info : found) {
+            android.content.pm.ProviderInfo provider = info.providerInfo;
+            if (provider != null && provider.applicationInfo != null
+                    && (provider.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0) {
+                return new m3.m_2(context, new m3.s_2(provider.authority));
+            }
+        }
+        return null;
+    }
 }

@@ -1,0 +1,26 @@
+package app.actions;
+
+/**
+ * Click handler picked by kind. Kind 1 is the switch row's click: it sends the opposite of the
+ * checked value it was built with to the row's onCheckedChange.
+ */
+public final class ToggleAction implements c7.a_2 {
+    public final int kind;
+    public final Object target;
+    public final boolean value;
+
+    public ToggleAction(int kind, Object target, boolean value) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            default:
+                ((c7.c_2) this.target).k(Boolean.valueOf(!this.value));
+                return o6.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/**
+ * Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (R8 name
+ * androidx.compose.ui.graphics.a_2): b = graphicsLayer-default (scale x/y, alpha, shape, clip; the
+ * mask picks the defaults). Drawing is a no-op in the stand-in world, so the modifier is returned
+ * as it is.
+ */
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static u0.r_2 b(Object modifier, float scaleX, float scaleY, float alpha, Object shape, boolean clip, int mask) {
+        return (u0.r_2) modifier;
+    }
+}
