@@ -8,7 +8,6 @@ import android.media.AudioRecord
 import android.media.MediaRecorder
 import app.stt.RecordedAudio
 import audio.PcmToWav
-import jp.galnoria.android.ime.Stt4uInputMethodService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
@@ -20,7 +19,7 @@ import kotlin.coroutines.coroutineContext
  * when one is set) until stop(), the length limit, or the silence timeout after speech; cancel()
  * discards the take (record returns null).
  */
-class RecordingSession(service: Stt4uInputMethodService) {
+class RecordingSession(service: android.content.Context) {
     private val audioManager = service.getSystemService(AudioManager::class.java)
 
     @Volatile

@@ -1,8 +1,12 @@
 package app.actions;
 
+import app.service.ServiceActions;
+
 /**
  * Click handler picked by kind. Kind 1 is the switch row's click: it sends the opposite of the
- * checked value it was built with to the row's onCheckedChange.
+ * checked value it was built with to the row's onCheckedChange. Kind 3 is the recording screen's
+ * pause/resume button: target is the Context and value the paused flag it was built with, so a
+ * paused recording is resumed and a running one paused.
  */
 public final class ToggleAction implements c7.a_2 {
     public final int kind;
@@ -18,6 +22,10 @@ public final class ToggleAction implements c7.a_2 {
     @Override
     public final Object c() {
         switch (this.kind) {
+            case 3:
+                ServiceActions.send((android.content.Context) this.target,
+                        this.value ? "jp.galnoria.android.minutes.RESUME" : "jp.galnoria.android.minutes.PAUSE");
+                return o6.x_2.a;
             default:
                 ((c7.c_2) this.target).k(Boolean.valueOf(!this.value));
                 return o6.x_2.a;

@@ -22,7 +22,7 @@ import app.flow.internal.SafeCollector;
 import app.function.Action;
 import app.function.Action0;
 import app.function.Action2;
-import headers.MutableHeaders;
+import io.ktor.util.StringValuesBuilder;
 import app.keyboard.ImePanelContent;
 import app.keyboard.ImeState;
 import app.keyboard.SpeechInputController;
@@ -31,11 +31,11 @@ import app.kotlin.Failure;
 import app.kotlin.IntPair;
 import app.kotlin.ResultKt;
 import app.kotlin.Unit;
-import app.lambdas.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import app.material.TextComposables;
-import app.minutes.dao.MeetingEntity;
+import app.minutes.data.MeetingEntity;
 import app.minutes.dao.OutputEntity;
-import app.minutes.dao.SpeakerEntity;
+import app.minutes.data.SpeakerEntity;
 import minutes.ui.MinutesScreenKt;
 import app.minutes.ui.MinutesTab;
 import app.navhost.PermissionRequest;
@@ -46,8 +46,8 @@ import app.plugin.JobKey;
 import app.plugin.JobRegistry;
 import app.plugin.ParentLink;
 import app.prompt.ReviewStyle;
-import app.recording.ChunkWriter;
-import app.resources.StringResolver;
+import audio.ChunkWriter;
+import resources.StringResolver;
 import app.runtime.Intrinsics;
 import app.scheduling.ChildElement;
 import app.screens.Screens;
@@ -114,7 +114,7 @@ public final class ComposableLambda implements Action2 {
                 List values2 = (List) arg2;
                 Intrinsics.checkNotNullParameter(name, "name");
                 Intrinsics.checkNotNullParameter(values2, "values");
-                ((MutableHeaders) captured).setAll(name, values2);
+                ((StringValuesBuilder) captured).appendAll(name, values2);
                 return unit;
             case 3:
                 Activity activity = (SettingsActivity) captured;
@@ -161,7 +161,7 @@ public final class ComposableLambda implements Action2 {
                 }
                 return unit;
             case 4:
-                SettingsScreenKt.MinutesSettingsScreen((Action) captured, (Composer) arg1, ComposeFunctions.updateChangedFlags(1));
+                SettingsScreenKt.MinutesSettingsScreen((c7.c_2) captured, (i0.o_2) arg1, ComposeFunctions.updateChangedFlags(1));
                 return unit;
             case 5:
                 SettingsTab tab = (SettingsTab) captured;

@@ -14,6 +14,7 @@ import app.effect.DisposeHandle;
 import app.function.Action;
 import app.handler.ViewerEvent;
 import app.inject.CatalogSource;
+import app.lorlarex.ProgressSink;
 import app.io.CloseableKt;
 import app.keyboard.SttCoroutine;
 import app.kotlin.Unit;
@@ -24,7 +25,7 @@ import app.minutes.dao.NoteEntity;
 import app.minutes.dao.OutputEntity;
 import app.minutes.dao.PersonEntity;
 import app.minutes.dao.PersonRepository;
-import app.minutes.dao.SegmentEntity;
+import app.minutes.data.SegmentEntity;
 import app.minutes.dao.SettingsDao;
 import app.minutes.dao.UploadRepository;
 import app.nav.NavigatorState;
@@ -39,7 +40,7 @@ import app.observer.ObserverLambda;
 import app.plugin.BuildersKt;
 import app.plugin.CoroutineScope;
 import app.plugin.StepFunction;
-import app.recording.AudioChunk;
+import minutes.audio.AudioChunk;
 import app.runtime.Intrinsics;
 import app.sequences.SequencesKt;
 import app.sqlite.SQLiteConnection;
@@ -89,9 +90,9 @@ public final class MultiLambda implements Action {
                 String tag = (String) second;
                 AudioChunk chunk = (AudioChunk) arg;
                 Intrinsics.checkNotNullParameter(chunk, "chunk");
-                // runBlocking holds the calling thread until ChunkTask completes, so this callback
-                // returns only after the chunk is handled.
-                BuildersKt.runBlocking(new ChunkTask(chunkSource, tag, chunk, null, 0));
+                // ProgressSink kind 0 stores the chunk's row and holds the calling thread until it
+                // is stored, so this callback returns only after the chunk is handled.
+                new ProgressSink(0, chunkSource, tag).invoke(chunk);
                 return unit;
             case 1:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) arg;
@@ -108,7 +109,7 @@ public final class MultiLambda implements Action {
                 return unit;
             case 3:
                 String term = (String) second;
-                ComposeState categoryState = (ObservedState) first;
+                ComposeState categoryState = (ComposeState) first;
                 AppSettings appSettings = (AppSettings) arg;
                 Intrinsics.checkNotNullParameter(appSettings, "it");
                 // Appends the term with the currently selected category. An existing equal term is
@@ -134,7 +135,7 @@ public final class MultiLambda implements Action {
                     // Every profile whose id matches the target gets the new model id. Order is
                     // kept, and if none match the list comes back with the same contents.
                     if (Intrinsics.areEqual(profile.id, target.id)) {
-                        profile = Profile.copyWith(profile, null, modelOption.id, false, 479);
+                        profile = Profile.copyWith$default(profile, null, modelOption.id, false, 479);
                     }
                     arrayList.add(profile);
                 }

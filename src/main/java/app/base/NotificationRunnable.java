@@ -9,7 +9,6 @@ import android.graphics.drawable.Icon;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.util.LongSparseArray;
 
 import androidx.core.graphics.drawable.IconCompat;
 
@@ -17,24 +16,22 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import compat.NotificationApi31;
-import data.DataBundle;
-import event.ViewerEvent;
 import icon.UriIconHelper;
 import jp.galnoria.android.R;
 import jp.galnoria.android.minutes.recording.MinutesRecordingService;
-import lock.ReleasableLock;
 import notification.NotificationAction;
-import minutes.recording.RecordingStateHolder;
-import minutes.recording.RecordingUiState;
+import app.minutes.transcribe.MeetingTranscriber;
+import app.minutes.transcribe.ProgressSnapshot;
+import app.minutes2.RecordingState;
+import app.minutes2.RecordingStore;
 import text.StringUtils;
-import transcription.ProgressSubscriber;
-import app.transcription.RecordingProgress;
 import util.StringResolver;
-import app.plugin.MinutesViewer;
 
 /**
- * Dispatches one of several deferred actions chosen by type; target and argument are cast per
- * case, so a pairing that does not match the type fails with ClassCastException.
+ * Dispatches a deferred action chosen by type; target and argument are cast per case, so a
+ * pairing that does not match the type fails with ClassCastException. Type 1 posts the
+ * recording service's "processing" notification; the other types of the merged class were
+ * library runnables that nothing in the app posts, and they are not kept here.
  */
 public final class NotificationRunnable implements Runnable {
     public final int type;
@@ -53,22 +50,14 @@ public final class NotificationRunnable implements Runnable {
         Object obj = this.argument;
         Object obj2 = this.target;
         switch (i) {
-            case 0:
-                ComponentBaseActivity componentBaseActivity = (ComponentBaseActivity) obj2;
-                ServiceCallback serviceCallback = (ServiceCallback) obj;
-                int instanceCount = ComponentBaseActivity.instanceCount;
-                // The activity is handed to the queued ActionCallback together with the callback,
-                // so the callback runs against this instance.
-                componentBaseActivity.callbackQueue.enqueue(new ActionCallback(serviceCallback, componentBaseActivity));
-                return;
             case 1:
                 // Builds and posts the ongoing "processing" notification of the recording service
                 MinutesRecordingService minutesRecordingService = (MinutesRecordingService) obj2;
-                ProgressSubscriber progressSubscriber = (ProgressSubscriber) obj;
+                MeetingTranscriber progressSubscriber = (MeetingTranscriber) obj;
                 NotificationManager notificationManager = (NotificationManager) minutesRecordingService.getSystemService(NotificationManager.class);
                 // The progress holder must already hold a value; a null value fails with
                 // NullPointerException when its counts are read.
-                RecordingProgress recordingProgress = (RecordingProgress) progressSubscriber.progress.getValue();
+                ProgressSnapshot recordingProgress = (ProgressSnapshot) progressSubscriber.progress.getValue();
                 ArrayList arrayList = new ArrayList();
                 ArrayList arrayList2 = new ArrayList();
                 ArrayList arrayList3 = new ArrayList();
@@ -78,15 +67,15 @@ public final class NotificationRunnable implements Runnable {
                 ArrayList arrayList4 = new ArrayList();
                 notificationL.icon = R.drawable.ic_stt4u_notify;
                 // A blank recording title falls back to the generic minutes title string.
-                String str = ((RecordingUiState) RecordingStateHolder.state.getValue()).title;
+                String str = ((RecordingState) RecordingStore.state.getValue()).title;
                 if (StringUtils.isBlank(str)) {
                     str = minutesRecordingService.getString(R.string.minutes_title);
                 }
                 CharSequence charSequenceH = StringResolver.limitLength(str);
-                int i11 = recordingProgress.processedCount;
-                int i12 = recordingProgress.totalCount;
-                // The two counts fill the processing string in order, e.g. processedCount 3 and
-                // totalCount 10 are passed as 3, then 10.
+                int i11 = recordingProgress.done;
+                int i12 = recordingProgress.totalChunks;
+                // The two counts fill the processing string in order, e.g. done 3 and
+                // totalChunks 10 are passed as 3, then 10.
                 CharSequence charSequenceH2 = StringResolver.limitLength(minutesRecordingService.getString(R.string.minutes_notif_processing, Integer.valueOf(i11), Integer.valueOf(i12)));
                 // Flag 2 is FLAG_ONGOING_EVENT and 8 is FLAG_ONLY_ALERT_ONCE; they are read back
                 // below into setOngoing and setOnlyAlertOnce.
@@ -262,27 +251,6 @@ public final class NotificationRunnable implements Runnable {
                 // again.
                 notificationManager.notify(41, notificationBuild);
                 return;
-            case 2:
-                MinutesViewer minutesViewer = (MinutesViewer) obj2;
-                ViewerEvent viewerEvent = (ViewerEvent) obj;
-                // The event is delivered directly to the viewer on the thread that runs this
-                // runnable.
-                minutesViewer.handleEvent(viewerEvent);
-                return;
-            case 3:
-                StringResolver.applySparseArray((DataBundle) obj2, (LongSparseArray) obj);
-                return;
-            default:
-                Runnable runnable = (Runnable) obj2;
-                ReleasableLock releasableLock = (ReleasableLock) obj;
-                // The lock is released in finally, so it is freed even if the wrapped runnable
-                // throws; the exception still propagates.
-                try {
-                    runnable.run();
-                    return;
-                } finally {
-                    releasableLock.release();
-                }
         }
     }
 }

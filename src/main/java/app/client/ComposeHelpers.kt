@@ -1,3 +1,6 @@
+// CALL_COROUTINE and KtorCallContextElement are internal to Ktor.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.client
 
 import androidx.compose.runtime.Composable
@@ -17,15 +20,10 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.continuation.ContextContinuation
-import app.continuation.ReturnContinuation
-import app.continuation.StartCoroutine
-import app.continuation.StartCoroutineWithReceiver
 import app.database.Proto
 import app.database.TransactionMarker
 import app.database.TransactionRunnable
 import app.database.TransactionScopeElement
-import app.entrystate.EntryStateViewModel
 import app.transcript.TranscriptMarkdown
 import app.export2.BulletBlock
 import app.export2.ExportLabels
@@ -34,23 +32,27 @@ import app.export2.ParagraphBlock
 import app.minutes.dao.AudioRetention
 import app.minutes.dao.NoteEntity
 import app.navigation.ScreenEntry
-import app.reference.WeakHolder
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
-import kotlinx.coroutines.internal.DispatchedContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import net.jalnobex.HttpRequestData
+import io.ktor.client.engine.CALL_COROUTINE
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.engine.KtorCallContextElement
+import io.ktor.client.request.HttpRequestData
+import io.ktor.utils.io.InternalAPI
+import functions.ComposableFunction2
+import runtime.Composer
+import v3.a_2
+import java.lang.ref.WeakReference
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.ContinuationInterceptor
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl
-import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.RejectedExecutionException
 
 /** Compose, coroutine, database and markdown helpers. */
@@ -78,13 +80,13 @@ abstract class ComposeHelpers {
         @JvmStatic
         @Composable
         fun provideViewModelContent(holder: SaveableStateHolder, content: @Composable () -> Unit) {
-            // The factory runs only when the store has no EntryStateViewModel yet; later
-            // compositions reuse it.
-            val viewModel = viewModel<EntryStateViewModel> { EntryStateViewModel(createSavedStateHandle()) }
+            // The factory runs only when the store has no BackStackEntryIdViewModel (v3.a_2) yet;
+            // later compositions reuse it.
+            val viewModel = viewModel<a_2> { a_2(createSavedStateHandle()) }
             // The view model holds the holder weakly, so it does not keep the holder alive.
-            viewModel.holderRef = WeakHolder(holder)
+            viewModel.d = WeakReference(holder)
             // saved state is keyed by the view model's id
-            holder.SaveableStateProvider(viewModel.id, content)
+            holder.SaveableStateProvider(viewModel.c, content)
         }
 
         @JvmStatic
@@ -93,16 +95,22 @@ abstract class ComposeHelpers {
             k1_2.c(visible, content)
         }
 
+        /** showToggle for decompiled Java callers, which pass the composer and flags along. */
+        @JvmStatic
+        fun wrapContent(visible: Boolean, content: ComposableFunction2, composer: Composer, changed: Int) {
+            showToggle(visible) { content.invoke(composer, changed) }
+        }
+
 
         // ─── coroutines ─────────────────────────────────────────────────────────────
 
-        @OptIn(InternalCoroutinesApi::class)
+        @OptIn(InternalCoroutinesApi::class, InternalAPI::class)
         @JvmStatic
-        suspend fun runWithDispatcher(engine: HttpEngine, requestData: HttpRequestData): Any? {
+        suspend fun runWithDispatcher(engine: HttpClientEngine, requestData: HttpRequestData): Any? {
             // The call's job is a child of the request's execution context, so cancelling that
             // context also cancels the call.
             val callJob = Job(requestData.executionContext)
-            val callContext = engine.coroutineContext + callJob + ClientCallKeys.CALL_COROUTINE
+            val callContext = engine.coroutineContext + callJob + CALL_COROUTINE
             // cancelling the caller's job cancels the call, and the handler is dropped once the call completes
             val userJob = coroutineContext[Job]
             if (userJob != null) {
@@ -118,7 +126,7 @@ abstract class ComposeHelpers {
             }
             // The async job is a child of callJob through callContext, and await rethrows any
             // failure of execute in the caller.
-            return engine.async(callContext + CallContextElement(callContext)) {
+            return engine.async(callContext + KtorCallContextElement(callContext)) {
                 engine.execute(requestData)
             }.await()
         }
@@ -147,14 +155,10 @@ abstract class ComposeHelpers {
 
 
         @JvmStatic
-        fun <R, T> (suspend R.() -> T).runWithReceiver(receiver: R, completion: Continuation<T>): Continuation<Unit> {
-            // A compiled suspend lambda is a BaseContinuationImpl, so create binds the receiver
-            // and completion without a wrapper.
-            if (this is BaseContinuationImpl) return create(receiver, completion)
-            val context = completion.context
-            if (context == EmptyCoroutineContext) return StartCoroutine(this, completion, receiver)
-            return StartCoroutineWithReceiver(completion, context, this, receiver)
-        }
+        fun <R, T> (suspend R.() -> T).runWithReceiver(receiver: R, completion: Continuation<T>): Continuation<Unit> =
+            // The stdlib's createCoroutineUnintercepted: a compiled suspend lambda binds the receiver
+            // and completion directly, anything else is wrapped.
+            createCoroutineUnintercepted(receiver, completion)
 
         // ─── markdown / HTML export ─────────────────────────────────────────────────
 
@@ -238,18 +242,10 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun <R, T> (suspend R.() -> T).startCoroutineUndispatched(receiver: R, completion: Continuation<T>): Any? {
-            val context = completion.context
-            val continuation = if (context == EmptyCoroutineContext) {
-                ReturnContinuation(completion)
-            } else {
-                ContextContinuation(completion, context)
-            }
+        fun <R, T> (suspend R.() -> T).startCoroutineUndispatched(receiver: R, completion: Continuation<T>): Any? =
             // The lambda runs directly on the calling thread; the return is its result or the
             // suspended marker.
-            @Suppress("UNCHECKED_CAST")
-            return (this as Function2<R, Continuation<T>, Any?>).invoke(receiver, continuation)
-        }
+            startCoroutineUninterceptedOrReturn(receiver, completion)
 
         @JvmStatic
         fun checkNotClosed(db: Proto) {
@@ -260,23 +256,9 @@ abstract class ComposeHelpers {
         // ─── continuation interception ──────────────────────────────────────────────
 
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun <T> Continuation<T>.createInterceptedContinuation(): Continuation<T> {
-            // Anything that is not a ContinuationImpl is returned unchanged.
-            val impl = this as? ContinuationImpl ?: return this
-            val cached = impl.intercepted
-            if (cached != null) return cached as Continuation<T>
-            // the interceptor, if any, is always a dispatcher here
-            val interceptor = impl.context[ContinuationInterceptor]
-            val result = if (interceptor != null) {
-                DispatchedContinuation(interceptor as CoroutineDispatcher, impl)
-            } else {
-                impl
-            }
-            // The result is cached even without an interceptor, so each ContinuationImpl is
-            // wrapped at most once.
-            impl.intercepted = result
-            return result as Continuation<T>
-        }
+        fun <T> Continuation<T>.createInterceptedContinuation(): Continuation<T> =
+            // The stdlib's intercepted(): a ContinuationImpl is wrapped by its context's
+            // interceptor once and cached; anything else is returned unchanged.
+            intercepted()
     }
 }

@@ -3,7 +3,7 @@ package app.keyboard;
 import checks.Intrinsics;
 import jp.galnoria.android.ime.Stt4uInputMethodService;
 
-/** Passes a value from the UI to the service's [SpeechInputController]. */
+/** Passes a value from the UI to the service's controller (app.speech.TranscriptionViewModel). */
 public final class ControllerHolder {
 	public final Stt4uInputMethodService service;
 
@@ -13,10 +13,10 @@ public final class ControllerHolder {
 
 	public final void setMode(int value) {
 		// Controller is late-initialized. Calling before it is set throws rather than writing.
-		SpeechInputController controller = service.controller;
+		app.speech.TranscriptionViewModel controller = service.controller;
 		if (controller!=null) {
-			// The value is stored as the controller's cursorPosition.
-			controller.cursorPosition = value;
+			// The value is stored as the controller's previewCursor.
+			controller.previewCursor = value;
 		} else {
 			Intrinsics.throwUninitializedPropertyAccessException("controller");
 			throw null;

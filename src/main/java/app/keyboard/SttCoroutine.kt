@@ -19,7 +19,7 @@ import foundation.BoundsLambda
 import foundation.InputMethodCompatOwner
 import geometry.Bounds
 import handlers.QueueLambda
-import app.http.HttpResponseImpl
+import io.ktor.client.statement.HttpResponse
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.copyTo
@@ -222,7 +222,7 @@ class SttCoroutine(
                 return Unit
             }
             4 -> {
-                val deferredMinutes = thirdArg as HttpResponseImpl
+                val deferredMinutes = thirdArg as HttpResponse
                 when (label) {
                     0 -> result.getOrThrow()
                     1 -> {}

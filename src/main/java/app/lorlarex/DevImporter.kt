@@ -2,15 +2,17 @@ package app.lorlarex
 
 import app.ai.ImportKind
 import app.ai.NoteStage
-import ai.ReviewStance
+import app.ai.KindRegistry
 import android.content.Context
 import android.net.Uri
 import android.util.Log
-import app.export.ExportFormat
-import app.export.ExportLabels
-import app.export.ExportScope
+import app.export2.ExportFormat
+import app.export2.ExportLabels
+import app.export2.ExportScope
 import app.export.MinutesExporter
-import app.minutes.WriteMode
+import app.meeting.ImportMode
+import app.meeting.MeetingReviewUtil
+import app.minutes.data.MeetingEntity
 import java.io.File
 import java.io.FileOutputStream
 import java.net.URL
@@ -19,8 +21,9 @@ import jp.galnoria.android.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
-import meetings.NoteEntity
+import app.minutes.dao.NoteEntity
 
 object DevImporter {
     /**
@@ -57,7 +60,7 @@ object DevImporter {
         }
         Log.i(
             "STT4U",
-            "dev-import: downloaded bytes=${file.length()} kind=${kind.code}"
+            "dev-import: downloaded bytes=${file.length()} kind=${kind.value}"
         )
 
         val meetingId = MinutesImporter.importAudio(context, Uri.fromFile(file))
@@ -66,7 +69,7 @@ object DevImporter {
         if (kind != ImportKind.AUTO) {
             val meeting = application.database.meetingDao().findById(meetingId)
             if (meeting != null) {
-                application.database.meetingDao().update(meeting.copy(kind = kind.code))
+                application.database.meetingDao().update(MeetingEntity.copy(meeting, null, 0L, null, null, null, null, null, null, kind.value, 0x47FA))
             }
         }
 
@@ -74,18 +77,12 @@ object DevImporter {
         if (path.isNotEmpty()) {
             val createdAt = System.currentTimeMillis()
             application.database.noteDao().insert(
-                NoteEntity(
-                    meetingId = meetingId,
-                    type = "context",
-                    role = "user",
-                    text = path,
-                    createdAt = createdAt
-                )
+                NoteEntity(0L, meetingId, 0L, "context", "user", path, null, null, createdAt, null, null)
             )
             Log.i("STT4U", "dev-import: background chars=${path.length}")
         }
 
-        MinutesImporter.generator.generate(context, meetingId)
+        MinutesImporter.generateMinutes(context, meetingId)
 
         // Gives the background work at most 20 minutes.
         withTimeout(1_200_000L) {
@@ -104,7 +101,7 @@ object DevImporter {
         if (name != null && name.isNotBlank()) {
             // "critical:m1" gives stance "critical" and model "m1". "critical" or "critical:"
             // leave the model null.
-            val stanceId = ReviewStance.stanceOrDefault(
+            val stanceId = MeetingReviewUtil.stanceFromValue(
                 name.substringBefore(':')
             )
             val modelOverride = name.substringAfter(':', "")
@@ -113,14 +110,14 @@ object DevImporter {
             val review = application.minutesGenerator.review(
                 meetingId,
                 NoteStage.REVIEW,
-                WriteMode.COPY,
+                ImportMode.COPY,
                 modelOverride,
                 stanceId
             )
 
             Log.i(
                 "STT4U",
-                "dev-import: review redo stance=${stanceId.prefix} " +
+                "dev-import: review redo stance=${stanceId.value} " +
                     "model=$modelOverride ok=$review"
             )
         }
@@ -182,5 +179,17 @@ object DevImporter {
             "STT4U",
             "dev-import: html written bytes=${destination.length()} path=${destination.absolutePath}"
         )
+    }
+
+    /**
+     * Returns once the meeting has left transcription and generation: its status is done,
+     * incomplete or error, or the meeting is gone. Checked every 2 seconds.
+     */
+    private suspend fun awaitGenerated(application: app.inject.CatalogSource, meetingId: String) {
+        while (true) {
+            val meeting = application.database.meetingDao().findById(meetingId) ?: return
+            if (meeting.status == "done" || meeting.status == "incomplete" || meeting.status == "error") return
+            delay(2_000L)
+        }
     }
 }

@@ -12,10 +12,11 @@ import jp.galnoria.android.ime.Stt4uInputMethodService
 import jp.galnoria.android.minutes.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.profile.AppMode
+import app.stt.ImeMode
 import app.speech.ImePhase
-import types.NewerRevision
-import types.Revision
+import app.speech.ImeState
+import sync.NewerRevision
+import sync.Revision
 
 /**
  * Suspend block shared by several call sites; [variant] selects the body that runs.
@@ -111,9 +112,9 @@ class ImportAction : suspend (Any?) -> Any? {
             }
             4 -> {
                 val modeState = argument as MutableState<*>
-                if (modeState.value == AppMode.MINUTES) {
+                if (modeState.value == ImeMode.MINUTES) {
                     val controller = (target as Stt4uInputMethodService).controller
-                    if (controller.state.value.phase == ImePhase.RECORDING) {
+                    if ((controller.state.value as ImeState).phase == ImePhase.RECORDING) {
                         controller.recognizer.cancel()
                     }
                 }

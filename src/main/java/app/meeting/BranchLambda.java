@@ -2,7 +2,7 @@ package app.meeting;
 
 import app.minutes.data.SegmentEntity;
 import app.minutes.data.SpeakerEntity;
-import app.minutes.data.TimeFormatter;
+import app.minutes.dao.AudioRetention;
 import arrays.Arrays2;
 import composition.LambdaBlock;
 import effects.DisposeAction;
@@ -102,7 +102,7 @@ public final class BranchLambda implements Action {
                label = (String)found;
             }
 
-            String time = TimeFormatter.format(segment.startMs);
+            String time = AudioRetention.INSTANCE.configure(segment.startMs);
             // An empty label drops the colon as well as the name.
             if (label.length() == 0) {
                StringBuilder plainLine = new StringBuilder();
@@ -172,7 +172,7 @@ public final class BranchLambda implements Action {
             ControllerHolder holder = (ControllerHolder)this.second;
             IntState state = (IntState)this.third;
             state.setValue(TraceLogger.clamp(position, 0, uiState.previewText.length()));
-            holder.setMode(state.getValue());
+            holder.setMode((Integer)state.getValue());
             break;
          default:
             // Default case: the entry is added to the list right away, and the returned

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.view.inputmethod.InputMethodManager;
 
 import app.compose.support.AppUtils;
-import app.service.ServiceLauncher;
+import app.service.ServiceActions;
 
 import jp.galnoria.android.minutes.recording.MinutesRecordingService;
 
@@ -60,13 +60,13 @@ public final class OnboardingAction implements c7.a_2 {
                 return AppUtils.createImageLoader(context);
             case 4: {
                 int defaultState = MinutesRecordingService.DEFAULT_STATE;
-                ServiceLauncher.start(context, "jp.galnoria.android.minutes.BOOKMARK");
+                ServiceActions.send(context, "jp.galnoria.android.minutes.BOOKMARK");
                 return unit;
             }
             // Every code that is not 0 to 4, negative ones included, sends the stop request.
             default: {
                 int defaultState = MinutesRecordingService.DEFAULT_STATE;
-                ServiceLauncher.start(context, "jp.galnoria.android.minutes.STOP");
+                ServiceActions.send(context, "jp.galnoria.android.minutes.STOP");
                 return unit;
             }
         }

@@ -52,7 +52,7 @@ public final class OnboardingLambda implements c7.e_2 {
                     // With a null action this page draws nothing.
                     if (onClick != null) {
                         composer.S(291393055);
-                        h4_2.g(onClick, null, false, null, null, null, SettingsScreenKt.actionButtonLabel, composer,
+                        h4_2.g(onClick, null, false, null, null, null, SettingsScreenKt.buttonContent8, composer,
                                 805306368, 510);
                     } else {
                         composer.S(288703898);

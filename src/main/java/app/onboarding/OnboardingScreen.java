@@ -234,7 +234,7 @@ public final class OnboardingScreen implements c7.f_2 {
                         composer.c0(onValueChange);
                     }
                     c7.c_2 setValue = (c7.c_2) onValueChange;
-                    q0.c_2 label = OnboardingUi.setupLambda;
+                    q0.c_2 label = OnboardingUi.lambda1;
                     v3_2.a(value, setValue, fieldModifier, false, null, label, null, null, null, false, options, null, null,
                             true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
@@ -250,7 +250,7 @@ public final class OnboardingScreen implements c7.f_2 {
                     // Whether the button is enabled is computed from the key text as read at this
                     // point.
                     h4_2.b((c7.a_2) save, null, !l7.m_2.l0((String) apiKey.getValue()), null, null, null, null, null,
-                            OnboardingUi.inputMethodLambda, composer, 805306368, 506);
+                            OnboardingUi.lambda2, composer, 805306368, 506);
                     composer.p(false);
                     break;
                 }
@@ -301,7 +301,7 @@ public final class OnboardingScreen implements c7.f_2 {
                     composer.c0(back);
                 }
                 c7.a_2 onBack = (c7.a_2) back;
-                h4_2.f(onBack, null, false, null, null, null, null, OnboardingUi.stepLambda, composer, 805306374, 510);
+                h4_2.f(onBack, null, false, null, null, null, null, OnboardingUi.lambda3, composer, 805306374, 510);
                 composer.p(false);
             } else {
                 composer.S(-1716906227);
@@ -330,19 +330,19 @@ public final class OnboardingScreen implements c7.f_2 {
             // built once over the step state.
             if (currentStep < 4) {
                 composer.S(474026781);
-                h4_2.g(onFinish, null, false, null, null, null, OnboardingUi.skipLambda, composer, 805306368, 510);
+                h4_2.g(onFinish, null, false, null, null, null, OnboardingUi.lambda4, composer, 805306368, 510);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
                 Object next = composer.H();
                 if (next == empty) {
                     next = new CounterAction(step, 0);
                     composer.c0(next);
                 }
-                h4_2.b((c7.a_2) next, null, false, null, null, null, null, null, OnboardingUi.nextLambda, composer,
+                h4_2.b((c7.a_2) next, null, false, null, null, null, null, null, OnboardingUi.lambda5, composer,
                         805306374, 510);
                 composer.p(false);
             } else {
                 composer.S(474305688);
-                h4_2.b(onFinish, null, false, null, null, null, null, null, OnboardingUi.finishLambda, composer,
+                h4_2.b(onFinish, null, false, null, null, null, null, null, OnboardingUi.lambda6, composer,
                         805306368, 510);
                 composer.p(false);
             }

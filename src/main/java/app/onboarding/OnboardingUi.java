@@ -13,8 +13,7 @@ import app.audio.MultiLambda;
 import app.inject.CatalogSource;
 import app.keyboard.ui.Stt4uColors;
 import app.keyboard.ui.KeyboardPreviewKt;
-import app.shared.SharedLambda;
-import app.util.Arrays2;
+import app.settings.ui.ContentLambda;
 
 import f0.h4_2;
 import f0.j6_2;
@@ -46,12 +45,12 @@ public abstract class OnboardingUi {
     public static final q0.c_2 lambda6;
 
     static {
-        lambda1 = new q0.c_2(747614716, new SharedLambda(2, (byte) 0), false);
-        lambda2 = new q0.c_2(1715206630, new OnboardingLambda(0), false);
-        lambda3 = new q0.c_2(-368745532, new OnboardingLambda(1), false);
-        lambda4 = new q0.c_2(-3862219, new OnboardingLambda(2), false);
-        lambda5 = new q0.c_2(-1310750494, new OnboardingLambda(3), false);
-        lambda6 = new q0.c_2(-617141639, new OnboardingLambda(4), false);
+        lambda1 = new q0.c_2(747614716, new ContentLambda(2, (byte) 0), false);
+        lambda2 = new q0.c_2(1715206630, new ButtonContent(0), false);
+        lambda3 = new q0.c_2(-368745532, new ButtonContent(1), false);
+        lambda4 = new q0.c_2(-3862219, new ButtonContent(2), false);
+        lambda5 = new q0.c_2(-1310750494, new ButtonContent(3), false);
+        lambda6 = new q0.c_2(-617141639, new ButtonContent(4), false);
     }
 
     /**

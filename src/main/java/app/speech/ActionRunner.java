@@ -11,12 +11,12 @@ import app.tasks.ProfileTask;
 import app.util.ContextUtilsKt;
 
 /**
- * Click handler for a ModeOption. caseIndex chooses which service operation is started with the
+ * Click handler for a ProfileChip (a menu option). caseIndex chooses which service operation is started with the
  * option's id.
  */
 public final class ActionRunner implements d7.a_2 {
 
-    public ActionRunner(ServiceBridge holder, ModeOption ref, i0.y0_2 state, int caseIndex) {
+    public ActionRunner(ServiceBridge holder, app.keyboard.ProfileChip ref, i0.y0_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.holder = holder;
         this.ref = ref;
@@ -29,7 +29,7 @@ public final class ActionRunner implements d7.a_2 {
         p6.y_2 unit = p6.y_2.a;
         PanelKind panelKind = PanelKind.NONE;
         i0.y0_2 mutableState = this.state;
-        ModeOption s = this.ref;
+        app.keyboard.ProfileChip s = this.ref;
         ServiceBridge holder = this.holder;
         switch (caseIndex) {
             case 0:
@@ -40,15 +40,15 @@ public final class ActionRunner implements d7.a_2 {
                     String id = s.id;
                     holder.getClass();
                     e7.j_2.e(id, "id");
-                    SpeechController controller = holder.service.controller;
+                    TranscriptionViewModel controller = holder.service.controller;
                     // A missing controller aborts with an exception instead of skipping the
                     // update.
                     if (controller == null) {
                         e7.j_2.i("controller");
                         throw null;
                     }
-                    s7.j0_2 stateFlow = controller.stateFlow;
-                    AppSettings settings = (AppSettings) controller.settings.b();
+                    s7.j0_2 stateFlow = controller.state;
+                    AppSettings settings = (AppSettings) controller.settings.invoke();
                     Profile profile = settings.findProfile(id);
                     // An unknown profile id leaves the state untouched and starts no task.
                     if (profile != null) {
@@ -57,17 +57,12 @@ public final class ActionRunner implements d7.a_2 {
                         // Compare-and-set retry: the copy is rebuilt from the latest value until
                         // it is applied. This way a concurrent change to other fields is not lost.
                         while (!stateFlow.h(value = stateFlow.getValue(),
-                                SpeechUiState.copy((SpeechUiState) value, null, profile.id, null, null, null, null, null, null, false, 0, 0.0F,
+                                ImeState.copy((ImeState) value, null, profile.id, null, null, null, null, null, null, false, 0, 0.0F,
                                 false, null, null, 16381))) {}
-                        // Reprocess the pending preview text with the new profile
-                        if (((SpeechUiState) stateFlow.getValue()).mode == SpeechMode.PREVIEW && controller.text.length() != 0 && !controller.busy) {
-                            // The delay is read before the running job is cancelled. Cancelling
-                            // before launching leaves only the new profile-switch task in
-                            // controller.job.
-                            long delay = ((Number) controller.delay.b()).longValue();
-                            controller.cancelJob();
-                            controller.job = p7.y_2.v(controller.scope, null, new ProfileSwitchTask(controller, profile, settings, delay, null, 0), 3);
-                        }
+                        // Reprocess the pending preview text with the new profile: in PREVIEW, with
+                        // an unedited raw preview, the running job is cancelled and the text is
+                        // formatted again with the selected profile.
+                        controller.schedulePreview();
                     }
                     return unit;
                 }
@@ -77,7 +72,7 @@ public final class ActionRunner implements d7.a_2 {
                     String id = s.id;
                     holder.getClass();
                     e7.j_2.e(id, "id");
-                    int appFlags = App.flags;
+                    int appFlags = App.$stable;
                     Stt4uInputMethodService service = holder.service;
                     CatalogSource container = ContextUtilsKt.appContainer(service);
                     p7.y_2.v(service.serviceScope, null, new MinutesStatusUpdater(container, id, null, 3), 3);
@@ -89,16 +84,16 @@ public final class ActionRunner implements d7.a_2 {
                     String id = s.id;
                     holder.getClass();
                     e7.j_2.e(id, "id");
-                    int appFlags = App.flags;
+                    int appFlags = App.$stable;
                     Stt4uInputMethodService service = holder.service;
                     CatalogSource container = ContextUtilsKt.appContainer(service);
-                    SpeechController controller = service.controller;
+                    TranscriptionViewModel controller = service.controller;
                     if (controller == null) {
                         e7.j_2.i("controller");
                         throw null;
                     }
                     // Passes the profile currently in the UI state alongside the chosen id.
-                    String profileId = ((SpeechUiState) controller.state.getValue()).profileId;
+                    String profileId = ((ImeState) controller.state.getValue()).selectedProfileId;
                     p7.y_2.v(service.serviceScope, null, new ProfileTask(container, service, profileId, id, null, 10), 3);
                     return unit;
                 }
@@ -109,7 +104,7 @@ public final class ActionRunner implements d7.a_2 {
                     String code = s.id;
                     holder.getClass();
                     e7.j_2.e(code, "code");
-                    int appFlags = App.flags;
+                    int appFlags = App.$stable;
                     Stt4uInputMethodService service = holder.service;
                     CatalogSource container = ContextUtilsKt.appContainer(service);
                     p7.y_2.v(service.serviceScope, null, new MinutesStatusUpdater(container, code, null, 2), 3);
@@ -120,7 +115,7 @@ public final class ActionRunner implements d7.a_2 {
                     mutableState.setValue(panelKind);
                     String id = s.id;
                     holder.getClass();
-                    int appFlags = App.flags;
+                    int appFlags = App.$stable;
                     Stt4uInputMethodService service = holder.service;
                     CatalogSource container = ContextUtilsKt.appContainer(service);
                     p7.y_2.v(service.serviceScope, null, new SpeakWithLanguage(container, service, id, null, 0), 3);
@@ -131,6 +126,6 @@ public final class ActionRunner implements d7.a_2 {
 
     public final int caseIndex;
     public final ServiceBridge holder;
-    public final ModeOption ref;
+    public final app.keyboard.ProfileChip ref;
     public final i0.y0_2 state;
 }

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback that calls SelectableChip again with every captured argument.
+ * Recomposition callback that calls ButtonRow again with every captured argument.
  */
 public final class CommitLambda3 implements Function2<Object, Object, Unit> {
     public final long $basePadding;
     public final boolean $currentStep;
     public final Function0<Unit> $defStrWidthDp;
     public final Function0<Unit> $callback;
-    public final u0.r_2 $density;
+    public final androidx.compose.ui.Modifier $density;
     public final q0.c_2 $isEnlarged;
     public final int $$changed;
     public final int $$default;
@@ -20,9 +20,9 @@ public final class CommitLambda3 implements Function2<Object, Object, Unit> {
 
     /**
      * Each field is passed through by position, so the order here must stay in step with
-     * SelectableChip's parameter order.
+     * ButtonRow's parameter order.
      */
-    public CommitLambda3(float steps, boolean currentStep, long basePadding, Function0<Unit> defStrWidthDp, Function0<Unit> callback, u0.r_2 density, q0.c_2 isEnlarged, int changed, int defaultMask) {
+    public CommitLambda3(float steps, boolean currentStep, long basePadding, Function0<Unit> defStrWidthDp, Function0<Unit> callback, androidx.compose.ui.Modifier density, q0.c_2 isEnlarged, int changed, int defaultMask) {
         this.$steps = steps;
         this.$currentStep = currentStep;
         this.$basePadding = basePadding;
@@ -39,7 +39,7 @@ public final class CommitLambda3 implements Function2<Object, Object, Unit> {
         i0.o_2 $composer = (i0.o_2) obj;
         ((Number) obj2).intValue();
         // Forces the lowest bit of the change mask. $$default is passed on unchanged.
-        InputViewKt.SelectableChip(this.$steps, this.$currentStep, this.$basePadding, this.$defStrWidthDp, this.$callback, this.$density, this.$isEnlarged, $composer, i0.b_2.y(this.$$changed | 1), this.$$default);
+        InputViewKt.ButtonRow(this.$steps, this.$currentStep, this.$basePadding, this.$defStrWidthDp, this.$callback, this.$density, this.$isEnlarged, $composer, i0.b_2.y(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

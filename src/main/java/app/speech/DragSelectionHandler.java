@@ -6,21 +6,21 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import p.r1_2;
-import selection.SelectionConfig;
+import theme.AppDimens;
 
 /**
  * Pointer handler that, only while enabled, runs drag detection with a DragSelectionLambda that
  * updates the start, end and cursor holders.
  */
 public final class DragSelectionHandler implements PointerInputEventHandler {
-    public final SelectionConfig config;
+    public final AppDimens config;
     public final i0.y0_2 endSelection;
     public final boolean enabled;
     public final p7.w_2 scrollState;
     public final i0.y0_2 startSelection;
     public final i0.y0_2 cursor;
 
-    public DragSelectionHandler(boolean enabled, SelectionConfig config, p7.w_2 scrollState,
+    public DragSelectionHandler(boolean enabled, AppDimens config, p7.w_2 scrollState,
                                 i0.y0_2 startSelection, i0.y0_2 endSelection, i0.y0_2 cursor) {
         this.enabled = enabled;
         this.config = config;
@@ -35,13 +35,13 @@ public final class DragSelectionHandler implements PointerInputEventHandler {
         if (enabled) {
             // The receiver must be an m1.d0_2, or this cast throws ClassCastException.
             m1.d0_2 pointerScope = (m1.d0_2) $this$pointerInput;
-            // The second lambda argument is pointerScope.b() times config.density. For example, 8
+            // The second lambda argument is pointerScope.b() times config.deleteSwipeClearDistance. For example, 8
             // and 2.5 give 20.
             Object oDetect = r1_2.d(
                     pointerScope,
                     new DragSelectionLambda(
                             scrollState,
-                            pointerScope.b() * config.density,
+                            pointerScope.b() * config.deleteSwipeClearDistance,
                             config,
                             startSelection,
                             endSelection,

@@ -34,7 +34,7 @@ public final class DropdownContent implements d7.f_2 {
             j_2.e(scope, "$this$DropdownCard");
             // When K returns false the body is skipped through N and nothing below runs.
             if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-               InputViewKt.DropdownHeader(x5.f_2.l(R.string.menu_stt_engine, composer), composer, 0);
+               InputViewKt.BodyLabel(x5.f_2.l(R.string.menu_stt_engine, composer), composer, 0);
                composer.S(213345116);
                KeyboardUiState settings = this.settings;
                Iterator iterator = settings.sttModels.iterator();
@@ -43,8 +43,8 @@ public final class DropdownContent implements d7.f_2 {
                // empty is the sentinel compared with the slot value read from H().
                i0.t0_2 empty = i0.k_2.a;
                while (iterator.hasNext()) {
-                  ModeOption option = (ModeOption) iterator.next();
-                  String label = option.label;
+                  app.keyboard.ProfileChip option = (app.keyboard.ProfileChip) iterator.next();
+                  String label = option.name;
                   boolean selected = j_2.a(option.id, settings.sttSelected);
                   // A callback is rebuilt only when state or the option changed or the slot is
                   // still empty; otherwise the stored one is reused.
@@ -57,14 +57,14 @@ public final class DropdownContent implements d7.f_2 {
                      composer.c0(onClick);
                   }
 
-                  InputViewKt.DropdownItem(label, selected, null, (d7.a_2) onClick, composer, 0, 4);
+                  InputViewKt.OptionRow(label, selected, null, (d7.a_2) onClick, composer, 0, 4);
                }
 
                composer.p(false);
                // Each branch opens a group with its own key, closed by the p(false) after the if.
                if (settings.postModelApplicable) {
                   composer.S(-1975957738);
-                  InputViewKt.DropdownDivider(0, composer);
+                  InputViewKt.Divider(0, composer);
                   Iterator profileIterator = settings.profiles.iterator();
                   Object found;
                   // Finds the first profile whose id equals selectedProfileId; when none matches,
@@ -76,18 +76,18 @@ public final class DropdownContent implements d7.f_2 {
                      }
 
                      found = profileIterator.next();
-                  } while (!j_2.a(((ModeOption) found).id, settings.selectedProfileId));
+                  } while (!j_2.a(((app.keyboard.ProfileChip) found).id, settings.selectedProfileId));
 
-                  ModeOption profile = (ModeOption) found;
+                  app.keyboard.ProfileChip profile = (app.keyboard.ProfileChip) found;
                   String profileLabel;
                   // A missing profile or a null label shows an empty name in the header.
-                  if (profile == null || (profileLabel = profile.label) == null) {
+                  if (profile == null || (profileLabel = profile.name) == null) {
                      profileLabel = "";
                   }
 
-                  InputViewKt.DropdownHeader(x5.f_2.m(R.string.menu_model_for, new Object[]{profileLabel}, composer), composer, 0);
-                  for (ModeOption model : (List<ModeOption>) settings.postModels) {
-                     String label = model.label;
+                  InputViewKt.BodyLabel(x5.f_2.m(R.string.menu_model_for, new Object[]{profileLabel}, composer), composer, 0);
+                  for (app.keyboard.ProfileChip model : (List<app.keyboard.ProfileChip>) settings.postModels) {
+                     String label = model.name;
                      boolean selected = j_2.a(model.id, settings.postModelSelected);
                      boolean invalid = composer.i(state) | composer.g(model);
                      Object onClick = composer.H();
@@ -96,18 +96,18 @@ public final class DropdownContent implements d7.f_2 {
                         composer.c0(onClick);
                      }
 
-                     InputViewKt.DropdownItem(label, selected, null, (d7.a_2) onClick, composer, 0, 4);
+                     InputViewKt.OptionRow(label, selected, null, (d7.a_2) onClick, composer, 0, 4);
                   }
                } else {
                   composer.S(-1984035253);
                }
 
                composer.p(false);
-               InputViewKt.DropdownDivider(0, composer);
-               InputViewKt.DropdownHeader(x5.f_2.l(R.string.row_language, composer), composer, 0);
-               for (ModeOption language : (List<ModeOption>) settings.languages) {
-                  String label = language.label;
-                  boolean selected = j_2.a(language.id, settings.selectedLanguage);
+               InputViewKt.Divider(0, composer);
+               InputViewKt.BodyLabel(x5.f_2.l(R.string.row_language, composer), composer, 0);
+               for (app.keyboard.ProfileChip language : (List<app.keyboard.ProfileChip>) settings.sttLanguages) {
+                  String label = language.name;
+                  boolean selected = j_2.a(language.id, settings.sttLanguageSelected);
                   boolean invalid = composer.i(state) | composer.g(language);
                   Object onClick = composer.H();
                   if (invalid || onClick == empty) {
@@ -115,7 +115,7 @@ public final class DropdownContent implements d7.f_2 {
                      composer.c0(onClick);
                   }
 
-                  InputViewKt.DropdownItem(label, selected, null, (d7.a_2) onClick, composer, 0, 4);
+                  InputViewKt.OptionRow(label, selected, null, (d7.a_2) onClick, composer, 0, 4);
                }
             } else {
                composer.N();
@@ -131,8 +131,8 @@ public final class DropdownContent implements d7.f_2 {
             if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                KeyboardUiState settings = this.settings;
                // Profile list; an item is selected when its id equals selectedProfileId.
-               for (ModeOption profile : (List<ModeOption>) settings.profiles) {
-                  String label = profile.label;
+               for (app.keyboard.ProfileChip profile : (List<app.keyboard.ProfileChip>) settings.profiles) {
+                  String label = profile.name;
                   boolean selected = j_2.a(profile.id, settings.selectedProfileId);
                   ServiceBridge state = this.state;
                   boolean invalid = composer.i(state) | composer.g(profile);
@@ -142,7 +142,7 @@ public final class DropdownContent implements d7.f_2 {
                      composer.c0(onClick);
                   }
 
-                  InputViewKt.DropdownItem(label, selected, null, (d7.a_2) onClick, composer, 0, 4);
+                  InputViewKt.OptionRow(label, selected, null, (d7.a_2) onClick, composer, 0, 4);
                }
             } else {
                composer.N();
@@ -171,7 +171,7 @@ public final class DropdownContent implements d7.f_2 {
                   composer.c0(onOff);
                }
 
-               InputViewKt.DropdownItem(offLabel, offSelected, null, (d7.a_2) onOff, composer, 0, 4);
+               InputViewKt.OptionRow(offLabel, offSelected, null, (d7.a_2) onOff, composer, 0, 4);
                String pairLabel = settings.translationPairLabel;
                boolean pairSelected = settings.translationPair;
                boolean stateChangedForPair = composer.i(state);
@@ -184,10 +184,10 @@ public final class DropdownContent implements d7.f_2 {
 
                // The pair item shows a check indicator, so it passes its own flags instead of the
                // usual 0, 4.
-               InputViewKt.DropdownItem(pairLabel, pairSelected, IndicatorStyle.CHECK, (d7.a_2) onPair, composer, 384, 0);
-               InputViewKt.DropdownDivider(0, composer);
-               for (ModeOption option : (List<ModeOption>) settings.translationOptions) {
-                  String label = option.label;
+               InputViewKt.OptionRow(pairLabel, pairSelected, IndicatorStyle.CHECK, (d7.a_2) onPair, composer, 384, 0);
+               InputViewKt.Divider(0, composer);
+               for (app.keyboard.ProfileChip option : (List<app.keyboard.ProfileChip>) settings.translationOptions) {
+                  String label = option.name;
                   // A target is marked only while translation is on, so none looks chosen when it
                   // is off.
                   boolean selected = translationOn && j_2.a(option.id, settings.translationSelectedCode);
@@ -198,7 +198,7 @@ public final class DropdownContent implements d7.f_2 {
                      composer.c0(onClick);
                   }
 
-                  InputViewKt.DropdownItem(label, selected, null, (d7.a_2) onClick, composer, 0, 4);
+                  InputViewKt.OptionRow(label, selected, null, (d7.a_2) onClick, composer, 0, 4);
                }
             } else {
                composer.N();

@@ -13,28 +13,28 @@ import f0.x1_2;
 import i0.n2_2;
 import i0.o2_2;
 import input.ModeLambda;
-import keys.GlobeKeyContent;
+import app.ui.ComposableContent;
 import layout.DividerRestart;
 import state.SpeakAction;
-import state.StateLambda;
+import app.onboarding.StateSetter;
 import theme.AppDimens;
 import theme.AppLocals;
 import app.keyboard.ui.Stt4uColors;
 import ui.CursorLambda;
 import ui.RestartLambda;
 import widget.BodyLabelRestart;
-import widget.KeyIconContent;
+import app.settings.ui.KeyboardIconContent;
 import widget.LabelRestart;
 import widget.OptionRowRestart;
-import widget.PanelToggle;
-import widget.ScreenLambda;
+import app.settings.ui.SettingsKeyAction;
+import app.minutes.ui.SettingsPanels;
 import app.minutes.ui.StateSetterAction;
 
 import java.util.Iterator;
 import java.util.List;
 
 import jp.galnoria.android.R;
-import jp.galnoria.android.data.RecordingEffect;
+import app.stt.RecordingEffect;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,11 +49,11 @@ public abstract class InputViewKt {
     static {
         DEFAULT_INDEX = 0;
         // Built-in formatting profiles; the list itself is not kept.
-        q6.n_2.t(new ModeOption[]{new ModeOption("raw", "\u305d\u306e\u307e\u307e"),
-                new ModeOption("defiller", "\u30d5\u30a3\u30e9\u30fc\u9664\u53bb"),
-                new ModeOption("spoken", "\u8a71\u3057\u8a00\u8449"), new ModeOption("written", "\u66f8\u304d\u8a00\u8449"),
-                new ModeOption("translate-default", "\u7ffb\u8a33")});
-        RecordingEffect.Companion companion = RecordingEffect.Companion;
+        q6.n_2.t(new app.keyboard.ProfileChip[]{new app.keyboard.ProfileChip("raw", "\u305d\u306e\u307e\u307e"),
+                new app.keyboard.ProfileChip("defiller", "\u30d5\u30a3\u30e9\u30fc\u9664\u53bb"),
+                new app.keyboard.ProfileChip("spoken", "\u8a71\u3057\u8a00\u8449"), new app.keyboard.ProfileChip("written", "\u66f8\u304d\u8a00\u8449"),
+                new app.keyboard.ProfileChip("translate-default", "\u7ffb\u8a33")});
+        jp.galnoria.android.data.RecordingEffect$Companion companion = RecordingEffect.Companion;
     }
 
     /**
@@ -184,7 +184,7 @@ public abstract class InputViewKt {
             composer.q();
             Stt4uColors theme = (Stt4uColors) composer.k(AppLocals.LocalAppTheme);
             AppDimens dimens = (AppDimens) composer.k(AppLocals.LocalDimens);
-            Function0 feedback = (Function0) composer.k(SpeakerRowKt.LocalKeyFeedback);
+            Function0 feedback = (Function0) composer.k(app.keyboard.KeyboardConstants.sharedCache);
             y.d_2 circle = y.e_2.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier base = androidx.compose.foundation.a_2.a(q6.e0_2.h(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.n(companion,
@@ -204,7 +204,7 @@ public abstract class InputViewKt {
             Modifier framed = base.then(borderModifier);
             Modifier click;
             // Built click: the tap and the optional long press are each wrapped with
-            // LocalKeyFeedback in FeedbackAction. No long press is attached when longClick is
+            // LocalKeyFeedback in PairInvoker. No long press is attached when longClick is
             // null.
             if (clickModifier == null) {
                 composer.S(-1928339690);
@@ -219,7 +219,7 @@ public abstract class InputViewKt {
                     boolean invalid = composer.g(feedback) | composer.g(longClick);
                     Object remembered = composer.H();
                     if (invalid || remembered == empty) {
-                        remembered = new FeedbackAction(feedback, longClick, 5);
+                        remembered = new PairInvoker(feedback, longClick, 5);
                         composer.c0(remembered);
                     }
                     longClickAction = (Function0) remembered;
@@ -228,7 +228,7 @@ public abstract class InputViewKt {
                 boolean invalid = composer.g(feedback) | (dirty & 0xe000) == 16384;
                 Object remembered = composer.H();
                 if (invalid || remembered == empty) {
-                    remembered = new FeedbackAction(feedback, onClick, 6);
+                    remembered = new PairInvoker(feedback, onClick, 6);
                     composer.c0(remembered);
                 }
                 click = androidx.compose.foundation.a_2.e(companion, enabled, longClickAction, (Function0) remembered, 110);
@@ -269,7 +269,7 @@ public abstract class InputViewKt {
         }
         i0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonRowRestart(width, enabled, background, onClick, longClick, clickModifier, content, changed, defaults);
+            scope.d = new CommitLambda3(width, enabled, background, onClick, longClick, clickModifier, content, changed, defaults);
         }
     }
 
@@ -287,7 +287,7 @@ public abstract class InputViewKt {
         }
         i0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconRestart(iconRes, changed, tint, description);
+            scope.d = new CommitLambda(iconRes, changed, tint, description);
         }
     }
 
@@ -409,10 +409,10 @@ public abstract class InputViewKt {
             }
             // Defaults 36 (4 | 0x20) give the surface background and the built click but keep the
             // globe long press. The 0L background is ignored because the default bit replaces it.
-            ButtonRow(globeWidth, globeEnabled, 0L, onGlobeTap, (Function0) globeLongPress, null, q0.i_2.d(-757194587, new GlobeKeyContent(9, uiState, theme), composer), composer,
+            ButtonRow(globeWidth, globeEnabled, 0L, onGlobeTap, (Function0) globeLongPress, null, q0.i_2.d(-757194587, new ComposableContent(9, uiState, theme), composer), composer,
                     12582918, 36);
             float actionWidth = dimens.actionKeyWidth;
-            q0.c_2 actionContent = q0.i_2.d(-240745188, new KeyIconContent(theme, 4), composer);
+            q0.c_2 actionContent = q0.i_2.d(-240745188, new KeyboardIconContent(theme, 4), composer);
             int shiftedDirty = dirty >> 3;
             // Defaults 52 (4 | 0x10 | 0x20) give this key the surface background, no long press
             // and the built click. The shift dirty >> 3 & 0xe000 carries onDeleteTap's change bits
@@ -468,13 +468,13 @@ public abstract class InputViewKt {
                 composer.c0(rememberedScope);
             }
             p7.w_2 coroutineScope = (p7.w_2) rememberedScope;
-            Function0 feedback = (Function0) composer.k(SpeakerRowKt.LocalKeyFeedback);
+            Function0 feedback = (Function0) composer.k(app.keyboard.KeyboardConstants.sharedCache);
             // Rebuilt when the feedback or onEditTap changes. The bit tests read onEditTap's slot
             // after the >> 3 shift.
             boolean invalidTap = composer.g(feedback) | ((shiftedDirty & 0x70 ^ 0x30) > 32 && composer.g(onEditTap) || (shiftedDirty & 0x30) == 32);
             Object tap = composer.H();
             if (invalidTap || tap == empty) {
-                tap = new FeedbackAction(feedback, onEditTap, 3);
+                tap = new PairInvoker(feedback, onEditTap, 3);
                 composer.c0(tap);
             }
             i0.y0_2 tapState = i0.b_2.u((Function0) tap, composer);
@@ -484,7 +484,7 @@ public abstract class InputViewKt {
             boolean invalidRepeat = ((shiftedDirty & 0x380 ^ 0x180) > 256 && composer.g(onMicTap) || (shiftedDirty & 0x180) == 256) | feedbackChanged;
             Object repeat = composer.H();
             if (invalidRepeat || repeat == empty) {
-                repeat = new FeedbackAction(feedback, onMicTap, 4);
+                repeat = new PairInvoker(feedback, onMicTap, 4);
                 composer.c0(repeat);
             }
             i0.y0_2 repeatState = i0.b_2.u((Function0) repeat, composer);
@@ -511,7 +511,7 @@ public abstract class InputViewKt {
             // (0x380 in this method) into ButtonRow's onClick slot (0xe000). Defaults 20 (4 |
             // 0x10) take the surface background and no long press.
             ButtonRow(deleteWidth, deleteEnabled, 0L, onEditTap, null, m1.z_2.a(companion, key, (PointerInputEventHandler) handler),
-                    q0.i_2.d(-495238052, new KeyIconContent(theme, 5), composer), composer, 0xc00006 | dirty << 6 & 0xe000, 20);
+                    q0.i_2.d(-495238052, new KeyboardIconContent(theme, 5), composer), composer, 0xc00006 | dirty << 6 & 0xe000, 20);
             float confirmWidth = dimens.confirmKeyWidth;
             long confirmColor = theme.confirm;
             boolean invalidConfirm = actionsDirty == 32 || (dirty & 0x40) != 0 && composer.i(actions);
@@ -523,7 +523,7 @@ public abstract class InputViewKt {
             }
             // Defaults 48 leave bit 4 clear, so confirmColor is used as the background instead of
             // the surface color.
-            ButtonRow(confirmWidth, canConfirm, confirmColor, (Function0) confirmTap, null, null, q0.i_2.d(1891395347, new KeyIconContent(theme, 6), composer), composer, 12582918,
+            ButtonRow(confirmWidth, canConfirm, confirmColor, (Function0) confirmTap, null, null, q0.i_2.d(1891395347, new KeyboardIconContent(theme, 6), composer), composer, 12582918,
                     48);
             composer.p(true);
             composer.p(true);
@@ -532,7 +532,7 @@ public abstract class InputViewKt {
         }
         i0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InputPanelRestart(uiState, actions, onEditTap, onMicTap, onHoldChange, onDeleteTap, changed);
+            scope.d = new UpdateLambda(uiState, actions, onEditTap, onMicTap, onHoldChange, onDeleteTap, changed);
         }
     }
 
@@ -541,7 +541,7 @@ public abstract class InputViewKt {
      * follow previewText whenever it changes.
      */
     public static final void ContentArea(KeyboardUiState uiState, ServiceBridge actions, Modifier modifier, i0.o_2 composer, int changed) {
-        int generation = uiState.generation;
+        int generation = uiState.shownGeneration;
         ImePhase phase = uiState.phase;
         String previewText = uiState.previewText;
         composer.T(969775605);
@@ -661,7 +661,7 @@ public abstract class InputViewKt {
             PanelKind openPanel = (PanelKind) panelState.getValue();
             Object rememberedPanelSetter = composer.H();
             if (rememberedPanelSetter == empty) {
-                rememberedPanelSetter = new StateLambda(panelState, 6);
+                rememberedPanelSetter = new StateSetter(panelState, 6);
                 composer.c0(rememberedPanelSetter);
             }
             Function1 onOpenPanel = (Function1) rememberedPanelSetter;
@@ -697,7 +697,7 @@ public abstract class InputViewKt {
             } else {
                 cursorHolder = cursorState;
                 textHolder = textState;
-                ClickLambda editAction = new ClickLambda(isPreview, actions, uiState, cursorHolder, textHolder, 1);
+                DeleteOrSpaceAction editAction = new DeleteOrSpaceAction(isPreview, actions, uiState, cursorHolder, textHolder, 1);
                 composer.c0(editAction);
                 rememberedEdit = editAction;
             }
@@ -711,14 +711,14 @@ public abstract class InputViewKt {
             Function0 onMicTap = (Function0) rememberedMode;
             Object rememberedHintSetter = composer.H();
             if (rememberedHintSetter == empty) {
-                rememberedHintSetter = new StateLambda(swipeHintState, 5);
+                rememberedHintSetter = new StateSetter(swipeHintState, 5);
                 composer.c0(rememberedHintSetter);
             }
             Function1 onHoldChange = (Function1) rememberedHintSetter;
             boolean invalidDelete = composer.h(isPreview) | uiStateDirty == 4 | actionsDirty == 32;
             Object rememberedDelete = composer.H();
             if (invalidDelete || rememberedDelete == empty) {
-                ClickLambda deleteAction = new ClickLambda(isPreview, actions, uiState, cursorHolder, textHolder, 0);
+                DeleteOrSpaceAction deleteAction = new DeleteOrSpaceAction(isPreview, actions, uiState, cursorHolder, textHolder, 0);
                 composer.c0(deleteAction);
                 rememberedDelete = deleteAction;
             }
@@ -727,8 +727,8 @@ public abstract class InputViewKt {
             InputPanel(uiState, actions, onEditTap, onMicTap, onHoldChange, (Function0) rememberedDelete, composer, actionsDirty | (uiStateDirty | 0x6000));
             composer.p(true);
             // One overlay per panel ordinal. 0 draws nothing. 1, 2 and 3 draw a root-aligned
-            // ClickableBox holding PanelLambda variants 0, 1 and 2. 4 draws a bottom-aligned box
-            // holding ScreenLambda. Any other ordinal throws, so a new PanelKind constant needs
+            // ClickableBox holding DropdownContent kinds 0, 1 and 2. 4 draws a bottom-aligned box
+            // holding SettingsPanels kind 2 (the TTS panel). Any other ordinal throws, so a new PanelKind constant needs
             // its own branch here. Each dismiss action is created once per branch and captures
             // panelState.
             int ordinal = ((PanelKind) panelState.getValue()).ordinal();
@@ -746,7 +746,7 @@ public abstract class InputViewKt {
                                 dismiss = new StateSetterAction(panelState, 9);
                                 composer.c0(dismiss);
                             }
-                            ClickableBox(bottomAlignment, (Function0) dismiss, q0.i_2.d(490035344, new ScreenLambda(2, uiState, actions), composer), composer, 3510);
+                            ClickableBox(bottomAlignment, (Function0) dismiss, q0.i_2.d(490035344, new SettingsPanels(2, uiState, actions), composer), composer, 3510);
                             composer.p(false);
                         } else {
                             composer.S(417366817);
@@ -755,7 +755,7 @@ public abstract class InputViewKt {
                                 dismiss = new StateSetterAction(panelState, 8);
                                 composer.c0(dismiss);
                             }
-                            ClickableBox(rootAlignment, (Function0) dismiss, q0.i_2.d(1451660559, new PanelLambda(uiState, actions, panelState, 2), composer), composer, 3510);
+                            ClickableBox(rootAlignment, (Function0) dismiss, q0.i_2.d(1451660559, new DropdownContent(uiState, actions, panelState, 2), composer), composer, 3510);
                             composer.p(false);
                         }
                     } else {
@@ -765,7 +765,7 @@ public abstract class InputViewKt {
                             dismiss = new StateSetterAction(panelState, 7);
                             composer.c0(dismiss);
                         }
-                        ClickableBox(rootAlignment, (Function0) dismiss, q0.i_2.d(-1881681522, new PanelLambda(uiState, actions, panelState, 1), composer), composer, 3510);
+                        ClickableBox(rootAlignment, (Function0) dismiss, q0.i_2.d(-1881681522, new DropdownContent(uiState, actions, panelState, 1), composer), composer, 3510);
                         composer.p(false);
                     }
                 } else {
@@ -775,7 +775,7 @@ public abstract class InputViewKt {
                         dismiss = new StateSetterAction(panelState, 6);
                         composer.c0(dismiss);
                     }
-                    ClickableBox(rootAlignment, (Function0) dismiss, q0.i_2.d(-2028826025, new PanelLambda(uiState, actions, panelState, 0), composer), composer, 3510);
+                    ClickableBox(rootAlignment, (Function0) dismiss, q0.i_2.d(-2028826025, new DropdownContent(uiState, actions, panelState, 0), composer), composer, 3510);
                     composer.p(false);
                 }
             } else {
@@ -804,7 +804,7 @@ public abstract class InputViewKt {
     public static final void updateText(ServiceBridge actions, i0.y0_2 textState, i0.e1_2 cursorState, String text, int cursor) {
         textState.setValue(text);
         cursorState.h(a.a_2.s(cursor, 0, text.length()));
-        InputController controller = actions.service.controller;
+        TranscriptionViewModel controller = actions.service.controller;
         if (controller == null) {
             // The controller field is not initialized yet; this raises Kotlin's
             // uninitialized-property error naming "controller".
@@ -855,7 +855,7 @@ public abstract class InputViewKt {
      * style defaults to DOT when defaults bit 4 is set. The whole row is clickable, and the click
      * is wrapped with the key feedback.
      */
-    public static final void OptionRow(String label, boolean selected, ModeOptionStyle style, Function0 onClick, i0.o_2 composer, int changed, int defaults) {
+    public static final void OptionRow(String label, boolean selected, IndicatorStyle style, Function0 onClick, i0.o_2 composer, int changed, int defaults) {
         composer.T(499409539);
         int dirty0 = (composer.g(label) ? 4 : 2) | changed | (composer.h(selected) ? 32 : 16);
         int styleDefault = defaults & 4;
@@ -865,22 +865,22 @@ public abstract class InputViewKt {
             dirty0 |= composer.e(style == null ? -1 : style.ordinal()) ? 256 : 128;
         }
         int dirty = dirty0 | (composer.i(onClick) ? 2048 : 1024);
-        ModeOptionStyle usedStyle;
+        IndicatorStyle usedStyle;
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
             if (styleDefault != 0) {
-                usedStyle = ModeOptionStyle.DOT;
+                usedStyle = IndicatorStyle.DOT;
             } else {
                 usedStyle = style;
             }
             Stt4uColors theme = (Stt4uColors) composer.k(AppLocals.LocalAppTheme);
             AppDimens dimens = (AppDimens) composer.k(AppLocals.LocalDimens);
-            Function0 feedback = (Function0) composer.k(SpeakerRowKt.LocalKeyFeedback);
+            Function0 feedback = (Function0) composer.k(app.keyboard.KeyboardConstants.sharedCache);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             boolean invalid = (dirty & 0x1c00) == 2048 | composer.g(feedback);
             Object remembered = composer.H();
             if (invalid || remembered == i0.k_2.a) {
-                remembered = new FeedbackAction(feedback, onClick, 2);
+                remembered = new PairInvoker(feedback, onClick, 2);
                 composer.c0(remembered);
             }
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fullWidth, false, null,
@@ -960,7 +960,7 @@ public abstract class InputViewKt {
             AppDimens dimens = (AppDimens) composer.k(AppLocals.LocalDimens);
             ImePhase phase = uiState.phase;
             RecordingEffect effect = uiState.recordingEffect;
-            boolean micBlocked = uiState.micBlocked;
+            boolean micBlocked = uiState.minutesRecording;
             boolean recording;
             if (phase == ImePhase.RECORDING) {
                 recording = true;
@@ -978,7 +978,7 @@ public abstract class InputViewKt {
             boolean pulse = recording && effect == RecordingEffect.PULSE;
             // The animated level targets micLevel only while recording. Otherwise it targets 0, so
             // the pulse and equalizer settle back after recording stops.
-            n2_2 level = m.f_2.b(recording ? uiState.micLevel : 0.0F, m.e_2.p(90, 0, null, 6), composer, 3120, 20);
+            n2_2 level = m.f_2.b(recording ? uiState.level : 0.0F, m.e_2.p(90, 0, null, 6), composer, 3120, 20);
             float scale = 1.0F;
             long buttonColor;
             if (recording) {
@@ -1005,7 +1005,7 @@ public abstract class InputViewKt {
                 // scale stays 1.0.
                 scale = 1.0F + ((Number) level.getValue()).floatValue() * pulseScale;
             }
-            boolean holdToTalk = uiState.holdToTalk;
+            boolean holdToTalk = uiState.holdMode;
             Modifier.Companion companion = Modifier.Companion;
             i0.t0_2 empty = i0.k_2.a;
             Modifier micInput;
@@ -1019,7 +1019,7 @@ public abstract class InputViewKt {
                 boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(actions)) | enabledChanged;
                 Object handler = composer.H();
                 if (invalid || handler == empty) {
-                    handler = new MicHoldHandler(enabled, actions);
+                    handler = new DragGestureHandler(enabled, actions);
                     composer.c0(handler);
                 }
                 micInput = m1.z_2.a(companion, key, (PointerInputEventHandler) handler);
@@ -1065,7 +1065,7 @@ public abstract class InputViewKt {
             boolean scaleChanged = composer.d(scale);
             Object layer = composer.H();
             if (scaleChanged || layer == empty) {
-                layer = new AlphaLambda(scale);
+                layer = new GraphicsLayerScale(scale);
                 composer.c0(layer);
             }
             Modifier button = androidx.compose.foundation.a_2.a(q6.e0_2.h(androidx.compose.ui.graphics.a_2.a(sized,
@@ -1114,7 +1114,7 @@ public abstract class InputViewKt {
         }
         i0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MicButtonRestart(uiState, actions, changed);
+            scope.d = new CommitLambda2(uiState, actions, changed);
         }
     }
 
@@ -1128,7 +1128,7 @@ public abstract class InputViewKt {
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             Stt4uColors theme = (Stt4uColors) composer.k(AppLocals.LocalAppTheme);
             AppDimens dimens = (AppDimens) composer.k(AppLocals.LocalDimens);
-            Function0 feedback = (Function0) composer.k(SpeakerRowKt.LocalKeyFeedback);
+            Function0 feedback = (Function0) composer.k(app.keyboard.KeyboardConstants.sharedCache);
             y.d_2 shape = y.e_2.a();
             float chipHeight = dimens.chipHeight;
             Modifier decoration = Modifier.Companion;
@@ -1142,7 +1142,7 @@ public abstract class InputViewKt {
             boolean invalid = composer.g(feedback) | (dirty & 0x70) == 32;
             Object remembered = composer.H();
             if (invalid || remembered == i0.k_2.a) {
-                remembered = new FeedbackAction(feedback, onClick, 8);
+                remembered = new PairInvoker(feedback, onClick, 8);
                 composer.c0(remembered);
             }
             Modifier chip = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(framed, false, null,
@@ -1263,7 +1263,7 @@ public abstract class InputViewKt {
             boolean invalidTap = (dirty & 0x1c00) == 2048 | previewDirty == 256;
             Object tapHandler = composer.H();
             if (invalidTap || tapHandler == empty) {
-                tapHandler = new PreviewTapHandler(isPreview, layoutState, onCursorChange);
+                tapHandler = new TapHandler(isPreview, layoutState, onCursorChange);
                 composer.c0(tapHandler);
             }
             Modifier tappable = m1.z_2.a(fullWidth, key, (PointerInputEventHandler) tapHandler);
@@ -1281,7 +1281,7 @@ public abstract class InputViewKt {
             // from there, and it holds null until the text is first laid out.
             Object layoutSetter = composer.H();
             if (layoutSetter == empty) {
-                layoutSetter = new StateLambda(layoutState, 7);
+                layoutSetter = new StateSetter(layoutState, 7);
                 composer.c0(layoutSetter);
             }
             p6_2.b(text, withCursor, textColor, fontSize, null, 0L, null, lineHeight, 0, false, 0, 0, (Function1) layoutSetter, null, composer, 0, 196608, 97264);
@@ -1320,7 +1320,7 @@ public abstract class InputViewKt {
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
             Stt4uColors theme = (Stt4uColors) composer.k(AppLocals.LocalAppTheme);
             AppDimens dimens = (AppDimens) composer.k(AppLocals.LocalDimens);
-            Function0 feedback = (Function0) composer.k(SpeakerRowKt.LocalKeyFeedback);
+            Function0 feedback = (Function0) composer.k(app.keyboard.KeyboardConstants.sharedCache);
             boolean speaking = uiState.speaking;
             Iterator iterator = profiles.iterator();
             Object candidate;
@@ -1330,11 +1330,11 @@ public abstract class InputViewKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Intrinsics.areEqual(((ModeOption) candidate).id, uiState.selectedProfileId));
-            ModeOption selected = (ModeOption) candidate;
+            } while (!Intrinsics.areEqual(((app.keyboard.ProfileChip) candidate).id, uiState.selectedProfileId));
+            app.keyboard.ProfileChip selected = (app.keyboard.ProfileChip) candidate;
             // The first profile whose id equals selectedProfileId wins. With no match, the result
             // of q6.m_2.M(profiles) is used instead.
-            ModeOption profile = selected == null ? (ModeOption) q6.m_2.M(profiles) : selected;
+            app.keyboard.ProfileChip profile = selected == null ? (app.keyboard.ProfileChip) q6.m_2.M(profiles) : selected;
             boolean enabled;
             // Chips are disabled while busy or recording.
             if (!uiState.isBusy() && uiState.phase != ImePhase.RECORDING) {
@@ -1394,7 +1394,7 @@ public abstract class InputViewKt {
             Object modelToggle = composer.H();
             i0.t0_2 empty = i0.k_2.a;
             if (invalidModel || modelToggle == empty) {
-                modelToggle = new PanelToggle(onOpenPanel, 18);
+                modelToggle = new SettingsKeyAction((c7.c_2) onOpenPanel, 18);
                 composer.c0(modelToggle);
             }
             // Defaults 16 leave highlighted at false for the model and profile chips. The
@@ -1407,25 +1407,25 @@ public abstract class InputViewKt {
             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.n(companion, chipGap));
             String profileLabel;
             // A null profile or a null label shows an empty chip label rather than failing.
-            if (profile == null || (profileLabel = profile.label) == null) {
+            if (profile == null || (profileLabel = profile.name) == null) {
                 profileLabel = "";
             }
             boolean profileOpen = openPanel == PanelKind.PROFILE;
             boolean invalidProfile = panelDirty == 2048;
             Object profileToggle = composer.H();
             if (invalidProfile || profileToggle == empty) {
-                profileToggle = new PanelToggle(onOpenPanel, 19);
+                profileToggle = new SettingsKeyAction((c7.c_2) onOpenPanel, 19);
                 composer.c0(profileToggle);
             }
             ModeChip(profileLabel, profileOpen, enabled, (Function0) profileToggle, false, composer, 0, 16);
             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.n(companion, chipGap));
             String translationLabel = uiState.translationLabel;
             boolean translationOpen = openPanel == PanelKind.TRANSLATION;
-            boolean translationActive = uiState.translationActive;
+            boolean translationActive = uiState.translationOn;
             boolean invalidTranslation = panelDirty == 2048;
             Object translationToggle = composer.H();
             if (invalidTranslation || translationToggle == empty) {
-                translationToggle = new PanelToggle(onOpenPanel, 20);
+                translationToggle = new SettingsKeyAction((c7.c_2) onOpenPanel, 20);
                 composer.c0(translationToggle);
             }
             ModeChip(translationLabel, translationOpen, enabled, (Function0) translationToggle, translationActive, composer, 0, 0);
@@ -1475,7 +1475,7 @@ public abstract class InputViewKt {
             // while the TTS panel is open. The long press and the tap are separate handlers; the
             // long press goes through onOpenPanel.
             Modifier speaker = q6.z_2.c(androidx.compose.foundation.a_2.e(speakerShape, false, onSpeakerLongPress, (Function0) speak, 111),
-                    !uiState.ttsAvailable && openPanel != PanelKind.TTS ? 0.35F : 1.0F);
+                    !uiState.canSpeak && openPanel != PanelKind.TTS ? 0.35F : 1.0F);
             u0.j_2 center = u0.c_2.i;
             q1.h0_2 speakerPolicy = s.m_2.d(center, false);
             int speakerKeyHash = composer.P;
@@ -1541,7 +1541,7 @@ public abstract class InputViewKt {
         }
         i0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModeSelectorRestart(uiState, actions, openPanel, onOpenPanel, changed);
+            scope.d = new FormatLambda2(uiState, actions, openPanel, onOpenPanel, changed);
         }
     }
 
@@ -1565,7 +1565,7 @@ public abstract class InputViewKt {
             }
             Stt4uColors theme = (Stt4uColors) composer.k(AppLocals.LocalAppTheme);
             AppDimens dimens = (AppDimens) composer.k(AppLocals.LocalDimens);
-            Function0 feedback = (Function0) composer.k(SpeakerRowKt.LocalKeyFeedback);
+            Function0 feedback = (Function0) composer.k(app.keyboard.KeyboardConstants.sharedCache);
             y.d_2 shape = y.e_2.a();
             long background = highlighted ? theme.accent : theme.chipBackground;
             long textColor = highlighted ? theme.onAccent : theme.text;
@@ -1590,7 +1590,7 @@ public abstract class InputViewKt {
             boolean invalid = composer.g(feedback) | (dirty & 0x1c00) == 2048;
             Object remembered = composer.H();
             if (invalid || remembered == i0.k_2.a) {
-                remembered = new FeedbackAction(feedback, onClick, 7);
+                remembered = new PairInvoker(feedback, onClick, 7);
                 composer.c0(remembered);
             }
             // A disabled chip ignores taps and is drawn at 0.5 alpha.
@@ -1628,7 +1628,7 @@ public abstract class InputViewKt {
         }
         i0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModeChipLambda(label, expanded, enabled, onClick, highlighted, changed, defaults);
+            scope.d = new CommitLambda4(label, expanded, enabled, onClick, highlighted, changed, defaults);
         }
     }
 
@@ -1642,7 +1642,7 @@ public abstract class InputViewKt {
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             Stt4uColors theme = (Stt4uColors) composer.k(AppLocals.LocalAppTheme);
             AppDimens dimens = (AppDimens) composer.k(AppLocals.LocalDimens);
-            Function0 feedback = (Function0) composer.k(SpeakerRowKt.LocalKeyFeedback);
+            Function0 feedback = (Function0) composer.k(app.keyboard.KeyboardConstants.sharedCache);
             long color = theme.text;
             long fontSize = dimens.statusFontSize;
             h2.k_2 weight = h2.k_2.h;
@@ -1652,7 +1652,7 @@ public abstract class InputViewKt {
             boolean invalid = composer.g(feedback) | (dirty & 0x70) == 32;
             Object remembered = composer.H();
             if (invalid || remembered == i0.k_2.a) {
-                remembered = new FeedbackAction(feedback, onClick, 9);
+                remembered = new PairInvoker(feedback, onClick, 9);
                 composer.c0(remembered);
             }
             p6_2.b(label,
@@ -1780,7 +1780,7 @@ public abstract class InputViewKt {
             }
             composer.p(false);
             // The open-settings action also needs an error state; restore-draft below does not.
-            if (isError && uiState.canOpenSettings) {
+            if (isError && uiState.showOpenSettings) {
                 composer.S(-1156425241);
                 s.b_2.c(composer, androidx.compose.foundation.layout.c_2.n(companion, 8));
                 String settingsLabel = x5.f_2.l(R.string.error_open_settings, composer);
@@ -1828,7 +1828,7 @@ public abstract class InputViewKt {
         }
         i0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusLineRestart(uiState, actions, idle, changed);
+            scope.d = new FormatLambda(uiState, actions, idle, changed);
         }
     }
 }

@@ -4,11 +4,11 @@ package app.speech;
  * Runs two callbacks in sequence and always returns the unit value.
  */
 public final class PairInvoker implements d7.a_2 {
-    public final d7.a_2 second;
-    public final d7.a_2 action;
+    public final kotlin.jvm.functions.Function0 second;
+    public final kotlin.jvm.functions.Function0 action;
     public final int caseIndex;
 
-    public PairInvoker(d7.a_2 action, d7.a_2 second, int caseIndex) {
+    public PairInvoker(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 second, int caseIndex) {
         this.caseIndex = caseIndex;
         this.action = action;
         this.second = second;
@@ -20,44 +20,44 @@ public final class PairInvoker implements d7.a_2 {
         // caseIndex never changes the behaviour. If action throws, second does not run.
         switch (this.caseIndex) {
             case 0:
-                this.action.b();
-                this.second.b();
+                this.action.invoke();
+                this.second.invoke();
                 break;
             case 1:
-                this.action.b();
-                this.second.b();
+                this.action.invoke();
+                this.second.invoke();
                 break;
             case 2:
-                this.action.b();
-                this.second.b();
+                this.action.invoke();
+                this.second.invoke();
                 break;
             case 3:
-                this.action.b();
-                this.second.b();
+                this.action.invoke();
+                this.second.invoke();
                 break;
             case 4:
-                this.action.b();
-                this.second.b();
+                this.action.invoke();
+                this.second.invoke();
                 break;
             case 5:
-                this.action.b();
-                this.second.b();
+                this.action.invoke();
+                this.second.invoke();
                 break;
             case 6:
-                this.action.b();
-                this.second.b();
+                this.action.invoke();
+                this.second.invoke();
                 break;
             case 7:
-                this.action.b();
-                this.second.b();
+                this.action.invoke();
+                this.second.invoke();
                 break;
             case 8:
-                this.action.b();
-                this.second.b();
+                this.action.invoke();
+                this.second.invoke();
                 break;
             default:
-                this.action.b();
-                this.second.b();
+                this.action.invoke();
+                this.second.invoke();
                 break;
         }
         return p6.y_2.a;

@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import p.j2_2;
-import tap.TapAction;
+import app.settings.ui.ValueChangeLambda;
 
 /**
- * Pointer handler that, only while enabled, runs j2_2.e with a TapAction over the scope holder and
+ * Pointer handler that, only while enabled, runs j2_2.e with a ValueChangeLambda (tap to text offset) over the scope holder and
  * onTap.
  */
 public final class TapHandler implements PointerInputEventHandler {
@@ -27,12 +27,12 @@ public final class TapHandler implements PointerInputEventHandler {
     @Override
     public Object invoke(m1.v_2 $this$pointerInput, Continuation<? super Unit> $completion) {
         if (enabled) {
-            // The second argument is null and the TapAction goes third, the reverse of
+            // The second argument is null and the ValueChangeLambda goes third, the reverse of
             // DragGestureHandler. The trailing int is 7 rather than 11.
             Object oInvoke = j2_2.e(
                     $this$pointerInput,
                     null,
-                    new TapAction(scope$delegate, onTap),
+                    new ValueChangeLambda(scope$delegate, onTap),
                     $completion,
                     7
             );

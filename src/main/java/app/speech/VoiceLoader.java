@@ -13,11 +13,11 @@ import app.lorlarex.MinutesStatusUpdater;
 import app.util.ContextUtilsKt;
 
 /**
- * Handler for a ModeOption. Case 0 starts speech with the matching engine's voice; the default
+ * Handler for a ProfileChip (a model or voice option). Case 0 starts speech with the matching engine's voice; the default
  * case starts a MinutesStatusUpdater.
  */
 public final class VoiceLoader implements d7.a_2 {
-    public VoiceLoader(ServiceBridge holder, ModeOption ref, int caseIndex) {
+    public VoiceLoader(ServiceBridge holder, app.keyboard.ProfileChip ref, int caseIndex) {
         this.caseIndex = caseIndex;
         this.holder = holder;
         this.ref = ref;
@@ -27,7 +27,7 @@ public final class VoiceLoader implements d7.a_2 {
     public final Object b() {
         int caseIndex = this.caseIndex;
         p6.y_2 unit = p6.y_2.a;
-        ModeOption s = this.ref;
+        app.keyboard.ProfileChip s = this.ref;
         ServiceBridge holder = this.holder;
         switch (caseIndex) {
             case 0:
@@ -35,10 +35,10 @@ public final class VoiceLoader implements d7.a_2 {
                     String id = s.id;
                     holder.getClass();
                     e7.j_2.e(id, "id");
-                    int appFlags = App.flags;
+                    int appFlags = App.$stable;
                     Stt4uInputMethodService service = holder.service;
                     CatalogSource container = ContextUtilsKt.appContainer(service);
-                    Iterator iterator = container.ttsConfig().engines.iterator();
+                    Iterator iterator = container.modelCatalog().ttsModels.iterator();
                     Object found;
                     // Linear search over the configured engines. The first engine whose id matches
                     // wins, and found ends as null when none matches.
@@ -48,14 +48,14 @@ public final class VoiceLoader implements d7.a_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!e7.j_2.a(((TtsOption) found).id, id));
+                    } while (!e7.j_2.a(((TtsOption) found).optionId, id));
                     TtsOption option = (TtsOption) found;
                     List voices;
                     VoiceOption voice;
                     String voiceId;
                     // Fall back to an empty voice when the engine or its first voice is missing
                     if (option == null || (voices = option.voices) == null || (voice = (VoiceOption) q6.m_2.M(voices)) == null
-                            || (voiceId = voice.id) == null) {
+                            || (voiceId = voice.voiceId) == null) {
                         voiceId = "";
                     }
                     // The task is started for every selection, even when voiceId is the empty
@@ -68,7 +68,7 @@ public final class VoiceLoader implements d7.a_2 {
                     String id2 = s.id;
                     holder.getClass();
                     e7.j_2.e(id2, "id");
-                    int appFlags = App.flags;
+                    int appFlags = App.$stable;
                     Stt4uInputMethodService s3 = holder.service;
                     CatalogSource container = ContextUtilsKt.appContainer(s3);
                     p7.y_2.v(s3.serviceScope, null, new MinutesStatusUpdater(container, id2, null, 4), 3);
@@ -79,5 +79,5 @@ public final class VoiceLoader implements d7.a_2 {
 
     public final int caseIndex;
     public final ServiceBridge holder;
-    public final ModeOption ref;
+    public final app.keyboard.ProfileChip ref;
 }

@@ -22,7 +22,7 @@ import app.settings.ui.MinutesContentLambda;
 import app.settings.ui.ProfileFlagUpdater;
 import app.settings.ui.ScreenContentLambda;
 import app.settings.ui.SettingsScreenKt;
-import app.startup.InitializationException;
+import errors.UnmatchedBranchException;
 
 import checks.Intrinsics;
 
@@ -34,8 +34,6 @@ import app.stt.Catalogs;
 import app.stt.Category;
 import app.stt.DictCategoryInfo;
 import app.stt.Language;
-
-import flows.Arrays2;
 
 import font.TextWeight;
 
@@ -77,7 +75,7 @@ import material.Theming;
 import app.minutes.data.MeetingEntity;
 
 import minutes.ui.MinutesScreenKt;
-import minutes.ui.RecordingScreenContent;
+import minutes.ui.RecordingContentLambda;
 
 import node.ComposeNodeKt;
 import node.NodeFactory;
@@ -89,7 +87,7 @@ import precondition.Preconditions;
 
 import app.nav.QueryFunction;
 
-import minutes.recording.RecordingStateHolder;
+import app.minutes2.RecordingStore;
 
 import app.inject.CatalogSource;
 
@@ -253,7 +251,7 @@ public final class ComposableContent implements ComposableFunction2 {
                             if (!(exportBlock instanceof ParagraphBlock)) {
                                 composer.startGroup(-335514987);
                                 composer.endGroup(false);
-                                throw new InitializationException();
+                                throw new UnmatchedBranchException();
                             }
                             composer.startGroup(-1810011622);
                             ButtonKt.text(((ParagraphBlock) exportBlock).text, androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 0.0f, 0.0f, 8, 7), stt4uColors.text, DimensKt.sp(14), null, 0L, null, DimensKt.sp(23), 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
@@ -324,7 +322,7 @@ public final class ComposableContent implements ComposableFunction2 {
                 return unit;
             case 5:
                 Profile profile = (Profile) first;
-                Action action = (Action) second;
+                c7.c_2 action = (c7.c_2) second;
                 Composer composer5 = (Composer) composerObject;
                 int flags5 = ((Integer) flagsObject).intValue();
                 if (composer5.shouldCompose(flags5 & 1, (flags5 & 3) != 2)) {
@@ -341,7 +339,7 @@ public final class ComposableContent implements ComposableFunction2 {
                         remembered = new ProfileFlagUpdater(action, profile, 1);
                         composer5.updateRememberedValue(remembered);
                     }
-                    androidx.compose.material3.a_2.a(enabled, (Action) remembered, null, false, null, composer5, 0, 124);
+                    androidx.compose.material3.a_2.a(enabled, (c7.c_2) remembered, null, false, null, composer5, 0, 124);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -414,7 +412,7 @@ public final class ComposableContent implements ComposableFunction2 {
                     MutableState settingsState3 = ComposeFunctions.collectState(catalogSource2.settingsStore().getSettings(), composer9);
                     // The meeting list is observed on the "meetings" table and starts as an empty
                     // list until the first result arrives.
-                    MutableState meetingsState = ComposeFunctions.collectStateWithInitial(Arrays2.observeTables(catalogSource2.database().meetingDao().db, new String[]{"meetings"}, new QueryFunction(4)), EmptyList.INSTANCE, null, composer9, 48, 2);
+                    MutableState meetingsState = ComposeFunctions.collectStateWithInitial(r8.d_2.n(catalogSource2.database().meetingDao().db, new String[]{"meetings"}, new QueryFunction(4)), EmptyList.INSTANCE, null, composer9, 48, 2);
                     LocaleOverrideKt.withLocale(((AppSettings) settingsState3.getValue()).settings.uiLanguage, ComposableLambdas.composableLambda(679883173, new MinutesContentLambda(settingsState3, mainActivity, catalogSource2, meetingsState), composer9), composer9, 48);
                 } else {
                     composer9.skipToGroupEnd();
@@ -542,18 +540,18 @@ public final class ComposableContent implements ComposableFunction2 {
                 int flags13 = ((Integer) flagsObject).intValue();
                 int stability4 = RecordingActivity.STABILITY;
                 if (composer13.shouldCompose(flags13 & 1, (flags13 & 3) != 2)) {
-                    MutableState settingsState4 = ComposeFunctions.collectState(catalogSource3.settingsStore().getSettings(), composer13);
-                    MutableState recordingState = ComposeFunctions.collectState(RecordingStateHolder.state, composer13);
+                    i0.y0_2 settingsState4 = ComposeFunctions.collectState(catalogSource3.settingsStore().getSettings(), composer13);
+                    i0.y0_2 recordingState = ComposeFunctions.collectState(RecordingStore.state, composer13);
                     // Both settings and recording state are collected here and passed to the
                     // screen content, which reads them when it composes.
-                    LocaleOverrideKt.withLocale(((AppSettings) settingsState4.getValue()).settings.uiLanguage, ComposableLambdas.composableLambda(344001541, new RecordingScreenContent(settingsState4, recordingActivity, recordingState), composer13), composer13, 48);
+                    LocaleOverrideKt.withLocale(((AppSettings) settingsState4.getValue()).settings.uiLanguage, ComposableLambdas.composableLambda(344001541, new RecordingContentLambda(settingsState4, recordingActivity, recordingState), composer13), composer13, 48);
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 return unit;
             default:
                 MutableState mutableState3 = (MutableState) first;
-                Function0 function03 = (Function0) second;
+                c7.a_2 function03 = (c7.a_2) second;
                 Composer composer14 = (Composer) composerObject;
                 int flags14 = ((Integer) flagsObject).intValue();
                 if (composer14.shouldCompose(flags14 & 1, (flags14 & 3) != 2)) {

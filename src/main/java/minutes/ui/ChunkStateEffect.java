@@ -67,7 +67,7 @@ public final class ChunkStateEffect implements Function2 {
                 remembered = new androidx.lifecycle.j0_2(18, activity);
                 composer.c0(remembered);
             }
-            Function0 block = (Function0) remembered;
+            d7.a_2 block = (d7.a_2) remembered;
             MinutesUiKt.MinutesDetailScreen(
                 viewModel,
                 meeting,

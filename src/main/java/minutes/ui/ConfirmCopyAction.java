@@ -1,6 +1,6 @@
 package minutes.ui;
 
-import app.ai.AiClient;
+import app.ai.NoteStage;
 import app.ai.KindRegistry;
 import app.inject.CatalogSource;
 import app.minutes.WriteMode;
@@ -15,10 +15,10 @@ public final class ConfirmCopyAction implements d7.a_2 {
     public final CatalogSource s$2;
     public final i0.y0_2 s$3;
     public final String session$1;
-    public final AiClient session$2;
+    public final NoteStage session$2;
     public final int session$3;
 
-    public ConfirmCopyAction(int i, AiClient aiClient, i0.y0_2 mutableState, i0.y0_2 mutableState2, i0.y0_2 mutableState3, String str, CatalogSource appContainer) {
+    public ConfirmCopyAction(int i, NoteStage aiClient, i0.y0_2 mutableState, i0.y0_2 mutableState2, i0.y0_2 mutableState3, String str, CatalogSource appContainer) {
         this.session$3 = i;
         this.androidChannelForReading = mutableState;
         this.rawFile = mutableState2;
@@ -35,11 +35,11 @@ public final class ConfirmCopyAction implements d7.a_2 {
                 this.androidChannelForReading.setValue(Boolean.FALSE);
                 // The text and registry are read at click time. The casts throw ClassCastException
                 // if these states hold other types.
-                program.startJob(this.session$1, this.s$2, this.session$2, WriteMode.COPY, (String) this.rawFile.getValue(), (KindRegistry) this.s$3.getValue());
+                MinutesUiKt.regenerate(this.session$1, this.s$2, this.session$2, WriteMode.COPY, (String) this.rawFile.getValue(), (KindRegistry) this.s$3.getValue());
                 break;
             default:
                 this.androidChannelForReading.setValue(Boolean.FALSE);
-                program.startJob(this.session$1, this.s$2, this.session$2, WriteMode.OVERWRITE, (String) this.rawFile.getValue(), (KindRegistry) this.s$3.getValue());
+                MinutesUiKt.regenerate(this.session$1, this.s$2, this.session$2, WriteMode.OVERWRITE, (String) this.rawFile.getValue(), (KindRegistry) this.s$3.getValue());
                 break;
         }
         return p6.y_2.a;

@@ -78,8 +78,8 @@ public final class MainScreenContent implements c7.e_2 {
                     i0.b_2.u(s1.h_2.c, composer2, materialized);
                     // Quick record gets factor 1.0 and new notes gets 1.25. New notes also uses
                     // the accent colors instead of the key and text colors.
-                    MinutesScreenKt.drawLabeledRow(r6.a_2.i(R.string.minutes_quick_record, composer2), R.drawable.ic_tabler_microphone, appColors.key, appColors.text, s.r0_2.a(1.0f), this.onQuickRecord, composer2, 0);
-                    MinutesScreenKt.drawLabeledRow(r6.a_2.i(R.string.minutes_new_notes, composer2), R.drawable.ic_tabler_plus, appColors.accent, appColors.onAccent, s.r0_2.a(1.25f), this.onNewNotes, composer2, 0);
+                    MinutesScreenKt.MinutesTextRow(r6.a_2.i(R.string.minutes_quick_record, composer2), R.drawable.ic_tabler_microphone, appColors.key, appColors.text, s.r0_2.a(1.0f), (kotlin.jvm.functions.Function0) this.onQuickRecord);
+                    MinutesScreenKt.MinutesTextRow(r6.a_2.i(R.string.minutes_new_notes, composer2), R.drawable.ic_tabler_plus, appColors.accent, appColors.onAccent, s.r0_2.a(1.25f), (kotlin.jvm.functions.Function0) this.onNewNotes);
                     // This closes the steps that began at composer2.V(). The rows above must stay
                     // between the two calls.
                     composer2.p(true);

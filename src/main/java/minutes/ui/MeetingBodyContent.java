@@ -11,7 +11,7 @@ import jp.galnoria.android.minutes.MeetingDetailActivity;
 
 /**
  * Reads the meeting, segments, speakers, notes and participants states on each pass and hands them
- * to MinutesRenderer.renderMinutesContent.
+ * to MinutesUiKt.MinutesDetailScreen.
  */
 public final class MeetingBodyContent implements c7.e_2 {
 
@@ -60,7 +60,7 @@ public final class MeetingBodyContent implements c7.e_2 {
                 callback = new androidx.lifecycle.j0_2(18, detailActivity);
                 composer.c0(callback);
             }
-            MinutesRenderer.renderMinutesContent(this.catalog, meetingEntity, list, list2, list3, list4, equals, (c7.a_2) callback, composer, 0);
+            MinutesUiKt.MinutesDetailScreen(this.catalog, meetingEntity, list, list2, list3, list4, equals, (d7.a_2) callback, composer, 0);
         } else {
             composer.N();
         }

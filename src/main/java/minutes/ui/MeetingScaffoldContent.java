@@ -4,6 +4,7 @@ import app.inject.CatalogSource;
 import app.keyboard.ui.KeyboardPreviewKt;
 import app.keyboard.ui.Skin;
 import app.keyboard.ui.SkinPresets;
+import app.profile.ThemeSetting;
 
 import i0.o2_2;
 
@@ -49,10 +50,10 @@ public final class MeetingScaffoldContent implements c7.e_2 {
         // argument, any other low two bits pass true.
         if (composer.K(changed & 1, (changed & 3) != 2)) {
             o2_2 st = settingsState;
-            String themeMode = ((AppSettings) st.getValue()).appearance.themeMode;
+            ThemeSetting themeMode = ((AppSettings) st.getValue()).settings.theme;
             Skin skin = SkinPresets.defaultSkin;
-            // Both values come from settingsState; the skin is looked up by appearance.skinId.
-            Skin skin2 = SkinPresets.findSkin(((AppSettings) st.getValue()).appearance.skinId);
+            // Both values come from settingsState; the skin is looked up by settings.skinId.
+            Skin skin2 = SkinPresets.findSkin(((AppSettings) st.getValue()).settings.skinId);
             KeyboardPreviewKt.PreviewKeyboard(themeMode, skin2, q0.i_2.d(-764681909, new MeetingBodyContent(catalog, meetingId, activity, meetingState, segmentsState, speakersState, notesState, participantsState, activeMeetingIdState), composer), composer, 384);
         } else {
             composer.N();

@@ -242,7 +242,7 @@ public final class MinutesBottomSheetContent implements c7.f_2 {
                 composer3.S(-1446926660);
                 // The heading uses defaultFormat, not selectedFormat, so it does not follow the
                 // chip selected above.
-                final String s5 = r6.a_2.i(R.string.minutes_tab_review, composer3) + " \u00b7 " + MinutesScreenKt.reviewLabel(this.defaultFormat, composer3);
+                final String s5 = r6.a_2.i(R.string.minutes_tab_review, composer3) + " \u00b7 " + MinutesScreenKt.reviewLabel(this.defaultFormat);
                 final long m2 = colors.accent;
                 final long d5 = q8.d_2.D(13);
                 final h2.k_2 weight = h2.k_2.i;

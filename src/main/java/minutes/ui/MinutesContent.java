@@ -183,7 +183,7 @@ public final class MinutesContent implements Function3 {
 
             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, barHeight));
 
-            p6_2.b(MinutesScreenKt.deviceLabel(((RecordingState) recording.getValue()).inputDevice, composer), null,
+            p6_2.b(MinutesScreenKt.deviceLabel(((RecordingState) recording.getValue()).inputDevice), null,
                     theme.textSecondary, r8.l_2.G(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                     0, 131058);
 

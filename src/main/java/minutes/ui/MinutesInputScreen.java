@@ -361,7 +361,7 @@ public final class MinutesInputScreen implements Function3 {
                 $composer.c0(participants2);
                 value$iv6 = participants2;
             }
-            MinutesScreenKt.ParticipantsSection(participants, (Function1) value$iv6, false, $composer, 432, 0);
+            MinutesScreenKt.ParticipantsSection(participants, (Function1) value$iv6, false);
             s.b_2.c($composer, c_2.d(modifier2, 12.0F));
             String msg$iv11 = StringResources.stringResource(R.string.minutes_input_device, $composer);
             long color$iv10 = this.$palette.secondaryText;
@@ -408,7 +408,7 @@ public final class MinutesInputScreen implements Function3 {
                     $composer.c0(value5);
                 }
                 k4_2.a(selected3, (Function0) value5, null, false, null, $composer, 0, 60);
-                String msg$iv12 = MinutesScreenKt.deviceLabel(device, $composer);
+                String msg$iv12 = MinutesScreenKt.deviceLabel(device);
                 long color$iv11 = this.$palette.primaryText;
                 p6_2.b(msg$iv12, null, color$iv11, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
                 // Closes this device's row node.

@@ -218,7 +218,7 @@ public final class MinutesPanelContent implements c7.e_2 {
                         final long fontSize = q8.d_2.D(12);
                         j6_2.b(header, androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 12, 0.0F, 0.0F, 13), f, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                         for (final Participant participant : (List<Participant>) participants) {
-                            final String formatParticipantName = MinutesScreenKt.formatParticipantName(participant);
+                            final String formatParticipantName = MinutesScreenKt.displayName(participant);
                             final long textColor = colors.textPrimary;
                             u0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             final boolean participantChanged = composer.i(participant);

@@ -151,7 +151,7 @@ public final class MinutesScreenContent implements d7.e_2 {
                             // this row's kind. At most one row matches per pass.
                             k4_2.a(ImportKindCompanion.findKindByValue(kindValue) == kind, null,
                                     androidx.compose.foundation.layout.c_2.j(modifier, 36), false, null, composer, 432, 56);
-                            p6_2.b(MinutesScreenKt.kindLabel(kind, composer), null, theme.textPrimary, 0L, null, 0L, null, 0L, 0,
+                            p6_2.b(MinutesScreenKt.kindLabel(kind), null, theme.textPrimary, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131066);
                             // Closes the row opened by composer.V() at the top of this iteration.
                             // The p(false) after the loop pairs with the S call made before the

@@ -3,6 +3,17 @@
 package minutes.ui
 
 import android.util.Log
+import android.content.Context
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.Dispatchers
+import app.keyboard.ui.Stt4uColors
+import app.lorlarex.MinutesStatusUpdater
+import app.minutes.dao.NoteEntity
+import app.minutes.data.MemberTemplateEntity
+import app.settings.ui.ContentLambda
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -49,6 +60,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -60,22 +72,19 @@ import jp.galnoria.android.minutes.data.Participant
 import app.ai.ImportKind
 import app.prompt.PromptBuilder
 import app.prompt.ReviewStyle
-import app.ai.VoiceSetup
-import app.api.SpeechApi
+import app.ai.MeetingSetup
 import app.audio.listInputDevices
-import app.common.LevelMeter
 import app.json.parseJsonObjectOrNull
 import app.inject.CatalogSource
 import app.minutes2.InputDevice
-import app.minutes2.InputDeviceType
+import app.minutes2.InputDeviceKind
 import app.minutes2.RecordingPhase
+import app.minutes2.RecordingState
 import app.minutes2.RecordingStore
 import app.stt.Language
 import app.profile.LanguageDetector
-import app.prompts.voiceRegisterPrompt
-import app.prompts.voiceSetupPrompt
-import app.speech.RecordingSession
-import app.stt.Transcriber
+import app.meeting.core.MeetingLambda
+import r5.RecordingSession
 import app.theme.LocalAppColors
 import app.theme.LocalAppDimens
 import app.minutes.data.MeetingEntity
@@ -87,6 +96,7 @@ import app.util.jsonText
 import app.util.parseParticipants
 
 @Composable
+@JvmName("MinutesTextRow")
 fun MinutesTextRow(
     text: String,
     icon: Int,
@@ -120,7 +130,7 @@ fun ShowBottomSheet(meeting: MeetingEntity, onConfirm: () -> Unit, onDismiss: ()
         confirmButton = { DialogConfirmButton(onConfirm) },
         dismissButton = { DialogDismissButton(onDismiss) },
         title = { DeleteMeetingTitle() },
-        text = { DeleteMeetingText(meeting) }
+        text = { content(DeleteBodyLambda(meeting, 0)) }
     )
 }
 
@@ -133,14 +143,14 @@ fun MeetingNotesCard(meetingId: String, onDismiss: () -> Unit) {
     val scope = rememberCoroutineScope()
     val settings by container.settingsRepository.settings.collectAsState()
     val notes by container.database.noteDao().observeByMeeting(meetingId).collectAsState(initial = emptyList())
-    val liveMeetingId by container.liveSession.meetingId.collectAsState()
+    val liveMeetingId by container.minutesGenerator.generating.collectAsState()
     val defaultStyle = MeetingReviewUtil.summaryStyleFromId(settings.behavior.minutes.reviewStyle)
     // The last matching note in the DAO's list is taken as the current summary. The same rule
     // applies to the review on the next line.
     val summary = notes.lastOrNull { it.kind == "live_summary" }
     val review = notes.lastOrNull { it.kind == "live_review" }
-    // The review note's meta JSON records the style it was written in; fall back to the configured one.
-    val reviewStyle = review?.meta
+    // The review note's JSON records the style it was written in; fall back to the configured one.
+    val reviewStyle = review?.json
         ?.let { Regex("\"style\":\"(\\w+)\"").find(it)?.groupValues?.get(1) }
         ?.let { MeetingReviewUtil.summaryStyleFromId(it) }
         ?: defaultStyle
@@ -150,7 +160,7 @@ fun MeetingNotesCard(meetingId: String, onDismiss: () -> Unit) {
     LaunchedEffect(Unit) {
         refreshLiveNotes(summary, isLive, scope, container, meetingId)
     }
-    ModalBottomSheet(onDismissRequest = onDismiss, containerColor = colors.sheet) {
+    ModalBottomSheet(onDismissRequest = onDismiss, containerColor = Color(colors.sheet)) {
         LiveNotesContent(colors, summary, isLive, review, defaultStyle, scope, container, meetingId, reviewStyle)
     }
 }
@@ -173,7 +183,7 @@ fun MinutesTabsScreen(
     Scaffold(
         topBar = { MeetingListTopBar(colors, onOpenSettings, onBack) },
         bottomBar = { MeetingListBottomBar(colors, onImport, onNewMeeting) },
-        containerColor = colors.background
+        containerColor = Color(colors.background)
     ) { padding ->
         MeetingListContent(meetings, colors, onNewMeeting, events, onOpenMeeting, pendingDelete, onShare, onRename, padding)
     }
@@ -211,7 +221,7 @@ fun ParticipantCard(
         onDismissRequest = onDismiss,
         confirmButton = { ParticipantSaveButton(onSave, participant, name, reading, organization, aliases, role) },
         dismissButton = { ParticipantDialogButtons(onDelete, onDismiss) },
-        title = { ParticipantDialogTitle() },
+        title = { content(MinutesLabelContent(5)) },
         text = { ParticipantFields(name, reading, organization, aliases, role) }
     )
 }
@@ -239,12 +249,12 @@ fun ParticipantsSection(
     val registerLevel = remember { mutableFloatStateOf(0f) }
     val registerRecording = remember { mutableStateOf(false) }
     Column(Modifier.fillMaxWidth()) {
-        Text(stringResource(R.string.minutes_participants), color = colors.textSecondary, fontSize = 13.sp)
+        Text(stringResource(R.string.minutes_participants), color = Color(colors.textSecondary), fontSize = 13.sp)
         if (participants.isEmpty()) {
             Text(
                 stringResource(R.string.minutes_participants_none),
                 modifier = Modifier.padding(vertical = 4.dp),
-                color = colors.textSecondary,
+                color = Color(colors.textSecondary),
                 fontSize = 13.sp
             )
         }
@@ -273,7 +283,7 @@ fun ParticipantsSection(
             ) {
                 VoiceRegisterLabel(registerStatus, registerRecording, registerLevel)
             }
-            Text(stringResource(R.string.minutes_voice_register_note), color = colors.textSecondary, fontSize = 12.sp)
+            Text(stringResource(R.string.minutes_voice_register_note), color = Color(colors.textSecondary), fontSize = 12.sp)
         }
     }
     val editingParticipant = editing.value
@@ -302,7 +312,7 @@ fun ParticipantsSection(
     if (showTemplates.value) {
         RosterSection(
             stringResource(R.string.minutes_from_template),
-            templates.value.mapTo(ArrayList()) { it.name },
+            templates.value.mapTo(ArrayList()) { it.title },
             onSelect = {
                 addFromTemplate(templates, persons, participants, onChange, scope, container, showTemplates, it)
             },
@@ -353,14 +363,15 @@ fun RosterSection(
 fun RecordingStatusBar(onBack: () -> Unit) {
     val colors = LocalAppColors.current
     val context = LocalContext.current
-    val recordingState = RecordingStore.state.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val recordingState = (RecordingStore.state as StateFlow<RecordingState>).collectAsState()
     val paused = recordingState.value.phase == RecordingPhase.PAUSED
     val container = appContainer(context)
-    val captions = container.liveCaptions.lines.collectAsState()
+    val captions = container.transcriber.progress.collectAsState()
     val showNotes = remember { mutableStateOf(false) }
     Scaffold(
         topBar = { RecordingTopBar(recordingState, onBack) },
-        containerColor = colors.background
+        containerColor = Color(colors.background)
     ) { padding ->
         RecordingContent(colors, paused, container, context, recordingState, captions, showNotes, padding)
     }
@@ -373,7 +384,7 @@ fun RecordingStatusBar(onBack: () -> Unit) {
 @Composable
 fun MinutesEditor(
     canStart: Boolean,
-    onStart: (String, String, ImportKind, List<Participant>) -> Unit,
+    onStart: (String, InputDevice, List<Participant>, String, ImportKind, String) -> Unit,
     onOpenMeeting: (String) -> Unit,
     onBack: () -> Unit
 ) {
@@ -398,7 +409,7 @@ fun MinutesEditor(
     val devices = remember { listInputDevices(context) }
     // Start with the built-in microphone when the device list offers one.
     val device = remember {
-        mutableStateOf(devices.firstOrNull { it.type == InputDeviceType.BUILTIN } ?: InputDevice.DEFAULT)
+        mutableStateOf(devices.firstOrNull { it.kind == InputDeviceKind.BUILTIN } ?: InputDevice.DEFAULT)
     }
     val showConfirm = remember { mutableStateOf(false) }
     Scaffold(
@@ -409,7 +420,7 @@ fun MinutesEditor(
                 contextText
             )
         },
-        containerColor = colors.background
+        containerColor = Color(colors.background)
     ) { padding ->
         SetupContent(
             container, onOpenMeeting, context, scope, colors, devices, setupStatus, setupJob, setupRecording,
@@ -424,8 +435,8 @@ fun MinutesEditor(
                 SetupConfirmButton(onStart, showConfirm, title, device, participants, subtitle, kind, contextText)
             },
             dismissButton = { DialogDismissButton(onDismiss = { showConfirm.value = false }) },
-            title = { SetupConfirmTitle() },
-            text = { SetupConfirmText() }
+            title = { content(MinutesLabelContent(13)) },
+            text = { content(MinutesLabelContent(14)) }
         )
     }
 }
@@ -436,10 +447,10 @@ fun StatusLabel(status: String, waitingNetwork: Boolean, suffix: String) {
     // Colours fall through else, so ERROR and IMPORTED use the surface colours. The label `when`
     // below has no else, so every new MeetingStatus needs a label there.
     val (background, content) = when (MeetingStatus.fromValue(status)) {
-        MeetingStatus.RECORDING, MeetingStatus.PROCESSING, MeetingStatus.IMPORTING -> colors.accent to colors.onAccent
-        MeetingStatus.DONE -> colors.success to colors.onSuccess
-        MeetingStatus.INCOMPLETE -> colors.warning to colors.background
-        else -> colors.surface to colors.textSecondary
+        MeetingStatus.RECORDING, MeetingStatus.PROCESSING, MeetingStatus.IMPORTING -> Color(colors.accent) to Color(colors.onAccent)
+        MeetingStatus.DONE -> Color(colors.success) to Color(colors.onSuccess)
+        MeetingStatus.INCOMPLETE -> Color(colors.warning) to Color(colors.background)
+        else -> Color(colors.surface) to Color(colors.textSecondary)
     }
     // The network wait replaces the label but not the colours. PROCESSING while waiting keeps the
     // accent colours with the waiting text.
@@ -474,7 +485,7 @@ fun ActionButton(
     content: @Composable RowScope.() -> Unit
 ) {
     val colors = LocalAppColors.current
-    val color = if (active) colors.accent else colors.muted
+    val color = Color(if (active) colors.accent else colors.muted)
     OutlinedButton(
         onClick = onClick,
         modifier = modifier,
@@ -490,9 +501,9 @@ fun MicIcon(recording: Boolean, processing: Boolean, level: Float) {
     val dimens = LocalAppDimens.current
     // Processing takes precedence over recording, so the spinner hides the level meter.
     if (processing) {
-        CircularProgressIndicator(modifier = Modifier.size(18.dp), color = colors.accent, strokeWidth = 2.dp)
+        CircularProgressIndicator(modifier = Modifier.size(18.dp), color = Color(colors.accent), strokeWidth = 2.dp)
     } else if (recording) {
-        LevelMeter(level, colors.accent, Modifier.size(dimens.micMeterWidth, dimens.micMeterHeight))
+        z3.v_2.a(level, 0, colors.accent, runtime.Composer.current(), Modifier.size(dimens.micMeterWidth.dp, dimens.micMeterHeight.dp))
     } else {
         Icon(
             painterResource(R.drawable.ic_tabler_microphone),
@@ -504,15 +515,15 @@ fun MicIcon(recording: Boolean, processing: Boolean, level: Float) {
 
 @Composable
 fun deviceLabel(device: InputDevice): String {
-    val label = when (device.type) {
-        InputDeviceType.BUILTIN -> stringResource(R.string.minutes_device_builtin)
-        InputDeviceType.BLUETOOTH -> stringResource(R.string.minutes_device_bluetooth)
-        InputDeviceType.USB -> stringResource(R.string.minutes_device_usb)
-        InputDeviceType.OTHER -> stringResource(R.string.minutes_device_other)
+    val label = when (device.kind) {
+        InputDeviceKind.BUILTIN -> stringResource(R.string.minutes_device_builtin)
+        InputDeviceKind.BLUETOOTH -> stringResource(R.string.minutes_device_bluetooth)
+        InputDeviceKind.USB -> stringResource(R.string.minutes_device_usb)
+        InputDeviceKind.WIRED, InputDeviceKind.OTHER -> stringResource(R.string.minutes_device_other)
     }
     // Built-in microphones never show a name. Other types append a non-blank name as "label:
     // name".
-    if (!device.name.isBlank() && device.type != InputDeviceType.BUILTIN) {
+    if (!device.name.isBlank() && device.kind != InputDeviceKind.BUILTIN) {
         return label + ": " + device.name
     }
     return label
@@ -534,39 +545,35 @@ suspend fun requestAiParse(
     val settings = container.settingsRepository.settings.value
     // A recording failure is logged by exception class only and treated like silence.
     val capture = try {
-        session.record(120, null) { onLevel(it) }
+        session.record(null, 120, null) { level, _ -> onLevel(level) }
     } catch (e: Exception) {
         Log.w("VoiceNotes", "minutes: " + tag + " record failed " + e.javaClass.simpleName)
         null
     }
     // Nothing spoken means null without setting the parsing status. The caller's status therefore
     // never shows parsing for silent input.
-    if (capture == null || !capture.hasVoice) {
+    if (capture == null || !capture.hasSpeech) {
         return null
     }
     val status = container.context.getString(R.string.minutes_voice_parsing)
     onStatus(status)
     try {
-        // Built per call, with the access token fetched lazily through the lambda.
-        val transcriber = Transcriber(SpeechApi(container.openRouterClient), { container.accessToken() })
         val behavior = settings.behavior
-        val transcription = transcriber.transcribe(capture, behavior.sttLanguage, behavior.sttModel)
+        val transcription = container.openRouterClient.transcribe(behavior.sttModel, capture.wav, "wav", behavior.sttLanguage, 300_000L)
         val text = transcription.text
         val language = LanguageDetector.detect(text)
         val prompt = PromptBuilder.buildPrompt(
             buildPrompt(language),
-            if (withUserContext) settings.dictionary else emptyList(),
+            if (withUserContext) settings.dictionary else emptyList<Any>(),
             if (withUserContext) settings.userContext else "",
             language
         )
         val model = settings.behavior.minutes.llmModel
-        val client = container.llmClient
-        val apiKey = container.secretStore.keyFor(model)
-        val response = client.complete(model, apiKey, prompt, text)
-        // Usage is recorded before the reply is parsed, so tokens count even when the content is
+        val response = container.openRouterClient.chat(300_000L, model, prompt, text, null)
+        // Usage is recorded before the reply is parsed, so the call counts even when the content is
         // not a JSON object.
-        container.usageStats.record(response.inputTokens, response.outputTokens)
-        return parseJsonObjectOrNull(response.content)
+        container.usageStats.recordCall(response.costUsd, response.elapsedMs)
+        return parseJsonObjectOrNull(response.text)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -606,7 +613,7 @@ suspend fun parseVoiceRegister(
 ): List<Participant>? {
     // User context is off for register, so the dictionary and custom prompt do not shape
     // participant parsing.
-    val json = requestAiParse(container, session, "voice register", false, onLevel, onStatus, ::voiceRegisterPrompt)
+    val json = requestAiParse(container, session, "voice register", false, onLevel, onStatus, { MeetingLambda(3).k(it) as String })
     if (json != null) {
         val array = json["participants"] as? JsonArray
         // A missing or non-array "participants" gives null. An empty array gives an empty list,
@@ -661,17 +668,17 @@ suspend fun parseVoiceSetup(
     session: RecordingSession,
     onLevel: (Float) -> Unit,
     onStatus: (String) -> Unit
-): VoiceSetup? {
-    val json = requestAiParse(container, session, "voice setup", true, onLevel, onStatus, ::voiceSetupPrompt)
+): MeetingSetup? {
+    val json = requestAiParse(container, session, "voice setup", true, onLevel, onStatus, { MeetingLambda(2).k(it) as String })
         ?: return null
     // Lengths are capped at 40, 60 and 1000 characters for title, subtitle and context.
     val title = jsonText(json["title"]).take(40)
     val subtitle = jsonText(json["subtitle"]).take(60)
-    val kind = ImportKind.fromValue(jsonText(json["kind"]))
+    val kind = MeetingReviewUtil.getKindForText(jsonText(json["kind"]))
     val contextText = jsonText(json["context"]).take(1000)
     // A missing participants field passes null to parseParticipants.
     val participants = parseParticipants(json["participants"] as? JsonArray)
-    val setup = VoiceSetup(title, subtitle, kind, contextText, participants)
+    val setup = MeetingSetup(title, subtitle, kind, contextText, participants)
     // Only presence flags and counts are logged, never the parsed text.
     Log.i(
         "VoiceNotes",
@@ -689,4 +696,420 @@ fun PersonEntity.toParticipant(): Participant {
         emptyList()
     }
     return Participant(name, reading, role, aliases, gender, id)
+}
+
+@Composable
+fun DialogConfirmButton(onConfirm: () -> Unit) {
+    TextButton(onClick = onConfirm) { content(MinutesButtonContent(3), this) }
+}
+
+@Composable
+fun DialogDismissButton(onDismiss: () -> Unit) {
+    TextButton(onClick = onDismiss) { content(MinutesButtonContent(4), this) }
+}
+
+@Composable
+fun DeleteMeetingTitle() {
+    Text(stringResource(R.string.minutes_delete_title))
+}
+
+/** The dialog's own colours and summary sheet body, built by the compiled MinutesSummarySheet. */
+@Composable
+fun LiveNotesContent(
+    colors: Stt4uColors,
+    summary: NoteEntity?,
+    generating: Boolean,
+    review: NoteEntity?,
+    selectedStyle: ReviewStyle,
+    scope: CoroutineScope,
+    container: CatalogSource,
+    meetingId: String,
+    reviewStyle: ReviewStyle
+) {
+    content(
+        MinutesSummarySheet(colors, summary, generating, review, selectedStyle, scope as p7.w_2, container, meetingId, reviewStyle),
+        s.s_2.a
+    )
+}
+
+/** Generates the live notes when the sheet opens with no summary and no generation running for this meeting. */
+fun refreshLiveNotes(summary: NoteEntity?, isLive: Boolean, scope: CoroutineScope, container: CatalogSource, meetingId: String) {
+    if (summary == null && !isLive) {
+        scope.launch(Dispatchers.IO) { MinutesStatusUpdater(container, meetingId, 5).run() }
+    }
+}
+
+@Composable
+fun MeetingListTopBar(colors: Stt4uColors, onOpenSettings: () -> Unit, onBack: () -> Unit) {
+    content(MainScreenContent(colors, d7.a_2 { onOpenSettings() }, d7.a_2 { onBack() }, 0))
+}
+
+@Composable
+fun MeetingListBottomBar(colors: Stt4uColors, onImport: () -> Unit, onNewMeeting: () -> Unit) {
+    content(MainScreenContent(colors, d7.a_2 { onImport() }, d7.a_2 { onNewMeeting() }, 1))
+}
+
+@Composable
+fun MeetingListContent(
+    meetings: List<MeetingEntity>,
+    colors: Stt4uColors,
+    onNewMeeting: () -> Unit,
+    events: SharedFlow<*>,
+    onOpenMeeting: (MeetingEntity) -> Unit,
+    pendingDelete: MutableState<MeetingEntity?>,
+    onShare: (MeetingEntity) -> Unit,
+    onRename: (MeetingEntity) -> Unit,
+    padding: Any
+) {
+    content(
+        MinutesListContent(
+            meetings, colors, d7.a_2 { onNewMeeting() }, events as s7.h0_2, d7.c_2 { onOpenMeeting(it as MeetingEntity) },
+            pendingDelete as i0.y0_2, d7.c_2 { onShare(it as MeetingEntity) }, d7.c_2 { onRename(it as MeetingEntity) }
+        ),
+        padding
+    )
+}
+
+@Composable
+fun ParticipantSaveButton(
+    onSave: (Participant) -> Unit,
+    participant: Participant,
+    name: MutableState<String>,
+    reading: MutableState<String>,
+    organization: MutableState<String>,
+    aliases: MutableState<String>,
+    role: MutableState<String>
+) {
+    // A participant needs a name; the aliases string is split on the same ideographic comma it
+    // was joined with (and on ordinary commas), blank pieces dropped.
+    TextButton(
+        onClick = {
+            onSave(
+                Participant(
+                    name.value.trim(),
+                    reading.value.trim(),
+                    role.value.trim(),
+                    aliases.value.split('\u3001', ',').map { it.trim() }.filter { it.isNotEmpty() },
+                    organization.value.trim(),
+                    participant.personId
+                )
+            )
+        },
+        enabled = name.value.isNotBlank()
+    ) { content(MinutesButtonContent(2), this) }
+}
+
+@Composable
+fun ParticipantDialogButtons(onDelete: (() -> Unit)?, onDismiss: () -> Unit) {
+    Row {
+        if (onDelete != null) {
+            TextButton(onClick = onDelete) { content(MinutesButtonContent(3), this) }
+        }
+        TextButton(onClick = onDismiss) { content(MinutesButtonContent(4), this) }
+    }
+}
+
+@Composable
+fun ParticipantFields(
+    name: MutableState<String>,
+    reading: MutableState<String>,
+    organization: MutableState<String>,
+    aliases: MutableState<String>,
+    role: MutableState<String>
+) {
+    Column(Modifier.fillMaxWidth()) {
+        OutlinedTextField(name.value, { name.value = it }, label = { content(MinutesLabelContent(0)) }, singleLine = true)
+        OutlinedTextField(reading.value, { reading.value = it }, label = { content(MinutesLabelContent(1)) }, singleLine = true)
+        OutlinedTextField(role.value, { role.value = it }, label = { content(MinutesLabelContent(2)) }, singleLine = true)
+        OutlinedTextField(aliases.value, { aliases.value = it }, label = { content(MinutesLabelContent(3)) }, singleLine = true)
+        OutlinedTextField(organization.value, { organization.value = it }, label = { content(MinutesLabelContent(4)) }, singleLine = true)
+    }
+}
+
+/** One chip per participant; tapping it opens the editor on that entry. */
+@Composable
+fun ParticipantChips(participants: List<Participant>, editing: MutableState<Participant?>, editingIndex: MutableState<Int>) {
+    participants.forEachIndexed { index, participant ->
+        ActionButton(onClick = {
+            editingIndex.value = index
+            editing.value = participant
+        }) {
+            Text(displayName(participant), fontSize = 13.sp)
+        }
+    }
+}
+
+/** Add (a blank participant), and pick from the roster or a template when there is one to pick from. */
+@Composable
+fun ParticipantAddButtons(
+    editing: MutableState<Participant?>,
+    editingIndex: MutableState<Int>,
+    persons: State<List<PersonEntity>>,
+    showRoster: MutableState<Boolean>,
+    templates: State<List<MemberTemplateEntity>>,
+    showTemplates: MutableState<Boolean>
+) {
+    ActionButton(onClick = {
+        editingIndex.value = -1
+        editing.value = Participant("", "", "", emptyList<String>(), "", null)
+    }) {
+        Text(stringResource(R.string.action_add))
+    }
+    if (persons.value.isNotEmpty()) {
+        ActionButton(onClick = { showRoster.value = true }) { content(MinutesButtonContent(0), this) }
+    }
+    if (templates.value.isNotEmpty()) {
+        ActionButton(onClick = { showTemplates.value = true }) { content(MinutesButtonContent(1), this) }
+    }
+}
+
+/**
+ * Records the participants introducing themselves and merges the parsed ones into the list. A
+ * press while a take is running cancels it.
+ */
+fun startVoiceRegister(
+    container: CatalogSource,
+    context: Context,
+    scope: CoroutineScope,
+    registerStatus: MutableState<String?>,
+    registerJob: MutableState<Job?>,
+    registerLevel: i0.d1_2,
+    registerRecording: MutableState<Boolean>,
+    participants: List<Participant>,
+    onChange: (List<Participant>) -> Unit
+) {
+    val running = registerJob.value
+    if (running != null && running.isActive) {
+        running.cancel()
+        return
+    }
+    registerStatus.value = context.getString(R.string.minutes_voice_listening)
+    registerRecording.value = true
+    registerJob.value = scope.launch {
+        try {
+            val parsed = parseVoiceRegister(
+                container,
+                RecordingSession(context),
+                { registerLevel.floatValue = it },
+                {
+                    registerRecording.value = false
+                    registerStatus.value = it
+                }
+            )
+            if (!parsed.isNullOrEmpty()) {
+                mergeParticipants(participants, onChange, scope, container, parsed)
+            }
+        } finally {
+            registerStatus.value = null
+            registerRecording.value = false
+            registerLevel.floatValue = 0f
+            registerJob.value = null
+        }
+    }
+}
+
+@Composable
+fun VoiceRegisterLabel(registerStatus: MutableState<String?>, registerRecording: MutableState<Boolean>, registerLevel: i0.d1_2) {
+    val status = registerStatus.value
+    MicIcon(registerRecording.value, status != null && !registerRecording.value, registerLevel.floatValue)
+    Spacer(Modifier.width(8.dp))
+    Text(status ?: stringResource(R.string.minutes_voice_register))
+}
+
+fun deleteParticipant(
+    onChange: (List<Participant>) -> Unit,
+    participants: List<Participant>,
+    editingIndex: MutableState<Int>,
+    editing: MutableState<Participant?>
+) {
+    val updated = participants.toMutableList()
+    updated.removeAt(editingIndex.value)
+    onChange(updated)
+    editing.value = null
+}
+
+/** Replaces the participant at the edited index, or appends it for a new one, then stores it in the roster. */
+fun saveParticipant(
+    participants: List<Participant>,
+    onChange: (List<Participant>) -> Unit,
+    scope: CoroutineScope,
+    editingIndex: MutableState<Int>,
+    container: CatalogSource,
+    editing: MutableState<Participant?>,
+    saved: Participant
+) {
+    val updated = participants.toMutableList()
+    if (editingIndex.value >= 0) {
+        updated[editingIndex.value] = saved
+    } else {
+        updated.add(saved)
+    }
+    onChange(updated)
+    scope.launch { syncParticipants(container, listOf(saved)) }
+    editing.value = null
+}
+
+fun addFromRoster(
+    persons: State<List<PersonEntity>>,
+    participants: List<Participant>,
+    onChange: (List<Participant>) -> Unit,
+    scope: CoroutineScope,
+    container: CatalogSource,
+    showRoster: MutableState<Boolean>,
+    index: Int
+) {
+    mergeParticipants(participants, onChange, scope, container, listOf(persons.value[index].toParticipant()))
+    showRoster.value = false
+}
+
+/** Adds the roster persons whose ids the template lists, in the template's order. */
+fun addFromTemplate(
+    templates: State<List<MemberTemplateEntity>>,
+    persons: State<List<PersonEntity>>,
+    participants: List<Participant>,
+    onChange: (List<Participant>) -> Unit,
+    scope: CoroutineScope,
+    container: CatalogSource,
+    showTemplates: MutableState<Boolean>,
+    index: Int
+) {
+    val ids: List<Long> = try {
+        Json.decodeFromString(ListSerializer(Long.serializer()), templates.value[index].personIdsJson)
+    } catch (e: Exception) {
+        emptyList()
+    }
+    val picked = ids.mapNotNull { id -> persons.value.firstOrNull { it.id == id }?.toParticipant() }
+    mergeParticipants(participants, onChange, scope, container, picked)
+    showTemplates.value = false
+}
+
+@Composable
+fun DialogCloseButton(onDismiss: () -> Unit) {
+    TextButton(onClick = onDismiss) { content(MinutesButtonContent(4), this) }
+}
+
+@Composable
+fun PickList(items: ArrayList<String>, colors: Stt4uColors, onSelect: (Int) -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        items.forEachIndexed { index, item ->
+            TextButton(onClick = { onSelect(index) }) { Text(item, color = Color(colors.text)) }
+        }
+    }
+}
+
+@Composable
+fun RecordingTopBar(recordingState: State<RecordingState>, onBack: () -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = onBack) { content(MinutesButtonContent(4), this) }
+        Text(recordingState.value.title, fontWeight = FontWeight.Medium, maxLines = 1)
+    }
+}
+
+@Composable
+fun RecordingContent(
+    colors: Stt4uColors,
+    paused: Boolean,
+    container: CatalogSource,
+    context: Context,
+    recordingState: State<RecordingState>,
+    captions: State<*>,
+    showNotes: MutableState<Boolean>,
+    padding: Any
+) {
+    content(ContentLambda(colors, paused, context, recordingState as i0.y0_2, captions as i0.y0_2, showNotes as i0.y0_2), padding)
+}
+
+@Composable
+fun SetupTopBar(onBack: () -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = onBack) { content(MinutesButtonContent(4), this) }
+        content(MinutesLabelContent(6))
+    }
+}
+
+/** Start: asks for consent first when the settings say so, otherwise starts right away. */
+@Composable
+fun SetupBottomBar(
+    colors: Stt4uColors,
+    container: CatalogSource,
+    canStart: Boolean,
+    onStart: (String, InputDevice, List<Participant>, String, ImportKind, String) -> Unit,
+    showConfirm: MutableState<Boolean>,
+    title: MutableState<String>,
+    device: MutableState<InputDevice>,
+    participants: MutableState<List<Participant>>,
+    subtitle: MutableState<String>,
+    kind: MutableState<ImportKind>,
+    contextText: MutableState<String>
+) {
+    Row(Modifier.fillMaxWidth().padding(16.dp)) {
+        ActionButton(
+            onClick = {
+                if (!canStart) return@ActionButton
+                if (container.settingsRepository.settings.value.behavior.minutes.consent) {
+                    showConfirm.value = true
+                } else {
+                    onStart(title.value, device.value, participants.value, subtitle.value, kind.value, contextText.value)
+                }
+            },
+            modifier = Modifier.fillMaxWidth(),
+            active = canStart
+        ) { content(MinutesButtonContent(5), this) }
+    }
+}
+
+@Composable
+fun SetupContent(
+    container: CatalogSource,
+    onOpenMeeting: (String) -> Unit,
+    context: Context,
+    scope: CoroutineScope,
+    colors: Stt4uColors,
+    devices: List<InputDevice>,
+    setupStatus: MutableState<String?>,
+    setupJob: MutableState<Job?>,
+    setupRecording: MutableState<Boolean>,
+    setupLevel: i0.d1_2,
+    setupBusy: MutableState<Boolean>,
+    title: MutableState<String>,
+    subtitle: MutableState<String>,
+    kind: MutableState<ImportKind>,
+    contextText: MutableState<String>,
+    participants: MutableState<List<Participant>>,
+    setupError: MutableState<String?>,
+    setupApplied: MutableState<Boolean>,
+    device: MutableState<InputDevice>,
+    padding: Any
+) {
+    content(
+        MinutesInputScreen(
+            container, onOpenMeeting, context, scope, colors, devices, setupStatus as i0.y0_2, setupJob as i0.y0_2,
+            setupRecording as i0.y0_2, setupLevel, setupBusy as i0.y0_2, title as i0.y0_2, subtitle as i0.y0_2,
+            kind as i0.y0_2, contextText as i0.y0_2, participants as i0.y0_2, setupError as i0.y0_2,
+            setupApplied as i0.y0_2, device as i0.y0_2
+        ),
+        padding
+    )
+}
+
+@Composable
+fun SetupConfirmButton(
+    onStart: (String, InputDevice, List<Participant>, String, ImportKind, String) -> Unit,
+    showConfirm: MutableState<Boolean>,
+    title: MutableState<String>,
+    device: MutableState<InputDevice>,
+    participants: MutableState<List<Participant>>,
+    subtitle: MutableState<String>,
+    kind: MutableState<ImportKind>,
+    contextText: MutableState<String>
+) {
+    TextButton(onClick = {
+        showConfirm.value = false
+        onStart(title.value, device.value, participants.value, subtitle.value, kind.value, contextText.value)
+    }) { content(MinutesButtonContent(6), this) }
+}
+
+/** Runs a compiled composable body (one taking composer and changed flags) in the pass now running. */
+private fun content(body: Any, vararg args: Any?) {
+    runtime.Composer.call(body, *args, runtime.Composer.current(), 0)
 }

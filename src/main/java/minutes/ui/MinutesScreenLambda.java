@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.keyboard.ui.SkinPresets;
+import app.profile.ThemeSetting;
 import theme.ThemeKt;
 
 // Two composable bodies share this class; kind selects which one runs and
@@ -85,7 +86,7 @@ public final class MinutesScreenLambda implements Function2 {
             case 0: {
                 i0.o_2 composer = (i0.o_2) composerArg;
                 // Arguments are read back in the order MinutesTabsScreen takes them, not in field
-                // order. The incoming changedArg is not forwarded; i0.b_2.y(1) is passed instead.
+                // order.
                 MinutesScreenKt.MinutesTabsScreen(
                     (List) this.state,
                     (Function0) this.viewModel,
@@ -96,9 +97,7 @@ public final class MinutesScreenLambda implements Function2 {
                     (Function1) this.chunkState,
                     (Function0) this.recordingState,
                     (Function1) this.errorState,
-                    (s7.h0_2) this.titleState,
-                    composer,
-                    i0.b_2.y(1)
+                    (s7.h0_2) this.titleState
                 );
                 return Unit.INSTANCE;
             }
@@ -120,10 +119,10 @@ public final class MinutesScreenLambda implements Function2 {
                 if (composer.K(1 & changed, (changed & 3) != 2)) {
                     // Theme mode and palette are both read from the current settings value on
                     // every run of this body, so a settings change is picked up here.
-                    String themeMode = ((AppSettings) settings.getValue()).preferences.themeMode;
+                    ThemeSetting themeMode = ((AppSettings) settings.getValue()).settings.theme;
                     ThemeKt.MinutesTheme(
                         themeMode,
-                        SkinPresets.from(((AppSettings) settings.getValue()).preferences.palette),
+                        SkinPresets.from(((AppSettings) settings.getValue()).settings.skinId),
                         q0.i_2.d(-764681909, new ChunkStateEffect(container, meetingId, detailActivity, recording,
                                 transcript, bookmarks, chunks, errors, title), composer),
                         composer,

@@ -1,10 +1,10 @@
 package minutes.ui;
 
-import app.ai.SummaryStyle;
+import app.prompt.ReviewStyle;
 import app.content.ValueContent;
 import app.inject.CatalogSource;
 import app.minutes.dao.NoteEntity;
-import app.minutes.data.MinutesFormat;
+import app.minutes.dao.AudioRetention;
 import app.minutes.data.StringResources;
 import app.shared.ScopedAction;
 import app.keyboard.ui.Stt4uColors;
@@ -24,15 +24,15 @@ public final class MinutesSummarySheet implements d7.f_2 {
     public final NoteEntity summaryOutput;
     public final boolean generating;
     public final NoteEntity reviewOutput;
-    public final SummaryStyle selectedStyle;
+    public final ReviewStyle selectedStyle;
     public final p7.w_2 scope;
     public final CatalogSource container;
     public final String meetingId;
-    public final SummaryStyle reviewStyle;
+    public final ReviewStyle reviewStyle;
 
     public MinutesSummarySheet(Stt4uColors theme, NoteEntity summaryOutput, boolean generating, NoteEntity reviewOutput,
-            SummaryStyle selectedStyle, p7.w_2 scope, CatalogSource container, String meetingId,
-            SummaryStyle reviewStyle) {
+            ReviewStyle selectedStyle, p7.w_2 scope, CatalogSource container, String meetingId,
+            ReviewStyle reviewStyle) {
         this.theme = theme;
         this.summaryOutput = summaryOutput;
         this.generating = generating;
@@ -109,9 +109,9 @@ public final class MinutesSummarySheet implements d7.f_2 {
             }
             i0.b_2.v(setModifier, composer, chipRowMaterialized);
             composer.S(1654158270);
-            // Chips follow the declaration order of SummaryStyle.entries, so reordering the enum
+            // Chips follow the declaration order of ReviewStyle.entries, so reordering the enum
             // reorders the chips.
-            w6.b_2 styles = SummaryStyle.entries;
+            v6.b_2 styles = ReviewStyle.entries;
             d8.g_2 styleIterator = new d8.g_2(7, styles);
             p7.w_2 scope;
             CatalogSource container;
@@ -128,7 +128,7 @@ public final class MinutesSummarySheet implements d7.f_2 {
                 if (!hasNext) {
                     break;
                 }
-                SummaryStyle style = (SummaryStyle) styleIterator.next();
+                ReviewStyle style = (ReviewStyle) styleIterator.next();
                 // The selected style is found by identity. If selectedStyle is null, no chip is
                 // selected.
                 boolean selected = this.selectedStyle == style;
@@ -179,7 +179,7 @@ public final class MinutesSummarySheet implements d7.f_2 {
             d7.a_2 onGenerate = (d7.a_2) generateAction;
             boolean generating = this.generating;
             // The button gets !generating. While a generation runs it receives false.
-            m4_2.b(onGenerate, null, !generating, null, null, null, null, null, MinutesLabels.generateButtonContent,
+            m4_2.b(onGenerate, null, !generating, null, null, null, null, null, new MinutesButtonContent(12),
                     composer, 805306368, 506);
             // The indicator is added only while generating. Both branches open a group with S and
             // close it at the shared p(false) below, so the group calls stay balanced.
@@ -193,8 +193,8 @@ public final class MinutesSummarySheet implements d7.f_2 {
                 composer.S(-1667364310);
             }
             composer.p(false);
-            // The update time is shown only when a summary exists. It comes from summary.updatedAt
-            // through MinutesFormat.formatTimestamp.
+            // The update time is shown only when a summary exists: the recording position the
+            // summary was written at (summary.atMs), through AudioRetention.configure.
             NoteEntity summary = this.summaryOutput;
             if (summary == null) {
                 composer.S(-1639153164);
@@ -202,7 +202,7 @@ public final class MinutesSummarySheet implements d7.f_2 {
             } else {
                 composer.S(-1639153163);
                 s.b_2.c(composer, androidx.compose.foundation.layout.c_2.n(modifier, 12));
-                p6_2.b(MinutesFormat.formatTimestamp(summary.updatedAt), null, theme.textSecondary, r8.l_2.G(12), null,
+                p6_2.b(AudioRetention.INSTANCE.configure(summary.atMs), null, theme.textSecondary, r8.l_2.G(12), null,
                         0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.p(false);
             }
@@ -231,7 +231,7 @@ public final class MinutesSummarySheet implements d7.f_2 {
                 p6_2.b(heading, androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 14, 0.0F, 0.0F, 13),
                         headingColor, headingSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                         199728, 0, 131024);
-                a.a_2.e(summary.content, null, composer, 0);
+                a.a_2.e(summary.text, null, composer, 0);
                 composer.p(false);
             }
             // The review block does not depend on the summary, so either one can appear without
@@ -245,14 +245,14 @@ public final class MinutesSummarySheet implements d7.f_2 {
                 // The heading names reviewStyle, the style the review was made with, not the chip
                 // selection. The result reads "<review label> · <style label>".
                 String heading = StringResources.get(R.string.minutes_tab_review, composer) + " \u00b7 "
-                        + MinutesLabels.styleLabel(this.reviewStyle, composer);
+                        + MinutesScreenKt.reviewLabel(this.reviewStyle);
                 long headingColor = theme.accent;
                 long headingSize = r8.l_2.G(13);
                 h2.k_2 headingWeight = h2.k_2.i;
                 p6_2.b(heading, androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 14, 0.0F, 0.0F, 13),
                         headingColor, headingSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                         199728, 0, 131024);
-                a.a_2.e(review.content, null, composer, 0);
+                a.a_2.e(review.text, null, composer, 0);
                 composer.p(false);
             }
             // Trailing space of 32 after the last block, inside the scrolled column.

@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ai.OutputJson;
-import app.ai.OutputKind;
-import app.ai.Stance;
+import app.ai.NoteStage;
+import app.ai.KindRegistry;
 import app.inject.CatalogSource;
 import app.export.ExportFormat;
 import app.export.ExportLabels;
@@ -666,7 +666,7 @@ public abstract class MinutesUiKt {
         }
     }
 
-    public static final void OutputTab(CatalogSource container, String meetingId, OutputKind kind, OutputVersions versions, boolean generating,
+    public static final void OutputTab(CatalogSource container, String meetingId, NoteStage kind, OutputVersions versions, boolean generating,
             boolean jobRunning, i0.o_2 composer, int changed) {
         u0.h_2 startAlignment = u0.c_2.p;
         composer.T(-1966043916);
@@ -797,7 +797,7 @@ public abstract class MinutesUiKt {
                 MarkdownText.Markdown(content, null, composer, 0);
                 // Action items are parsed only for ACTIONS outputs; other kinds show the markdown
                 // alone.
-                if (kind == OutputKind.ACTIONS) {
+                if (kind == NoteStage.ACTIONS) {
                     composer.S(292915376);
                     String structured = selected.structuredJson;
                     List todos = q6.u_2.d;
@@ -952,7 +952,7 @@ public abstract class MinutesUiKt {
                 Object cachedStance = composer.H();
                 if (cachedStance == empty) {
                     // Each new regenerate choice starts at NEUTRAL.
-                    cachedStance = i0.b_2.q(Stance.NEUTRAL);
+                    cachedStance = i0.b_2.q(KindRegistry.NEUTRAL);
                     composer.c0(cachedStance);
                 }
                 i0.y0_2 stanceState = (i0.y0_2) cachedStance;
@@ -981,7 +981,7 @@ public abstract class MinutesUiKt {
         }
     }
 
-    public static final void regenerate(String meetingId, CatalogSource container, OutputKind kind, WriteMode mode, String model, Stance stance) {
+    public static final void regenerate(String meetingId, CatalogSource container, NoteStage kind, WriteMode mode, String model, KindRegistry stance) {
         // A null meetingId does nothing. The task is started on container.scope, not on a scope
         // held by this composition.
         if (meetingId != null) {
@@ -1445,7 +1445,7 @@ public abstract class MinutesUiKt {
         return b.b_2.i(composer, groupKey, labelRes, composer, false);
     }
 
-    public static final String stanceLabel(Stance stance, i0.o_2 composer) {
+    public static final String stanceLabel(KindRegistry stance, i0.o_2 composer) {
         int ordinal = stance.ordinal();
         int groupKey;
         int labelRes;

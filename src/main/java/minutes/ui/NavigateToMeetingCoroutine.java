@@ -44,7 +44,7 @@ public final class NavigateToMeetingCoroutine extends v6.i_2 implements d7.e_2 {
         p6.a_2.f(obj);
         if (this.session$2) {
             RecordingActivity activity = this.session;
-            int i = RecordingActivity.stable;
+            int i = RecordingActivity.STABILITY;
             // The id is read when the run happens, not when the coroutine was built.
             activity.pendingMeetingId = ((RecordingState) this.session$1.getValue()).meetingId;
         } else {

@@ -5,8 +5,8 @@ import app.inject.CatalogSource;
 import f0.m4_2;
 
 /**
- * Two action buttons picked by kind. Kind 0 shows firstActionContent and any other kind shows
- * secondActionContent, and each builds a ConfirmCopyAction carrying the same kind.
+ * Two action buttons picked by kind. Kind 0 shows the keep-both label and any other kind shows
+ * the overwrite label, and each builds a ConfirmCopyAction carrying the same kind.
  */
 public final class OutputActions implements d7.e_2 {
     public final int kind;
@@ -68,7 +68,7 @@ public final class OutputActions implements d7.e_2 {
                         composer3.c0(action);
                         cached = action;
                     }
-                    m4_2.g((d7.a_2) cached, null, false, null, null, null, MinutesScreenKt.firstActionContent, composer3, 0x30000000, 510);
+                    m4_2.g((d7.a_2) cached, null, false, null, null, null, new app.onboarding.ButtonContent(20), composer3, 0x30000000, 510);
                 } else {
                     composer3.N();
                 }
@@ -96,7 +96,7 @@ public final class OutputActions implements d7.e_2 {
                         composer5.c0(action);
                         cached = action;
                     }
-                    m4_2.g((d7.a_2) cached, null, false, null, null, null, MinutesScreenKt.secondActionContent, composer5, 0x30000000, 510);
+                    m4_2.g((d7.a_2) cached, null, false, null, null, null, new app.onboarding.ButtonContent(21), composer5, 0x30000000, 510);
                 } else {
                     composer5.N();
                 }

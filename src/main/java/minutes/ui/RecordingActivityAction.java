@@ -3,10 +3,10 @@ package minutes.ui;
 import jp.galnoria.android.minutes.RecordingActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import minutes.recording.DeviceInfoHolder;
+import app.minutes2.InputDevice;
 
 /**
- * Mode 0 starts a recording with empty strings, the shared DeviceInfoHolder and p6.t_2.d. Mode 1
+ * Mode 0 starts a recording with empty strings, the default InputDevice and p6.t_2.d. Mode 1
  * and every other value finish the activity.
  */
 public final class RecordingActivityAction implements Function0 {
@@ -22,7 +22,7 @@ public final class RecordingActivityAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                activity.startRecording("", DeviceInfoHolder.INSTANCE, p6.t_2.d, "", true);
+                activity.startRecording("", InputDevice.DEFAULT, p6.t_2.d, "", true);
                 return Unit.INSTANCE;
             case 1:
                 activity.finish();

@@ -2,10 +2,10 @@ package minutes.ui;
 
 import i0.n2_2;
 
-import app.minutes.ActivityCallback;
+import app.minutes.LambdaDispatcher;
 import app.minutes2.RecordingPhase;
 import app.minutes2.RecordingState;
-import app.theme.PaletteCompanion;
+import app.profile.ThemeSetting;
 import app.keyboard.ui.SkinPresets;
 import app.theme.ThemeKt;
 
@@ -48,9 +48,8 @@ public final class RecordingContentLambda implements d7.e_2 {
                 if (composer.K(intValue & 1, (intValue & 3) != 2 ? true : z2)) {
                     // themeMode and palette are read from the settings state on every invocation,
                     // not captured once.
-                    String themeMode = ((AppSettings) state.getValue()).preferences.themeMode;
-                    PaletteCompanion companion = SkinPresets.Companion;
-                    ThemeKt.ThemedContent(themeMode, SkinPresets.of(((AppSettings) state.getValue()).preferences.palette),
+                    ThemeSetting themeMode = ((AppSettings) state.getValue()).settings.theme;
+                    ThemeKt.ThemedContent(themeMode, SkinPresets.of(((AppSettings) state.getValue()).settings.skinId),
                             q0.i_2.d(1691061505, new RecordingContentLambda(activity, meetingState$delegate, state), composer), composer, 384);
                 } else {
                     composer.N();
@@ -80,8 +79,8 @@ public final class RecordingContentLambda implements d7.e_2 {
                     // handlers in each branch are cached, keyed only on the activity.
                     if (((RecordingState) meetingState$delegate.getValue()).phase == RecordingPhase.IDLE) {
                         composer2.S(-1552355178);
-                        // isPlus comes from the plan in settings.
-                        boolean zIsPlus = ((AppSettings) state.getValue()).preferences.plan.isPlus;
+                        // isPlus comes from the store's plan (the billing stand-in answers unpaid).
+                        boolean zIsPlus = standin.billing.Plan.isPlus();
                         boolean zI = composer2.i(activity);
                         Object objH2 = composer2.H();
                         if (zI || objH2 == emptyComposerValue) {
@@ -92,10 +91,10 @@ public final class RecordingContentLambda implements d7.e_2 {
                         boolean zI2 = composer2.i(activity);
                         Object objH3 = composer2.H();
                         if (zI2 || objH3 == emptyComposerValue) {
-                            objH3 = new ActivityCallback(27, activity);
+                            objH3 = new LambdaDispatcher(27, activity);
                             composer2.c0(objH3);
                         }
-                        d7.c_2 function1 = (d7.c_2) objH3;
+                        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objH3;
                         boolean zI3 = composer2.i(activity);
                         Object objH4 = composer2.H();
                         if (zI3 || objH4 == emptyComposerValue) {
@@ -103,7 +102,7 @@ public final class RecordingContentLambda implements d7.e_2 {
                             objH4 = new ActivityActionLambda(activity, 1);
                             composer2.c0(objH4);
                         }
-                        MinutesScreenKt.MinutesEditor(zIsPlus, function6, function1, (d7.a_2) objH4, composer2, 0);
+                        MinutesScreenKt.MinutesEditor(zIsPlus, (kotlin.jvm.functions.Function6) function6, function1, (kotlin.jvm.functions.Function0) objH4);
                         composer2.p(false);
                     } else {
                         composer2.S(-1551782453);
@@ -113,7 +112,7 @@ public final class RecordingContentLambda implements d7.e_2 {
                             objH4 = new ActivityActionLambda(activity, 2);
                             composer2.c0(objH4);
                         }
-                        MinutesScreenKt.RecordingStatusBar((d7.a_2) objH4, composer2, 0);
+                        MinutesScreenKt.RecordingStatusBar((kotlin.jvm.functions.Function0) objH4);
                         composer2.p(false);
                     }
                 } else {

@@ -9,8 +9,9 @@ import jp.galnoria.android.minutes.RecordingActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import minutes.recording.RecordingStatus;
-import minutes.recording.RecordingUiState;
+import app.minutes2.RecordingPhase;
+import app.minutes2.RecordingState;
+import app.profile.ThemeSetting;
 
 /**
  * The constructor picks the role. Settings-first sets mode 0, which builds the preview wrapper.
@@ -46,8 +47,8 @@ public final class RecordingScreenContent implements Function2 {
             // K receives flags & 1 and whether the low two bits differ from 2. For example, flags
             // 2 gives false and flags 3 gives true. When K returns false, only N runs.
             if (composer.K(flags & 1, (flags & 3) != 2)) {
-                RecordingStatus recordingStatus = ((RecordingUiState) this.statusState.getValue()).status;
-                RecordingStatus recordingStatus2 = RecordingStatus.IDLE;
+                RecordingPhase recordingStatus = ((RecordingState) this.statusState.getValue()).phase;
+                RecordingPhase recordingStatus2 = RecordingPhase.IDLE;
                 i0.t0_2 emptyMarker = i0.k_2.a;
                 // Only IDLE shows the idle screen. Any other status shows the active screen, whose
                 // action (mode 2) finishes the activity.
@@ -99,7 +100,7 @@ public final class RecordingScreenContent implements Function2 {
             composer2.N();
             return Unit.INSTANCE;
         }
-        String str = ((AppSettings) this.settingsState.getValue()).settings.themeMode;
+        ThemeSetting str = ((AppSettings) this.settingsState.getValue()).settings.theme;
         Skin orDefault = SkinPresets.defaultSkin;
         // Both the theme mode and the skin are read from the current settings on every call.
         Skin skin = SkinPresets.findSkin(((AppSettings) this.settingsState.getValue()).settings.skinId);

@@ -1,7 +1,7 @@
 /**
  * Stand-in for an R8 merge of library top-level functions (R8 name a.a_2). Build A: c(block) is
  * kotlinx.serialization.json.Json { block } (JsonKt.Json(Json.Default, block)); f8.q_2.build does the work.
- * p(closeable, cause) is kotlin.io.closeFinally. Build B (emoji2): the loader callback, B = onFailed.
+ * p(closeable, cause) is kotlin.io.closeFinally. r / s are kotlin.ranges coerceIn (float / int). a(width, color) is BorderStroke(width, SolidColor(color)). Build B (emoji2): the loader callback, B = onFailed.
  */
 package a;
 
@@ -39,5 +39,25 @@ public class a_2 {
      * does nothing; the loader callbacks (m3.l_2) override it.
      */
     public void B(Throwable cause) {
+    }
+
+    /** coerceIn(value, min, max) for floats. */
+    public static float r(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(value, min, max) for ints. */
+    public static int s(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** BorderStroke(width, SolidColor(color)). */
+    public static n.p_2 a(float width, long color) {
+        return new n.p_2(width, new b1.g0_2(color));
+    }
+
+    /** Build B: the markdown text block (as q8.d_2.b in build A): shows {@code text}. */
+    public static void e(Object text, Object modifier, Object composer, int changed) {
+        q8.d_2.b(text, modifier, composer, changed);
     }
 }

@@ -8,8 +8,20 @@ public class j0_2 {
         this.b_3 = paragraph;
     }
 
-    /** MultiParagraph: g = getOffsetForPosition(packed offset). */
+    /** getCursorRect(offset): the multi-paragraph's cursor rectangle. */
+    public a1.d_2 c(int offset) {
+        return b_3.c(offset);
+    }
+
+    /**
+     * MultiParagraph: g = getOffsetForPosition(packed offset), c = getCursorRect(offset) (a
+     * zero-width rectangle at the origin unless the paragraph measures text).
+     */
     public interface Paragraph {
         int g(long position);
+
+        default a1.d_2 c(int offset) {
+            return new a1.d_2(0f, 0f, 0f, 0f);
+        }
     }
 }

@@ -193,6 +193,11 @@ public final class b_2 {
         return state;
     }
 
+    /** rememberUpdatedState(value) in the other build. */
+    public static h1_2 u(Object value, Object composer) {
+        return t(value, composer);
+    }
+
     /** The current value of a StateFlow (or anything with getValue()). */
     static Object currentValue(Object flow) {
         if (flow instanceof StateFlow) {

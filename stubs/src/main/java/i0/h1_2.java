@@ -9,7 +9,7 @@ package i0;
 public class h1_2 implements y0_2, androidx.compose.runtime.MutableState<Object>, runtime.MutableState,
         runtime.ComposeState, runtime.ObservedState, runtime.MutableValue, compose.MutableState,
         compose.ComposeState, state.MutableState, app.compose.ObservedState, app.compose.ComposeState,
-        MutableState {
+        app.compose.EffectListener, MutableState {
     private volatile Object value;
     private final t0_2 policy;
 

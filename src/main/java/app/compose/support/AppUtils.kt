@@ -505,7 +505,7 @@ abstract class AppUtils {
             if (mergedConfig != null && mergedConfig.f && !mergedConfig.g) {
                 val merged = mergedConfig.b()
                 mergedConfig = merged
-                val stack = j.e0_2((node.o() as k0.b_2).d.f)
+                val stack = j.e0_2<Any?>((node.o() as k0.b_2).d.f)
                 stack.b(node.o())
                 while (stack.h()) {
                     val child = stack.i(stack.b_3 - 1) as s1.f0_2

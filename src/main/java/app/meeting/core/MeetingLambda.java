@@ -2,12 +2,12 @@ package app.meeting.core;
 
 import java.util.ArrayList;
 
-import app.ai.PromptBuilder;
+import app.prompt.PromptBuilder;
 import jp.galnoria.android.minutes.data.Participant;
 import app.stt.Language;
 import app.minutes.data.MeetingEntity;
 import app.minutes.data.MemberTemplateEntity;
-import app.minutes.data.PersonRecord;
+import app.minutes.dao.PersonEntity;
 import app.minutes.data.SegmentEntity;
 
 /**
@@ -211,7 +211,7 @@ public final class MeetingLambda implements d7.c_2 {
                         int lastUsedAtColumn = g7.a_2.b0(statement5, "last_used_at");
                         ArrayList arrayList5 = new ArrayList();
                         while (statement5.Y()) {
-                            arrayList5.add(new PersonRecord(statement5.getLong(idColumn3), statement5.q(nameColumn), statement5.q(readingColumn), statement5.q(roleColumn), statement5.q(aliasesColumn), statement5.q(genderColumn), statement5.getLong(lastUsedAtColumn)));
+                            arrayList5.add(new PersonEntity(statement5.getLong(idColumn3), statement5.q(nameColumn), statement5.q(readingColumn), statement5.q(roleColumn), statement5.q(aliasesColumn), statement5.q(genderColumn), statement5.getLong(lastUsedAtColumn)));
                         }
                         statement5.close();
                         return arrayList5;
@@ -233,7 +233,7 @@ public final class MeetingLambda implements d7.c_2 {
                         int lastUsedAtColumn2 = g7.a_2.b0(statement6, "last_used_at");
                         ArrayList arrayList6 = new ArrayList();
                         while (statement6.Y()) {
-                            arrayList6.add(new PersonRecord(statement6.getLong(idColumn4), statement6.q(nameColumn2), statement6.q(readingColumn2), statement6.q(roleColumn2), statement6.q(aliasesColumn2), statement6.q(genderColumn2), statement6.getLong(lastUsedAtColumn2)));
+                            arrayList6.add(new PersonEntity(statement6.getLong(idColumn4), statement6.q(nameColumn2), statement6.q(readingColumn2), statement6.q(roleColumn2), statement6.q(aliasesColumn2), statement6.q(genderColumn2), statement6.getLong(lastUsedAtColumn2)));
                         }
                         statement6.close();
                         return arrayList6;

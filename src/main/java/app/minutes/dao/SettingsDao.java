@@ -1,6 +1,7 @@
 package app.minutes.dao;
 
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -9,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The notes DAO. Holds only an insert adapter; no update adapter is built.
@@ -27,7 +29,14 @@ public final class SettingsDao {
     }
     /** The meeting's notes in time order. */
     public Object listForMeeting(final String meetingId, final Continuation<? super List<NoteEntity>> continuation) {
-        return TraceLogger.execute(this.__db, true, false, (Function1<Object, Object>) connection -> {
+        return TraceLogger.execute(this.__db, true, false, (Function1<Object, Object>) connection -> readForMeeting(connection, meetingId), continuation);
+    }
+    /** The meeting's notes in time order; re-emitted when notes changes. */
+    public Flow<List<NoteEntity>> observeByMeeting(final String meetingId) {
+        return FlowUtil.createFlow(this.__db, false, new String[]{"notes"}, connection -> readForMeeting(connection, meetingId));
+    }
+    private static List<NoteEntity> readForMeeting(final Object connection, final String meetingId) {
+        {
             final SQLiteStatement _stmt = ((SQLiteConnection) connection).prepare("SELECT * FROM notes WHERE meeting_id = ? ORDER BY at_ms, id");
             try {
                 _stmt.bindText(1, meetingId);
@@ -50,6 +59,6 @@ public final class SettingsDao {
             } finally {
                 _stmt.close();
             }
-        }, continuation);
+        }
     }
 }

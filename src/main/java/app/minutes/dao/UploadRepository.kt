@@ -100,6 +100,40 @@ class UploadRepository(val scope: RoomDatabase) {
             }
         }
 
+    /** Every saved person, the most recently used first. */
+    suspend fun getAll(): List<PersonEntity> =
+        performSuspending(scope, true, false) { connection ->
+            val statement = connection.prepare("SELECT * FROM persons ORDER BY last_used_at DESC, name")
+            try {
+                val id = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id")
+                val name = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name")
+                val reading = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reading")
+                val role = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "role")
+                val aliases = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "aliases_json")
+                val gender = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "gender")
+                val lastUsedAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "last_used_at")
+                val result = ArrayList<PersonEntity>()
+                while (statement.step()) {
+                    result.add(
+                        PersonEntity(
+                            statement.getLong(id), statement.getText(name), statement.getText(reading), statement.getText(role),
+                            statement.getText(aliases), statement.getText(gender), statement.getLong(lastUsedAt),
+                        )
+                    )
+                }
+                result
+            } finally {
+                statement.close()
+            }
+        }
+
+    /** Inserts the person, or replaces the row with the same id (an id of 0 inserts a new row). */
+    suspend fun upsert(person: PersonEntity) {
+        performSuspending(scope, false, true) { connection: SQLiteConnection ->
+            EntityBinder(4).insert(connection, person)
+        }
+    }
+
     /** Every member template by title; re-emitted when member_templates changes. */
     fun observeTemplates(): Flow<List<MemberTemplateEntity>> =
         createFlow(scope, false, arrayOf("member_templates")) { connection ->

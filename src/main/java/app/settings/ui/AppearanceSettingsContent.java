@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import app.dispatch.DispatchAction;
-import app.i18n.StringResolver;
+import resources.StringResolver;
 import app.keyboard.ui.BaseTheme;
 import app.keyboard.ui.BaseThemes;
 import app.keyboard.ui.LocaleOverrideKt;
@@ -41,8 +41,8 @@ public final class AppearanceSettingsContent implements c7.f_2 {
       // mask 3 against 2.
       if (composer.K(changed & 1, (changed & 0x11) != 16)) {
          Behavior behavior = this.$behavior;
-         String theme = behavior.theme;
-         SettingsScreenKt.AppearancePreview(theme, behavior.skin, this.$enabled, composer, 0);
+         String theme = behavior.baseId;
+         SettingsScreenKt.AppearancePreview(theme, behavior.skinId, this.$enabled, composer, 0);
          SettingsScreenKt.SubsectionHeader(StringResolver.resolve(R.string.appearance_base, composer), composer, 0);
          String systemLabel = StringResolver.resolve(R.string.theme_system, composer);
          String systemNote = StringResolver.resolve(R.string.appearance_base_system_note, composer);
@@ -55,7 +55,7 @@ public final class AppearanceSettingsContent implements c7.f_2 {
          // Builds a new action only when onChange changed or the value read back is empty;
          // otherwise the earlier action is reused.
          if (onChangeChanged || systemAction == empty) {
-            systemAction = new SelectionAction(onChange, 0);
+            systemAction = new SettingsKeyAction(onChange, 0);
             composer.c0(systemAction);
          }
 

@@ -17,7 +17,7 @@ public final class ButtonContentLambda implements ComposableFunction2 {
     // Selects which of the content bodies below runs.
     public final int kind;
     public final boolean selected;
-    public final Function handler;
+    public final Object handler;
 
     /**
      * This constructor always builds kind 1, a plain radio button.
@@ -26,6 +26,15 @@ public final class ButtonContentLambda implements ComposableFunction2 {
         this.kind = 1;
         this.selected = z;
         this.handler = callback;
+    }
+
+    /**
+     * General form: kind picks the body; the third argument is not stored.
+     */
+    public ButtonContentLambda(boolean selected, Object handler, int unused, int kind) {
+        this.kind = kind;
+        this.selected = selected;
+        this.handler = handler;
     }
 
     @Override

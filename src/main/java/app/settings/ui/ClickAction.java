@@ -10,10 +10,10 @@ import o6.Unit;
  */
 public final class ClickAction implements Function0 {
     public final int kind;
-    public final Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int payload;
 
-    public ClickAction(int payload, int kind, Function1 callback) {
+    public ClickAction(int payload, int kind, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
         this.payload = payload;

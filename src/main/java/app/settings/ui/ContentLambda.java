@@ -6,14 +6,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.ComposableContent;
 
-import control.ToggleAction;
+import app.actions.ToggleAction;
 
 import f0.h4_2;
 import f0.j6_2;
 import f0.v3_2;
 import f0.z0_2;
 
-import format.DurationFormat;
+import app.minutes.dao.AudioRetention;
 
 import i0.l1_2;
 import i0.o2_2;
@@ -28,7 +28,7 @@ import jp.galnoria.android.R;
 import jp.galnoria.android.data.AppSettings;
 import jp.galnoria.android.data.DictEntry;
 
-import app.transcription.RecordingProgress;
+import app.minutes.transcribe.ProgressSnapshot;
 
 import minutes.ui.BooleanStateSetter;
 import minutes.ui.MinutesScreenKt;
@@ -40,12 +40,12 @@ import app.stt.Category;
 import app.stt.DictCategory;
 import app.stt.DictCategoryInfo;
 import app.stt.DictionaryFormatter;
-import model.SettingsLanguage;
+import app.stt.Language;
 
 import app.onboarding.OnboardingAction;
 import app.onboarding.StateSetter;
 
-import minutes.recording.RecordingUiState;
+import app.minutes2.RecordingState;
 
 import selection.CategorySelector;
 
@@ -101,8 +101,11 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
     }
 
     /**
-     * The static (composer, changed) bodies that SettingsScreenKt keeps as contentLambda3..8.
-     * Only variant 6 is read (the title of the minutes translation-language dialog).
+     * The static (composer, changed) bodies that SettingsScreenKt keeps as contentLambda3..8: the
+     * API key field label (3), the dictionary word field label (4) and its duplicate hint (5), the
+     * title of the minutes translation-language dialog (6), the monthly cap field label (7) and the
+     * custom translation language field label (8). Only variant 6's text is known; the others draw
+     * nothing.
      */
     public ContentLambda(int variant, byte unused) {
         this.variant = variant;
@@ -210,7 +213,7 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                             onKeyChange = new StateSetter(keyInputState, 2);
                             composer.c0(onKeyChange);
                         }
-                        v3_2.a(keyInput, (c7.c_2) onKeyChange, fullWidth, false, null, SettingsScreenKt.LeadingIcon, null, null, null, false, transformation, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
+                        v3_2.a(keyInput, (c7.c_2) onKeyChange, fullWidth, false, null, SettingsScreenKt.contentLambda3, null, null, null, false, transformation, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
                         s.b_2 start = s.j_2.a;
                         u0.i_2 centerVertically = u0.c_2.m;
                         s.q0_2 rowPolicy = s.p0_2.a(start, centerVertically, composer, 0);
@@ -231,10 +234,10 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                         i0.b_2.u(setModifier, composer, rowMaterialized);
                         Object onToggleReveal = composer.H();
                         if (onToggleReveal == empty) {
-                            onToggleReveal = new StateSetterAction(revealState, 0);
+                            onToggleReveal = new StateSetterAction((runtime.MutableState) revealState, 0);
                             composer.c0(onToggleReveal);
                         }
-                        h4_2.g((c7.a_2) onToggleReveal, null, false, null, null, null, q0.i_2.d(-1463680864, new ApiKeyButtonContent(revealState, 0), composer), composer, 805306374, 510);
+                        h4_2.g((kotlin.jvm.functions.Function0) onToggleReveal, null, false, null, null, null, q0.i_2.d(-1463680864, new ApiKeyButtonContent((runtime.MutableState) revealState, 0), composer), composer, 805306374, 510);
                         // This closes the reveal row. The p(true) at 226 closes the action row and
                         // the one at 244 closes the column, so each opened node has exactly one
                         // close.
@@ -262,10 +265,10 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                         boolean saveChanged = composer.h(useGemini) | composer.i(keyStore);
                         Object onSave = composer.H();
                         if (saveChanged || onSave == empty) {
-                            onSave = new SecretStorer(useGemini, keyStore, keyInputState, savedKeyState);
+                            onSave = new ApiKeyStorer(useGemini, keyStore, keyInputState, savedKeyState);
                             composer.c0(onSave);
                         }
-                        h4_2.b((c7.a_2) onSave, null, !l7.m_2.l0((String) keyInputState.getValue()), null, null, null, null, null, SettingsScreenKt.ChevronIcon, composer, 805306368, 506);
+                        h4_2.b((c7.a_2) onSave, null, !l7.m_2.l0((String) keyInputState.getValue()), null, null, null, null, null, SettingsScreenKt.buttonContent5, composer, 805306368, 506);
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, gap));
                         boolean clearChanged = composer.h(useGemini) | composer.i(keyStore);
                         Object onClear = composer.H();
@@ -275,7 +278,7 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                         }
                         // Clearing is offered only while a saved key exists, which is the same
                         // null test that picks the status text.
-                        h4_2.f((c7.a_2) onClear, null, (String) savedKeyState.getValue() != null, null, null, null, null, SettingsScreenKt.WarningIcon, composer, 805306368, 506);
+                        h4_2.f((c7.a_2) onClear, null, (String) savedKeyState.getValue() != null, null, null, null, null, SettingsScreenKt.buttonContent6, composer, 805306368, 506);
                         composer.p(true);
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
                         // Only the non-Gemini branch adds the help button. Its handler is rebuilt
@@ -293,7 +296,7 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                                 onOpenHelp = new OnboardingAction(context, 2);
                                 composer.c0(onOpenHelp);
                             }
-                            h4_2.g((c7.a_2) onOpenHelp, null, false, null, null, null, SettingsScreenKt.DividerLine, composer, 805306368, 510);
+                            h4_2.g((c7.a_2) onOpenHelp, null, false, null, null, null, SettingsScreenKt.buttonContent7, composer, 805306368, 510);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -344,7 +347,7 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                         boolean duplicate = this.flag;
                         // supportingText and the error flag both follow duplicate, so the hint is
                         // shown exactly when the field is marked in error.
-                        q0.c_2 supportingText = duplicate ? SettingsScreenKt.ToggleIcon : null;
+                        q0.c_2 supportingText = duplicate ? SettingsScreenKt.contentLambda5 : null;
                         u0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         Object onWordChange = composer.H();
                         i0.t0_2 empty = i0.k_2.a;
@@ -352,7 +355,7 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                             onWordChange = new StateSetter(wordState, 3);
                             composer.c0(onWordChange);
                         }
-                        v3_2.a(word, (c7.c_2) onWordChange, fullWidth, false, null, SettingsScreenKt.SwitchIcon, null, null, supportingText, duplicate, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8245176);
+                        v3_2.a(word, (c7.c_2) onWordChange, fullWidth, false, null, SettingsScreenKt.contentLambda4, null, null, supportingText, duplicate, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8245176);
                         float gap = 8;
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                         s.q0_2 rowPolicy = s.p0_2.a(new s.g_2(6), u0.c_2.m, composer, 6);
@@ -371,7 +374,7 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                             b.b_2.t(rowHash, composer, rowHash, setHash);
                         }
                         i0.b_2.u(setModifier, composer, rowMaterialized);
-                        SettingsLanguage language = (SettingsLanguage) composer.k(LocaleOverrideKt.localeProvider);
+                        Language language = (Language) composer.k(LocaleOverrideKt.localeProvider);
                         // This group wraps the chip loop and is closed at 330. The number of chips
                         // may differ between passes, but the group keeps the same start and end.
                         composer.S(-1476959943);
@@ -402,14 +405,14 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                         boolean addChanged = composer.g(onUpdate) | composer.g(trimmedWord);
                         Object onAdd = composer.H();
                         if (addChanged || onAdd == empty) {
-                            PanelAction action = new PanelAction(onUpdate, trimmedWord, categoryState, wordState, 0);
+                            PanelAction action = new PanelAction(onUpdate, trimmedWord, (i0.MutableState) categoryState, (i0.MutableState) wordState, 0);
                             composer.c0(action);
                             onAdd = action;
                         }
                         // Adding is offered only for a non-empty trimmed word that is not already
                         // a duplicate. A word of only spaces arrives here as "" and leaves the
                         // button off.
-                        h4_2.b((c7.a_2) onAdd, null, trimmedWord.length() > 0 && !duplicate, null, null, null, null, null, SettingsScreenKt.ErrorIcon, composer, 805306368, 506);
+                        h4_2.b((c7.a_2) onAdd, null, trimmedWord.length() > 0 && !duplicate, null, null, null, null, null, SettingsScreenKt.buttonContent9, composer, 805306368, 506);
                         composer.p(true);
                         Object[] countArgs = new Object[1];
                         List entries = settings.dictionary;
@@ -438,13 +441,13 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                             // infos share a category, the later one's label is never used.
                             for (DictCategoryInfo info : (List<DictCategoryInfo>) DictionaryFormatter.categories) {
                                 if (info.category == entry.category) {
-                                    SettingsLanguage entryLanguage = (SettingsLanguage) composer.k(LocaleOverrideKt.localeProvider);
+                                    Language entryLanguage = (Language) composer.k(LocaleOverrideKt.localeProvider);
                                     String label = info.label;
                                     d7.j_2.e(entryLanguage, "lang");
                                     // The English catalog label is used only for EN and only when
                                     // Catalogs.categoryInfo has this category. Every other
                                     // language, and any missing catalog entry, keeps info.label.
-                                    if (entryLanguage == SettingsLanguage.EN) {
+                                    if (entryLanguage == Language.EN) {
                                         Category english = (Category) ((Map) Catalogs.categoryInfo).get(info.category);
                                         if (english != null) {
                                             label = english.label;
@@ -520,7 +523,7 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                         u0.o_2 modifier = u0.o_2.a;
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, large));
                         o2_2 uiState = this.mainState;
-                        String elapsed = DurationFormat.formatDuration(((RecordingUiState) uiState.getValue()).elapsedMs);
+                        String elapsed = AudioRetention.INSTANCE.configure(((RecordingState) uiState.getValue()).elapsedMs);
                         long textColor = colors.text;
                         long accent = colors.accent;
                         j6_2.b(elapsed, null, textColor, q8.d_2.D(56), h2.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -529,7 +532,7 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                         // never share a group.
                         String statusText = b.b_2.i(composer, paused ? 1182052377 : 1182053820, paused ? R.string.minutes_paused : R.string.minutes_recording, composer, false);
                         j6_2.b(statusText, null, paused ? colors.textDim : accent, q8.d_2.D(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        if (((RecordingUiState) uiState.getValue()).quickReminder) {
+                        if (((RecordingState) uiState.getValue()).quick) {
                             composer.S(-2010873562);
                             // Mask 13 (binary 1101) takes the first, third and fourth arguments
                             // from their defaults. Only the 4 in the second position is applied.
@@ -562,13 +565,13 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                         }
                         i0.b_2.u(setModifier, composer, boxMaterialized);
                         // Level bar: filled part of the track
-                        s.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, ((RecordingUiState) uiState.getValue()).levelFraction), barHeight), accent, y.e_2.b(radius)), composer, 0);
+                        s.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, ((RecordingState) uiState.getValue()).level), barHeight), accent, y.e_2.b(radius)), composer, 0);
                         composer.p(true);
                         // barHeight, which is 8, is reused here as the vertical gap between the
                         // status lines.
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, barHeight));
-                        j6_2.b(MinutesScreenKt.deviceLabel(((RecordingUiState) uiState.getValue()).statusText, composer), null, colors.textDim, q8.d_2.D(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        if (((RecordingUiState) uiState.getValue()).deviceSwitched) {
+                        j6_2.b(MinutesScreenKt.deviceLabel(((RecordingState) uiState.getValue()).device, composer), null, colors.textDim, q8.d_2.D(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        if (((RecordingState) uiState.getValue()).deviceSwitched) {
                             composer.S(1182078738);
                             j6_2.b(r6.a_2.i(R.string.minutes_device_switched, composer), null, colors.error, q8.d_2.D(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         } else {
@@ -576,16 +579,16 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                         }
                         composer.p(false);
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, barHeight));
-                        j6_2.b(r6.a_2.j(R.string.minutes_chunks_ready, new Object[]{((RecordingUiState) uiState.getValue()).chunkCount}, composer), null, colors.textDim, q8.d_2.D(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        j6_2.b(r6.a_2.j(R.string.minutes_bookmarks_count, new Object[]{((RecordingUiState) uiState.getValue()).bookmarks.size()}, composer), null, colors.textDim, q8.d_2.D(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        if (((RecordingUiState) uiState.getValue()).nearLimit) {
+                        j6_2.b(r6.a_2.j(R.string.minutes_chunks_ready, new Object[]{((RecordingState) uiState.getValue()).chunksReady}, composer), null, colors.textDim, q8.d_2.D(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        j6_2.b(r6.a_2.j(R.string.minutes_bookmarks_count, new Object[]{((RecordingState) uiState.getValue()).bookmarks.size()}, composer), null, colors.textDim, q8.d_2.D(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        if (((RecordingState) uiState.getValue()).nearLimit) {
                             composer.S(1182092173);
                             j6_2.b(r6.a_2.i(R.string.minutes_near_limit, composer), null, colors.error, q8.d_2.D(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         } else {
                             composer.S(-2024455344);
                         }
                         composer.p(false);
-                        if (((RecordingUiState) uiState.getValue()).error != null) {
+                        if (((RecordingState) uiState.getValue()).error != null) {
                             composer.S(1182096168);
                             j6_2.b(r6.a_2.i(R.string.error_generic, composer), null, colors.error, q8.d_2.D(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         } else {
@@ -601,7 +604,7 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                         s.c_2.a(composer, new LayoutWeightElement(1.0F, true));
                         // The live button is offered only for a positive count. The hint at 508
                         // appears only at exactly 0, so a negative count would show neither.
-                        boolean hasLive = ((RecordingProgress) progressState.getValue()).count > 0;
+                        boolean hasLive = ((ProgressSnapshot) progressState.getValue()).done > 0;
                         u0.r_2 liveModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         Object onOpenLive = composer.H();
                         i0.t0_2 empty = i0.k_2.a;
@@ -610,7 +613,7 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                             composer.c0(onOpenLive);
                         }
                         h4_2.f((c7.a_2) onOpenLive, liveModifier, hasLive, null, null, null, null, MinutesScreenKt.LiveButtonContent, composer, 805306422, 504);
-                        if (((RecordingProgress) progressState.getValue()).count == 0) {
+                        if (((ProgressSnapshot) progressState.getValue()).done == 0) {
                             composer.S(1182109969);
                             j6_2.b(r6.a_2.i(R.string.minutes_live_not_yet, composer), null, colors.textDim, q8.d_2.D(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         } else {

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
-import app.i18n.StringResolver;
-import app.keyboard.VoiceInputScreenKt;
+import resources.StringResolver;
+import app.speech.InputViewKt;
 import app.keyboard.ui.Stt4uColors;
 import f0.j6_2;
 import f0.x1_2;
@@ -86,7 +86,7 @@ public final class KeyboardIconContent implements c7.e_2 {
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     // Reuses the drawable of kind 1 with a resolved label; kinds 5 and 6 do the
                     // same for kinds 2 and 3.
-                    VoiceInputScreenKt.KeyIconLabel(R.drawable.ic_stt4u_space, StringResolver.resolve(R.string.key_space, composer), this.$palette.keyIcon, composer, 0);
+                    InputViewKt.CaptionText(R.drawable.ic_stt4u_space, StringResolver.resolve(R.string.key_space, composer), this.$palette.keyIcon, composer, 0);
                 } else {
                     composer.N();
                 }
@@ -96,7 +96,7 @@ public final class KeyboardIconContent implements c7.e_2 {
                 i0.o_2 composer = (i0.o_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    VoiceInputScreenKt.KeyIconLabel(R.drawable.ic_tabler_backspace, StringResolver.resolve(R.string.key_delete, composer), this.$palette.keyIcon, composer, 0);
+                    InputViewKt.CaptionText(R.drawable.ic_tabler_backspace, StringResolver.resolve(R.string.key_delete, composer), this.$palette.keyIcon, composer, 0);
                 } else {
                     composer.N();
                 }
@@ -106,7 +106,7 @@ public final class KeyboardIconContent implements c7.e_2 {
                 i0.o_2 composer = (i0.o_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    VoiceInputScreenKt.KeyIconLabel(R.drawable.ic_stt4u_arrow_up, StringResolver.resolve(R.string.key_confirm, composer), this.$palette.confirmText, composer, 0);
+                    InputViewKt.CaptionText(R.drawable.ic_stt4u_arrow_up, StringResolver.resolve(R.string.key_confirm, composer), this.$palette.confirmText, composer, 0);
                 } else {
                     composer.N();
                 }

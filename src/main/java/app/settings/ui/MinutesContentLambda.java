@@ -30,7 +30,6 @@ import runtime.LocalMap;
 import runtime.MutableState;
 import app.ui.compose.ScreenLambda;
 import app.keyboard.ui.KeyboardPreviewKt;
-import skins.SkinCatalog;
 import app.keyboard.ui.SkinPresets;
 import ui.Alignments;
 import ui.BaseModifier;
@@ -149,7 +148,7 @@ public final class MinutesContentLambda implements ComposableFunction2 {
                     // Theme and skin id both come from the current AppSettings, so a
                     // settings change re-renders the themed content.
                     ThemeSetting sampleText = ((AppSettings) mutableState2.getValue()).settings.theme;
-                    SkinCatalog skinCatalog = SkinPresets.CATALOG;
+                    List skinCatalog = SkinPresets.skins;
                     KeyboardPreviewKt.keyboardPreview(sampleText, SkinPresets.forId(((AppSettings) mutableState2.getValue()).settings.skinId), ComposableLambdas.rememberLambda(-1236107871, new ScreenLambda(mainActivity, catalogSource, mutableState3, 9), composer2), composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();

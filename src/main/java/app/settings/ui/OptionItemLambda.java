@@ -1,7 +1,7 @@
 package app.settings.ui;
 
-import app.keyboard.IndicatorStyle;
-import app.keyboard.VoiceInputScreenKt;
+import app.speech.IndicatorStyle;
+import app.speech.InputViewKt;
 
 /**
  * Kind 0 renders a SettingsCard and casts option to q0.c_2. Kind 1 renders an OptionRow and casts
@@ -57,7 +57,7 @@ public final class OptionItemLambda implements c7.e_2 {
       default: {
         i0.o_2 $composer = (i0.o_2) var1;
         int changedFlags = i0.b_2.x(flags | 1);
-        VoiceInputScreenKt.OptionRow(label, enabled, (IndicatorStyle) option, onClick, $composer, changedFlags, extraFlags);
+        InputViewKt.OptionRow(label, enabled, (IndicatorStyle) option, onClick, $composer, changedFlags, extraFlags);
         return o6.x_2.a;
       }
     }

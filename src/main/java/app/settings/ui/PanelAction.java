@@ -14,9 +14,9 @@ import i0.State;
 import o6.Function;
 import o6.Unit;
 import app.keyboard.SttCoroutine;
-import app.minutes.dao.MeetingEntity;
+import app.minutes.data.MeetingEntity;
 import app.export2.ExportFormat;
-import app.export2.ExportSelection;
+import app.export2.ExportScope;
 
 import jp.galnoria.android.minutes.data.Participant;
 
@@ -54,7 +54,7 @@ public final class PanelAction implements Function0 {
                 State flag = (MutableState) this.state2;
                 // Selection and flag are read at click time, so the call sees their latest values
                 // rather than the values present at construction.
-                ExportSelection selection = (ExportSelection) ((State) this.state).getValue();
+                ExportScope selection = (ExportScope) ((State) this.state).getValue();
                 Boolean value = (Boolean) flag.getValue();
                 function3.invoke(selection, exportFormat, value);
                 return Unit.INSTANCE;

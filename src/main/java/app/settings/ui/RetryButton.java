@@ -12,10 +12,10 @@ import o6.Unit;
  * at index payload.
  */
 public final class RetryButton implements Function2 {
-    public final Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int payload;
 
-    public RetryButton(Function1 callback, int payload) {
+    public RetryButton(kotlin.jvm.functions.Function1 callback, int payload) {
         this.callback = callback;
         this.payload = payload;
     }
@@ -25,7 +25,7 @@ public final class RetryButton implements Function2 {
         i0.o_2 composer = (i0.o_2) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.K(intValue & 1, (intValue & 3) != 2)) {
-            Function1 callback = this.callback;
+            kotlin.jvm.functions.Function1 callback = this.callback;
             boolean callbackChanged = composer.g(callback);
             int payload = this.payload;
             // ClickAction captures both callback and payload, so a change in either builds a new
@@ -36,7 +36,7 @@ public final class RetryButton implements Function2 {
                 rememberedValue = new ClickAction(payload, 0, callback);
                 composer.c0(rememberedValue);
             }
-            h4_2.g((Function0) rememberedValue, null, false, null, null, null, SettingsScreenKt.RemoveEntryContent, composer, 805306368, 510);
+            h4_2.g((Function0) rememberedValue, null, false, null, null, null, SettingsScreenKt.buttonContent10, composer, 805306368, 510);
         } else {
             composer.N();
         }

@@ -7,14 +7,14 @@ import core.UnitResult;
 import functions.Action;
 import functions.Callback;
 import functions.ComposableFunction2;
-import labels.TabLabelContent;
+import app.lorlarex.SettingsLambda;
 import lambdas.ComposableLambdas;
 import material.Tabs;
 import material.TextButtonKt;
 import material.Texts;
 import minutes.ui.BooleanStateSetter;
 import minutes.ui.MinutesScreenKt;
-import minutes.RecordingState;
+import minutes.ui.MinutesTab;
 import runtime.Composer;
 import runtime.EmptyComposerMarker;
 import runtime.MutableState;
@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * Composable body shared by several small screen pieces. The state's value type must match the
- * kind: a SettingsTab for 1, a RecordingState for 2, a List for 5 and a RecordingUiState for 6.
+ * kind: a SettingsTab for 1, a MinutesTab for 2, a List for 5 and a RecordingUiState for 6.
  * For 0, 3, 4 and the default it must hold whatever type the chosen setter writes.
  */
 public final class ScreenContentLambda implements ComposableFunction2 {
@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                             remembered2 = new TabSelectAction(6, settingsTab, mutableState2);
                             composer2.updateRememberedValue(remembered2);
                         }
-                        Tabs.tab(selected, (Callback) remembered2, null, false, ComposableLambdas.rememberLambda(10120214, new TabLabelContent(5, settingsTab), composer2), 0L, 0L, composer2, 24576);
+                        Tabs.tab(selected, (Callback) remembered2, null, false, ComposableLambdas.rememberLambda(10120214, new SettingsLambda(4, settingsTab), composer2), 0L, 0L, composer2, 24576);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -87,21 +87,21 @@ public final class ScreenContentLambda implements ComposableFunction2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if (composer3.shouldExecute(1 & ((Integer) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
-                    // Same tab row for RecordingState entries, with its own action and label
+                    // Same tab row for MinutesTab entries, with its own action and label
                     // kinds.
-                    CollectionIterator it2 = new CollectionIterator(7, RecordingState.entries);
+                    CollectionIterator it2 = new CollectionIterator(7, MinutesTab.entries);
                     while (it2.hasNext()) {
-                        RecordingState recordingState = (RecordingState) it2.next();
+                        MinutesTab minutesTab = (MinutesTab) it2.next();
                         MutableState mutableState3 = this.state;
-                        boolean selected2 = ((RecordingState) mutableState3.getValue()) == recordingState;
+                        boolean selected2 = ((MinutesTab) mutableState3.getValue()) == minutesTab;
                         MutableState mutableState4 = mutableState3;
-                        boolean changed2 = composer3.changed(recordingState.ordinal());
+                        boolean changed2 = composer3.changed(minutesTab.ordinal());
                         Object remembered3 = composer3.rememberedValue();
                         if (changed2 || remembered3 == EmptyComposerMarker.INSTANCE) {
-                            remembered3 = new TabSelectAction(15, recordingState, mutableState4);
+                            remembered3 = new TabSelectAction(15, minutesTab, mutableState4);
                             composer3.updateRememberedValue(remembered3);
                         }
-                        Tabs.tab(selected2, (Callback) remembered3, null, false, ComposableLambdas.rememberLambda(1270625812, new TabLabelContent(13, recordingState), composer3), 0L, 0L, composer3, 24576);
+                        Tabs.tab(selected2, (Callback) remembered3, null, false, ComposableLambdas.rememberLambda(1270625812, new SettingsLambda(12, minutesTab), composer3), 0L, 0L, composer3, 24576);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                     List list = (List) mutableState5.getValue();
                     Object remembered6 = composer6.rememberedValue();
                     if (remembered6 == EmptyComposerMarker.INSTANCE) {
-                        remembered6 = new StateSetter(mutableState5, 8);
+                        remembered6 = new StateSetter((i0.y0_2) mutableState5, 8);
                         composer6.updateRememberedValue(remembered6);
                     }
                     MinutesScreenKt.itemList(list, (Action) remembered6, composer6, 48);
@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                 if (composer8.shouldExecute(1 & ((Integer) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
                     Object remembered7 = composer8.rememberedValue();
                     if (remembered7 == EmptyComposerMarker.INSTANCE) {
-                        remembered7 = new BooleanStateSetter(this.state, 1);
+                        remembered7 = new BooleanStateSetter((i0.y0_2) this.state, 1);
                         composer8.updateRememberedValue(remembered7);
                     }
                     TextButtonKt.textButton((Callback) remembered7, null, false, null, null, null, MinutesScreenKt.confirmButtonText, composer8, 805306374, 510);

@@ -21,7 +21,7 @@ import textstyle.TextStyleKt;
 
 import fonts.FontFamilies;
 
-import meetings.MeetingTapAction;
+import common.DispatchLambda;
 
 import lang.Intrinsics;
 
@@ -33,9 +33,8 @@ import app.keyboard.ui.Stt4uColors;
 import app.keyboard.ui.LocaleOverrideKt;
 
 import app.minutes.dao.AudioRetention;
-import app.minutes.dao.MeetingEntity;
+import app.minutes.data.MeetingEntity;
 
-import app.onboarding.OnboardingLambda;
 import app.onboarding.StateSetter;
 
 import app.stt.Catalogs;
@@ -133,7 +132,7 @@ public final class ScreenLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final Action onAction;
+    public final c7.c_2 onAction;
     public final Object third;
     public final Object fourth;
 
@@ -141,7 +140,7 @@ public final class ScreenLambda implements Function3 {
      * Always builds the profile list (kind 2). The settings go into third and the set-default
      * action into fourth, matching the casts in case 2.
      */
-    public ScreenLambda(List list, CatalogSource catalogSource, AppSettings appSettings, Action action, Action onSetDefault) {
+    public ScreenLambda(List list, CatalogSource catalogSource, AppSettings appSettings, c7.c_2 action, c7.c_2 onSetDefault) {
         this.kind = 2;
         this.first = list;
         this.second = catalogSource;
@@ -154,7 +153,7 @@ public final class ScreenLambda implements Function3 {
      * Generic form used for kinds 0 and 1. The arguments must match the types that case casts them
      * to, or invoke throws ClassCastException.
      */
-    public ScreenLambda(Object first, Object second, Action action, Object third, Object fourth, int kind) {
+    public ScreenLambda(Object first, Object second, c7.c_2 action, Object third, Object fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -168,7 +167,7 @@ public final class ScreenLambda implements Function3 {
      * onImportedClick goes into third and selectedState into fourth, which is how the default case
      * reads them back.
      */
-    public ScreenLambda(List list, Stt4uColors colors, Action action, MutableState selectedState, Action onImportedClick) {
+    public ScreenLambda(List list, Stt4uColors colors, c7.c_2 action, MutableState selectedState, c7.c_2 onImportedClick) {
         this.kind = 3;
         this.first = list;
         this.second = colors;
@@ -184,7 +183,7 @@ public final class ScreenLambda implements Function3 {
                 {
                     UsageSnapshot usage = (UsageSnapshot) this.first;
                     Double cap = (Double) this.second;
-                    Function0 onSaved = (Function0) this.third;
+                    c7.a_2 onSaved = (c7.a_2) this.third;
                     MutableState capText = (MutableState) this.fourth;
                     PaddingValues paddingValues = (PaddingValues) paddingArg;
                     Composer composer = (Composer) composerArg;
@@ -238,16 +237,16 @@ public final class ScreenLambda implements Function3 {
                         Object onValueChange = composer.rememberedValue();
                         EmptyComposerMarker empty = ComposerConstants.EMPTY;
                         if (onValueChange == empty) {
-                            onValueChange = new StateSetter(capText, 4);
+                            onValueChange = new StateSetter((i0.y0_2) capText, 4);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        TextFieldKt.TextField(str, (Action) onValueChange, fullWidth, false, null, ScreenLambdaSettings.languageName, null, null, null, false, null, inputOptions, null,
+                        TextFieldKt.TextField(str, (c7.c_2) onValueChange, fullWidth, false, null, SettingsScreenKt.contentLambda7, null, null, null, false, null, inputOptions, null,
                                 true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                         SpacerKt.Spacer(composer, SizeKt.height(companion, gap));
                         // The save handler is rebuilt whenever cap, onAction or onSaved changes,
                         // so a tap always uses the cap from the latest composition.
                         boolean capChanged = composer.changed(cap);
-                        Action action = this.onAction;
+                        c7.c_2 action = this.onAction;
                         boolean zChanged = capChanged | composer.changed(action) | composer.changed(onSaved);
                         Object objRememberedValue = composer.rememberedValue();
                         if (zChanged || objRememberedValue == empty) {
@@ -256,10 +255,10 @@ public final class ScreenLambda implements Function3 {
                         }
                         // Save is enabled only for a non-null cap of at least zero. A null or
                         // negative cap disables it, while 0.0 is accepted.
-                        ControlsKt.IconButton((Function0) objRememberedValue, null, cap != null && cap >= 0.0, null, null, null, null, null, ScreenLambdaSettings.capButtonContent, composer,
+                        ControlsKt.IconButton((c7.a_2) objRememberedValue, null, cap != null && cap >= 0.0, null, null, null, null, null, SettingsScreenKt.buttonContent12, composer,
                                 805306368, 506);
                         SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
-                        ScreenLambdaSettings.sectionHeader(StringResolver.getString(R.string.cap_note, composer), composer, 0);
+                        SettingsScreenKt.SectionHeader(StringResolver.getString(R.string.cap_note, composer), (i0.o_2) composer, 0);
                         // Closes the column node. It must stay after the last child so the spacer
                         // and note remain inside the column.
                         composer.endToMarker(true);
@@ -283,7 +282,7 @@ public final class ScreenLambda implements Function3 {
                         // 24 spacer that the found branch adds.
                         if (profile == null) {
                             composer2.startReplaceableGroup(-191512916);
-                            ScreenLambdaSettings.sectionHeader(StringResolver.getString(R.string.profile_not_found, composer2), composer2, 0);
+                            SettingsScreenKt.SectionHeader(StringResolver.getString(R.string.profile_not_found, composer2), (i0.o_2) composer2, 0);
                             composer2.endToMarker(false);
                         } else {
                             String model = profile.model;
@@ -295,15 +294,15 @@ public final class ScreenLambda implements Function3 {
                             if (language == Language.EN) {
                                 // The lookup is by profile id. A profile with no entry, or any
                                 // language other than English, keeps its stored description.
-                                Named named = (Named) ((Map) Catalogs.profileTranslations).get(profile.id);
+                                Named named = (Named) ((Map) Catalogs.modes).get(profile.id);
                                 if (named != null) {
                                     description = named.description;
                                 }
                             }
-                            ScreenLambdaSettings.sectionHeader(description, composer2, 0);
+                            SettingsScreenKt.SectionHeader(description, (i0.o_2) composer2, 0);
                             String string = StringResolver.getString(R.string.profile_enabled, composer2);
                             boolean enabled = profile.enabled;
-                            Action action = this.onAction;
+                            c7.c_2 action = this.onAction;
                             // The toggle handler is recreated when either the action or the
                             // profile changes, so it always acts on the profile from this
                             // composition.
@@ -314,14 +313,14 @@ public final class ScreenLambda implements Function3 {
                                 objRememberedValue3 = new ProfileFlagUpdater(action, profile, 0);
                                 composer2.updateRememberedValue(objRememberedValue3);
                             }
-                            ScreenLambdaSettings.switchSettingRow(string, enabled, false, null, (Action) objRememberedValue3, composer2, 0, 12);
+                            SettingsScreenKt.SwitchSettingRow(string, enabled, false, null, (c7.c_2) objRememberedValue3, (i0.o_2) composer2, 0, 12);
                             // Only a non-blank prompt gets the model picker and prompt preview. A
                             // blank or whitespace-only prompt gets just the raw note.
                             boolean promptBlank = StringUtils.isBlank(profile.prompt);
                             ModifierCompanion companion = ModifierCompanion.INSTANCE;
                             if (!promptBlank) {
                                 composer2.startReplaceableGroup(-191039174);
-                                ScreenLambdaSettings.subsectionHeader(StringResolver.getString(R.string.profile_model, composer2), composer2, 0);
+                                SettingsScreenKt.SubsectionHeader(StringResolver.getString(R.string.profile_model, composer2), (i0.o_2) composer2, 0);
                                 // Row handlers here are remembered by position. Each one is
                                 // compared with the row at the same index and rebuilt when the
                                 // option, profile or action differs, so reordering the catalog
@@ -358,7 +357,7 @@ public final class ScreenLambda implements Function3 {
                                         objRememberedValue5 = new OnboardingLambda(action, profile, modelOption, 4);
                                         composer2.updateRememberedValue(objRememberedValue5);
                                     }
-                                    ScreenLambdaSettings.actionRow(strConcat, zAreEqual, strLocalizedNote, (Function0) objRememberedValue5, composer2, 0, 0);
+                                    SettingsScreenKt.ActionRow(strConcat, zAreEqual, strLocalizedNote, (c7.a_2) objRememberedValue5, (i0.o_2) composer2, 0, 0);
                                 }
                                 composer2.endToMarker(false);
                                 List post = catalogSource.modelCatalog().post;
@@ -380,12 +379,12 @@ public final class ScreenLambda implements Function3 {
                                         }
                                     }
                                     composer2.startReplaceableGroup(-190446826);
-                                    ScreenLambdaSettings.sectionHeader(StringResolver.getString(R.string.profile_model_custom, new Object[]{model}, composer2), composer2, 0);
+                                    SettingsScreenKt.SectionHeader(StringResolver.getString(R.string.profile_model_custom, new Object[]{model}, composer2), (i0.o_2) composer2, 0);
                                 }
                                 // Closes the group opened on whichever path ran above. Every path
                                 // must open exactly one group before this point.
                                 composer2.endToMarker(false);
-                                ScreenLambdaSettings.subsectionHeader(StringResolver.getString(R.string.profile_prompt, composer2), composer2, 0);
+                                SettingsScreenKt.SubsectionHeader(StringResolver.getString(R.string.profile_prompt, composer2), (i0.o_2) composer2, 0);
                                 // The box is full width and draws the surface color plus a 0.5
                                 // outline, both with the same rounded shape of radius 10. The 12
                                 // padding comes after background and border, so it sits inside the
@@ -427,7 +426,7 @@ public final class ScreenLambda implements Function3 {
                                 composer2.endToMarker(false);
                             } else {
                                 composer2.startReplaceableGroup(-189614383);
-                                ScreenLambdaSettings.sectionHeader(StringResolver.getString(R.string.profile_raw_note, composer2), composer2, 0);
+                                SettingsScreenKt.SectionHeader(StringResolver.getString(R.string.profile_raw_note, composer2), (i0.o_2) composer2, 0);
                                 composer2.endToMarker(false);
                             }
                             SpacerKt.Spacer(composer2, SizeKt.height(companion, 24));
@@ -442,13 +441,13 @@ public final class ScreenLambda implements Function3 {
                     List profiles = (List) this.first;
                     CatalogSource catalogSource = (CatalogSource) this.second;
                     Behavior behavior = ((AppSettings) this.third).settings;
-                    Action onSetDefault = (Action) this.fourth;
+                    c7.c_2 onSetDefault = (c7.c_2) this.fourth;
                     PaddingValues paddingValues3 = (PaddingValues) paddingArg;
                     Composer composer3 = (Composer) composerArg;
                     int intValue3 = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(paddingValues3, "it");
                     if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                        ScreenLambdaSettings.subsectionHeader(StringResolver.getString(R.string.profiles_section_list, composer3), composer3, 0);
+                        SettingsScreenKt.SubsectionHeader(StringResolver.getString(R.string.profiles_section_list, composer3), (i0.o_2) composer3, 0);
                         // The language comes from the composition local, so an override changes
                         // names and model labels in both lists below.
                         Language language = (Language) composer3.consume(LocaleOverrideKt.LocalLanguage);
@@ -507,7 +506,7 @@ public final class ScreenLambda implements Function3 {
                             // English names are replaced from the translation table by id. Other
                             // languages, and ids with no entry, keep the stored name.
                             if (language == english) {
-                                Named named = (Named) ((Map) Catalogs.profileTranslations).get(id);
+                                Named named = (Named) ((Map) Catalogs.modes).get(id);
                                 if (named != null) {
                                     name = named.name;
                                 }
@@ -525,7 +524,7 @@ public final class ScreenLambda implements Function3 {
                                 composer3.startReplaceableGroup(126472987);
                                 composer3.endToMarker(false);
                             }
-                            Action action = this.onAction;
+                            c7.c_2 action = this.onAction;
                             boolean zChanged5 = composer3.changed(action) | composer3.changed(profile2);
                             Object objRememberedValue6 = composer3.rememberedValue();
                             if (zChanged5 || objRememberedValue6 == empty) {
@@ -534,11 +533,11 @@ public final class ScreenLambda implements Function3 {
                                 objRememberedValue6 = new ProfileAction(action, profile2, 1);
                                 composer3.updateRememberedValue(objRememberedValue6);
                             }
-                            ScreenLambdaSettings.settingsRow(name, null, summary, (Function0) objRememberedValue6, ComposableLambdas.rememberComposableLambda(-780802492, new ComposableContent(5, profile2, onSetDefault), composer3), composer3,
+                            SettingsScreenKt.InfoRow(name, null, summary, (c7.a_2) objRememberedValue6, ComposableLambdas.rememberComposableLambda(-780802492, new ComposableContent(5, profile2, onSetDefault), composer3), (i0.o_2) composer3,
                                     24576, 2);
                         }
                         composer3.endToMarker(false);
-                        ScreenLambdaSettings.subsectionHeader(StringResolver.getString(R.string.row_default_profile, composer3), composer3, 0);
+                        SettingsScreenKt.SubsectionHeader(StringResolver.getString(R.string.row_default_profile, composer3), (i0.o_2) composer3, 0);
                         composer3.startReplaceableGroup(1389569017);
                         // The default picker lists only enabled profiles. A disabled default
                         // profile is still marked default in the list above, but no picker row is
@@ -562,7 +561,7 @@ public final class ScreenLambda implements Function3 {
                             String name2 = profile3.name;
                             Intrinsics.checkNotNullParameter(language, "lang");
                             if (language == english) {
-                                Named named = (Named) ((Map) Catalogs.profileTranslations).get(str6);
+                                Named named = (Named) ((Map) Catalogs.modes).get(str6);
                                 if (named != null) {
                                     name2 = named.name;
                                 }
@@ -576,7 +575,7 @@ public final class ScreenLambda implements Function3 {
                                 objRememberedValue7 = new ProfileAction(onSetDefault, profile3, 0);
                                 composer3.updateRememberedValue(objRememberedValue7);
                             }
-                            ScreenLambdaSettings.actionRow(name2, zAreEqual2, null, (Function0) objRememberedValue7, composer3, 0, 4);
+                            SettingsScreenKt.ActionRow(name2, zAreEqual2, null, (c7.a_2) objRememberedValue7, (i0.o_2) composer3, 0, 4);
                         }
                         composer3.endToMarker(false);
                         SpacerKt.Spacer(composer3, SizeKt.height(ModifierCompanion.INSTANCE, 24));
@@ -590,7 +589,7 @@ public final class ScreenLambda implements Function3 {
                     List meetings = (List) this.first;
                     Stt4uColors colors = (Stt4uColors) this.second;
                     MutableState selectedState = (MutableState) this.fourth;
-                    Action onImportedClick = (Action) this.third;
+                    c7.c_2 onImportedClick = (c7.c_2) this.third;
                     PaddingValues paddingValues4 = (PaddingValues) paddingArg;
                     Composer composer4 = (Composer) composerArg;
                     int intValue4 = (Integer) changedArg;
@@ -703,11 +702,11 @@ public final class ScreenLambda implements Function3 {
                                     // selectedState it captured when this position first composed,
                                     // and passing a different state object later does not rebuild
                                     // it.
-                                    tapHandler = new MeetingTapAction(14, meetingEntity, selectedState);
+                                    tapHandler = new DispatchLambda(14, meetingEntity, selectedState);
                                     composer4.updateRememberedValue(tapHandler);
                                 }
                                 Function0 onTap = (Function0) tapHandler;
-                                Action action = this.onAction;
+                                c7.c_2 action = this.onAction;
                                 boolean zChanged = composer4.changed(action) | composer4.changed(meetingEntity);
                                 Object actionHandler = composer4.rememberedValue();
                                 if (zChanged || actionHandler == empty) {
@@ -804,7 +803,7 @@ public final class ScreenLambda implements Function3 {
                                 Intrinsics.checkNotNullExpressionValue(date, "format(...)");
                                 // Date and duration are joined by " · ", and the status label
                                 // follows after an 8 spacer.
-                                ButtonKt.Text(date + " · " + AudioRetention.formatDuration(meetingEntity.durationMs), null, colors.textSecondary, DimensKt.dp(12), null, 0L, null, 0L,
+                                ButtonKt.Text(date + " · " + AudioRetention.INSTANCE.configure(meetingEntity.durationMs), null, colors.textSecondary, DimensKt.dp(12), null, 0L, null, 0L,
                                         0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
                                 SpacerKt.Spacer(composer4, SizeKt.width(companion2, 8));
                                 MinutesScreenKt.showStatusLabel(str8, composer4, 0);

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.keyboard.VoiceInputScreenKt;
+import app.speech.InputViewKt;
 import app.onboarding.OnboardingLambda;
 import minutes.ui.MinutesScreenKt;
 
@@ -27,7 +27,7 @@ public final class ScreenLambda2 implements c7.e_2 {
         i0.o_2 $composer = (i0.o_2) var1;
         int $changed = (Integer) var2;
         if ($composer.K($changed & 1, ($changed & 3) != 2)) {
-          f0.w_2.b(q0.i_2.d(-2040571574, new TitleLambda(title, 2), $composer), null, q0.i_2.d(906262152, new OnboardingLambda(2, content), $composer), null, 0.0F, null, null, $composer, 390, 250);
+          f0.w_2.b(q0.i_2.d(-2040571574, new TextLambda(title, 2), $composer), null, q0.i_2.d(906262152, new OnboardingLambda(2, content), $composer), null, 0.0F, null, null, $composer, 390, 250);
         }
         else {
           $composer.N();
@@ -45,13 +45,13 @@ public final class ScreenLambda2 implements c7.e_2 {
       case 2: {
         i0.o_2 $composer = (i0.o_2) var1;
         int changedFlags = i0.b_2.x(1);
-        VoiceInputScreenKt.LinkRow(title, content, $composer, changedFlags);
+        InputViewKt.ToggleLabel(title, content, $composer, changedFlags);
         return o6.x_2.a;
       }
       case 3: {
         i0.o_2 $composer = (i0.o_2) var1;
         int changedFlags = i0.b_2.x(1);
-        VoiceInputScreenKt.ClickableText(title, content, $composer, changedFlags);
+        InputViewKt.ActionLabel(title, content, $composer, changedFlags);
         return o6.x_2.a;
       }
       default: {

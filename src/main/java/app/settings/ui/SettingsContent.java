@@ -22,11 +22,11 @@ import c7.Function1;
 import c7.Function3;
 import d7.Intrinsics;
 import l7.StringsKt;
-import app.startup.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import o6.Unit;
 import r6.StringResolver;
 import u.LazyItemScope;
-import app.minutes.dao.MeetingEntity;
+import app.minutes.data.MeetingEntity;
 
 import jp.galnoria.android.R;
 import jp.galnoria.android.data.Behavior;
@@ -76,7 +76,7 @@ public final class SettingsContent implements Function3 {
                     composer.N();
                 } else {
                     Behavior behavior = (Behavior) this.payload;
-                    Function1 action = (Function1) this.callback;
+                    c7.c_2 action = (c7.c_2) this.callback;
                     MutableState mutableState = (MutableState) this.state;
                     String enabledTitle = StringResolver.get(R.string.translation_enabled, composer);
                     String enabledNote = StringResolver.get(R.string.translation_enabled_note, composer);
@@ -90,7 +90,7 @@ public final class SettingsContent implements Function3 {
                         enabledUpdater = new SettingsUpdater(action, 7);
                         composer.c0(enabledUpdater);
                     }
-                    SettingsScreenKt.SwitchSettingRow(enabledTitle, behavior.translationEnabled, false, enabledNote, (Function1) enabledUpdater, composer, 0, 4);
+                    SettingsScreenKt.SwitchSettingRow(enabledTitle, behavior.translationOn, false, enabledNote, (c7.c_2) enabledUpdater, composer, 0, 4);
                     Language language = (Language) composer.k(LocaleOverrideKt.localeProvider);
                     List languages = TranslationLanguages.LANGUAGES;
                     String sttLanguage = behavior.sttLanguage;
@@ -126,7 +126,7 @@ public final class SettingsContent implements Function3 {
                         pairUpdater = new SettingsUpdater(action, 6);
                         composer.c0(pairUpdater);
                     }
-                    SettingsScreenKt.SwitchSettingRow(stringResource, behavior.translationPairEnabled, false, pairNote, (Function1) pairUpdater, composer, 0, 4);
+                    SettingsScreenKt.SwitchSettingRow(stringResource, behavior.translationPair, false, pairNote, (c7.c_2) pairUpdater, composer, 0, 4);
                     String pairOrderTitle = StringResolver.get(R.string.translation_pair_order, composer);
                     int ordinal = behavior.translationPairOrder.ordinal();
                     // Ordinal 0 puts the source first and ordinal 1 the translation first. Any
@@ -166,16 +166,16 @@ public final class SettingsContent implements Function3 {
                         orderAction = new BehaviorToggleAction(behavior, action, 3);
                         composer.c0(orderAction);
                     }
-                    SettingsScreenKt.InfoRow(pairOrderTitle, pairOrderLabel, null, (Function0) orderAction, null, composer, 0, 20);
+                    SettingsScreenKt.InfoRow(pairOrderTitle, pairOrderLabel, null, (c7.a_2) orderAction, null, composer, 0, 20);
                     SettingsScreenKt.SubsectionHeader(StringResolver.get(R.string.translation_language, composer), composer, 0);
                     composer.S(1525033346);
                     // One selectable row per TranslationLanguages entry. A row is selected when
-                    // its code equals behavior.translationLanguage.
+                    // its code equals behavior.translationLang.
                     for (final TranslationLanguage translationLanguage : (List<TranslationLanguage>) TranslationLanguages.LANGUAGES) {
                         Intrinsics.checkNotNullParameter(translationLanguage, "l");
                         // An English UI shows getLocalizedName(); other UIs show the name field.
                         String localizedName = language == Language.EN ? translationLanguage.getLocalizedName() : translationLanguage.name;
-                        boolean selected = Intrinsics.areEqual(behavior.translationLanguage, translationLanguage.code);
+                        boolean selected = Intrinsics.areEqual(behavior.translationLang, translationLanguage.code);
                         // DispatchAction captures translationLanguage, so the check includes it
                         // alongside action.
                         boolean languageChanged = composer.g(action) | composer.g(translationLanguage);
@@ -184,21 +184,21 @@ public final class SettingsContent implements Function3 {
                             languageAction = new DispatchAction(7, action, translationLanguage);
                             composer.c0(languageAction);
                         }
-                        SettingsScreenKt.ActionRow(localizedName, selected, null, (Function0) languageAction, composer, 0, 4);
+                        SettingsScreenKt.ActionRow(localizedName, selected, null, (c7.a_2) languageAction, composer, 0, 4);
                     }
                     composer.p(false);
                     String customTitle = StringResolver.get(R.string.translation_custom, composer);
                     String customNote = StringResolver.get(R.string.translation_custom_note, composer);
                     // The custom row is selected when translationLanguage holds the literal
                     // "custom" rather than a language code.
-                    boolean customSelected = Intrinsics.areEqual(behavior.translationLanguage, "custom");
+                    boolean customSelected = Intrinsics.areEqual(behavior.translationLang, "custom");
                     boolean customChanged = composer.g(action);
                     Object customAction = composer.H();
                     if (customChanged || customAction == i0.k_2.a) {
                         customAction = new SettingsKeyAction(action, 17);
                         composer.c0(customAction);
                     }
-                    SettingsScreenKt.ActionRow(customTitle, customSelected, customNote, (Function0) customAction, composer, 0, 0);
+                    SettingsScreenKt.ActionRow(customTitle, customSelected, customNote, (c7.a_2) customAction, composer, 0, 0);
                     // Column holding the custom language text field
                     u0.r_2 padding = androidx.compose.foundation.layout.b_2.j(u0.o_2.a, 16, 0.0F, 2);
                     s.s_2 columnMeasurePolicy = s.q_2.a(s.j_2.c, u0.c_2.p, composer, 0);
@@ -223,7 +223,7 @@ public final class SettingsContent implements Function3 {
                     }
                     i0.b_2.u(s1.h_2.c, composer, materialized);
                     // The field shows the text in mutableState, which ValueChangeLambda receives
-                    // along with action. behavior.translationLanguage is not read for it.
+                    // along with action. behavior.translationLang is not read for it.
                     String customLanguage = (String) mutableState.getValue();
                     u0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(u0.o_2.a, 1.0F);
                     boolean valueChanged = composer.g(action);
@@ -232,7 +232,7 @@ public final class SettingsContent implements Function3 {
                         valueChangeAction = new ValueChangeLambda(action, mutableState);
                         composer.c0(valueChangeAction);
                     }
-                    v3_2.a(customLanguage, (Function1) valueChangeAction, fillMaxWidth, false, null, SettingsScreenKt.TranslationIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    v3_2.a(customLanguage, (kotlin.jvm.functions.Function1) valueChangeAction, fillMaxWidth, false, null, SettingsScreenKt.contentLambda8, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     composer.p(true);
                     SettingsScreenKt.SubsectionHeader(StringResolver.get(R.string.translation_model, composer), composer, 0);
                     composer.S(1525073558);
@@ -266,7 +266,7 @@ public final class SettingsContent implements Function3 {
                             modelAction = new ModelOptionAction(action, modelOption, 3);
                             composer.c0(modelAction);
                         }
-                        SettingsScreenKt.ActionRow(modelLabel, modelSelected, localizedNote, (Function0) modelAction, composer, 0, 0);
+                        SettingsScreenKt.ActionRow(modelLabel, modelSelected, localizedNote, (c7.a_2) modelAction, composer, 0, 0);
                     }
                     composer.p(false);
                     SettingsScreenKt.SectionHeader(StringResolver.get(R.string.translation_note, composer), composer, 0);
@@ -283,7 +283,7 @@ public final class SettingsContent implements Function3 {
                     composer.N();
                 } else {
                     Behavior behavior = (Behavior) this.payload;
-                    Function1 action = (Function1) this.callback;
+                    c7.c_2 action = (c7.c_2) this.callback;
                     // state holds the TtsOption whose voices are listed. It may be null, which
                     // hides the voice section.
                     TtsOption ttsOption = (TtsOption) this.state;
@@ -291,7 +291,7 @@ public final class SettingsContent implements Function3 {
                     SettingsScreenKt.SubsectionHeader(StringResolver.get(R.string.tts_model, composer), composer, 0);
                     Language language = (Language) composer.k(LocaleOverrideKt.localeProvider);
                     composer.S(1555366164);
-                    for (final TtsOption option : (List<TtsOption>) this.model.catalog().ttsOptions) {
+                    for (final TtsOption option : (List<TtsOption>) this.model.catalog().ttsModels) {
                         String localizedLabel = option.localizedLabel(language);
                         // Unlike the translation models, the TTS mark comes from a fixed
                         // recommended flag and does not depend on the UI language.
@@ -321,7 +321,7 @@ public final class SettingsContent implements Function3 {
                             optionAction = new DispatchAction(8, option, action);
                             composer.c0(optionAction);
                         }
-                        SettingsScreenKt.ActionRow(optionLabel, optionSelected, optionNote, (Function0) optionAction, composer, 0, 0);
+                        SettingsScreenKt.ActionRow(optionLabel, optionSelected, optionNote, (c7.a_2) optionAction, composer, 0, 0);
                     }
                     composer.p(false);
                     // Voices come from the TtsOption passed to the constructor, not from the
@@ -348,7 +348,7 @@ public final class SettingsContent implements Function3 {
                                 voiceAction = new DispatchAction(9, action, voiceOption);
                                 composer.c0(voiceAction);
                             }
-                            SettingsScreenKt.ActionRow(voiceLabel, voiceSelected, null, (Function0) voiceAction, composer, 0, 4);
+                            SettingsScreenKt.ActionRow(voiceLabel, voiceSelected, null, (c7.a_2) voiceAction, composer, 0, 4);
                         }
                     }
                     composer.p(false);
@@ -389,7 +389,7 @@ public final class SettingsContent implements Function3 {
     /**
      * Kind 1 constructor. ttsOption may be null, which hides the voice section.
      */
-    public SettingsContent(CatalogSource model, Behavior behavior, Function1 action, TtsOption ttsOption) {
+    public SettingsContent(CatalogSource model, Behavior behavior, c7.c_2 action, TtsOption ttsOption) {
         this.kind = 1;
         this.model = model;
         this.payload = behavior;

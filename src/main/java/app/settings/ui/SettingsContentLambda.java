@@ -10,15 +10,15 @@ import java.util.Locale;
 import app.keyboard.ControllerHolder;
 import app.keyboard.KeyboardUiState;
 import app.keyboard.ProfileChip;
-import app.keyboard.VoiceInputScreenKt;
+import app.speech.InputViewKt;
 import app.keyboard.VoicePreviewTask;
 import app.minutes.dao.NoteEntity;
-import app.minutes.dao.SegmentEntity;
+import app.minutes.data.SegmentEntity;
 import app.stt.UiLanguageResolver;
 import app.stt.UsageSnapshot;
 import jp.galnoria.android.R;
 import jp.galnoria.android.data.AppSettings;
-import minutes.ui.MinutesRenderer;
+import minutes.ui.MinutesUiKt;
 import minutes.ui.MinutesScreenKt;
 
 /**
@@ -63,9 +63,9 @@ public final class SettingsContentLambda implements c7.f_2 {
               $composer.S(-206656666);
               $composer.p(false);
             }
-            // A row is marked selected only when general.uiLanguage matches its option. A stored
+            // A row is marked selected only when behavior.uiLanguage matches its option. A stored
             // value outside the list leaves every row unselected.
-            boolean selected = d7.j_2.a(appSettings.general.uiLanguage, option);
+            boolean selected = d7.j_2.a(appSettings.behavior.uiLanguage, option);
             boolean changed = $composer.g(onSelect) | $composer.g(option);
             Object cached = $composer.H();
             Object it$iv = cached;
@@ -100,7 +100,7 @@ public final class SettingsContentLambda implements c7.f_2 {
           SettingsScreenKt.SectionTitle(r6.a_2.j(R.string.usage_section_month, new Object[] { usage.month }, $composer), $composer, 0);
           java.lang.String costText = String.format(locale, "%.4f", Arrays.copyOf(new java.lang.Object[] { usage.costUsd }, 1));
           SettingsScreenKt.InfoRow(r6.a_2.i(R.string.usage_cost, $composer), "$".concat(costText), null, null, null, $composer, 0, 28);
-          java.lang.String capText = String.format(locale, "%.2f", Arrays.copyOf(new java.lang.Object[] { appSettings.general.usageCapUsd }, 1));
+          java.lang.String capText = String.format(locale, "%.2f", Arrays.copyOf(new java.lang.Object[] { appSettings.behavior.monthlyCapUsd }, 1));
           SettingsScreenKt.InfoRow(r6.a_2.i(R.string.usage_cap, $composer), "$".concat(capText), null, null, null, $composer, 0, 28);
           SettingsScreenKt.InfoRow(r6.a_2.i(R.string.usage_calls, $composer), java.lang.String.valueOf(usage.calls), null, null, null, $composer, 0, 28);
           SettingsScreenKt.InfoRow(r6.a_2.i(R.string.usage_unknown, $composer), java.lang.String.valueOf(usage.unknownCostCalls), null, null, null, $composer, 0, 28);
@@ -160,7 +160,7 @@ public final class SettingsContentLambda implements c7.f_2 {
           // The model section is always emitted and has no rows when ttsModels is empty.
           List list = state.ttsModels;
           List voices = state.ttsVoices;
-          VoiceInputScreenKt.SectionTitle(r6.a_2.i(R.string.tts_model, $composer), $composer, 0);
+          InputViewKt.BodyLabel(r6.a_2.i(R.string.tts_model, $composer), $composer, 0);
           $composer.S(-1522434481);
           for (ProfileChip modelChip : (List<ProfileChip>) list) {
             java.lang.String modelLabel = modelChip.name;
@@ -174,14 +174,14 @@ public final class SettingsContentLambda implements c7.f_2 {
               it = new VoicePreviewTask(controllerHolder, modelChip, 0);
               $composer.c0(it);
             }
-            VoiceInputScreenKt.OptionRow(modelLabel, modelSel, null, (c7.a_2) it, $composer, 0, 4);
+            InputViewKt.OptionRow(modelLabel, modelSel, null, (c7.a_2) it, $composer, 0, 4);
           }
           $composer.p(false);
           // When ttsVoices is empty there is no separator and no voice title.
           if (!voices.isEmpty()) {
             $composer.S(49379822);
-            VoiceInputScreenKt.SeparatorLine(0, $composer);
-            VoiceInputScreenKt.SectionTitle(r6.a_2.i(R.string.tts_voice, $composer), $composer, 0);
+            InputViewKt.Divider(0, $composer);
+            InputViewKt.BodyLabel(r6.a_2.i(R.string.tts_voice, $composer), $composer, 0);
             for (ProfileChip voiceChip : (List<ProfileChip>) voices) {
               java.lang.String voiceLabel = voiceChip.name;
               boolean voiceSel = d7.j_2.a(voiceChip.id, state.ttsVoiceSelected);
@@ -192,7 +192,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 it$iv = new VoicePreviewTask(controllerHolder, voiceChip, 1);
                 $composer.c0(it$iv);
               }
-              VoiceInputScreenKt.OptionRow(voiceLabel, voiceSel, null, (c7.a_2) it$iv, $composer, 0, 4);
+              InputViewKt.OptionRow(voiceLabel, voiceSel, null, (c7.a_2) it$iv, $composer, 0, 4);
             }
           }
           else {
@@ -263,7 +263,7 @@ public final class SettingsContentLambda implements c7.f_2 {
           // Kept notes render in their original list order.
           for (Object element : destination) {
             NoteEntity note = (NoteEntity) element;
-            MinutesRenderer.renderSessionItem(note, $composer, 0);
+            MinutesUiKt.TimelineNote(note, $composer, 0);
           }
         }
         else {

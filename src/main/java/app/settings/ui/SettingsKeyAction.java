@@ -28,14 +28,14 @@ public final class SettingsKeyAction implements c7.a_2 {
             case 1:
                 c7.c_2 sink2 = this.sink;
                 MappingFunction settingsRouteProvider2 = new MappingFunction(19);
-                // Kinds 1 and 2 go through SettingsScreenKt.navigate instead of calling sink.k
+                // Kinds 1 and 2 go through SettingsScreenKt.navigateTo instead of calling sink.k
                 // directly.
-                SettingsScreenKt.navigate(sink2, settingsRouteProvider2);
+                SettingsScreenKt.navigateTo(sink2, settingsRouteProvider2);
                 return o6.x_2.a;
             case 2:
                 c7.c_2 sink3 = this.sink;
                 MappingFunction settingsRouteProvider3 = new MappingFunction(21);
-                SettingsScreenKt.navigate(sink3, settingsRouteProvider3);
+                SettingsScreenKt.navigateTo(sink3, settingsRouteProvider3);
                 return o6.x_2.a;
             case 3:
                 c7.c_2 sink4 = this.sink;

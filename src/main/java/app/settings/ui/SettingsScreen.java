@@ -138,7 +138,7 @@ public final class SettingsScreen implements Function3 {
             Stt4uColors palette = this.palette;
             long background = palette.background;
             long text = palette.text;
-            q0.c_2 tabContent = q0.i_2.d(-1100191794, new PageStateLambda(pageState, 1), composer);
+            q0.c_2 tabContent = q0.i_2.d(-1100191794, new ScreenContentLambda((runtime.MutableState) pageState, 1), composer);
             o2_2 currentPage = pageState;
             c6_2.c(selectedTab, null, background, text, null, null, tabContent, composer, 1572864);
             // Inner scrollable column holding the rows of the selected page

@@ -525,7 +525,7 @@ public abstract class SettingsScreenKt {
             // No change check here: the action only captures `showDialog`, which is created once
             // above, so one instance serves every pass.
             if (onTranslationClick == empty) {
-                onTranslationClick = new StateSetterAction(showDialog, 1);
+                onTranslationClick = new StateSetterAction((runtime.MutableState) showDialog, 1);
                 composer.c0(onTranslationClick);
             }
             InfoRow(translationTitle, translationValue, null, (c7.a_2) onTranslationClick, null, composer, 3072, 20);
@@ -536,7 +536,7 @@ public abstract class SettingsScreenKt {
                 composer.S(-1098178567);
                 Object onDismiss = composer.H();
                 if (onDismiss == empty) {
-                    onDismiss = new StateSetterAction(showDialog, 2);
+                    onDismiss = new StateSetterAction((runtime.MutableState) showDialog, 2);
                     composer.c0(onDismiss);
                 }
                 c7.a_2 dismiss = (c7.a_2) onDismiss;
@@ -595,7 +595,7 @@ public abstract class SettingsScreenKt {
         }
         r1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new app.audio.ComposableLambda($changed, 4, onNavigate);
+            scopeUpdateScope.d = new RowContent(onNavigate, null, $changed, 2);
         }
     }
 
@@ -808,10 +808,10 @@ public abstract class SettingsScreenKt {
             }
             i0.b_2.u(setModifier, composer, keyRowMaterialized);
             SubsectionHeader(colors.keyBackground, colors.keyBorder,
-                    q0.i_2.d(930383364, new AppearanceSettingsContent(colors, 0), composer), composer, 384);
+                    q0.i_2.d(930383364, new KeyboardIconContent(colors, 0), composer), composer, 384);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, gap));
             SubsectionHeader(colors.keyBackground, colors.keyBorder,
-                    q0.i_2.d(2002350715, new AppearanceSettingsContent(colors, 1), composer), composer, 384);
+                    q0.i_2.d(2002350715, new KeyboardIconContent(colors, 1), composer), composer, 384);
             s.c_2.a(composer, s.r0_2.a(1.0F));
             u0.r_2 micModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 50),
                     accent, y.e_2.a);
@@ -837,10 +837,10 @@ public abstract class SettingsScreenKt {
             composer.p(true);
             s.c_2.a(composer, s.r0_2.a(1.0F));
             SubsectionHeader(colors.keyBackground, colors.keyBorder,
-                    q0.i_2.d(1888740220, new AppearanceSettingsContent(colors, 2), composer), composer, 384);
+                    q0.i_2.d(1888740220, new KeyboardIconContent(colors, 2), composer), composer, 384);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, gap));
             SubsectionHeader(colors.actionKey, null,
-                    q0.i_2.d(1775129725, new AppearanceSettingsContent(colors, 3), composer), composer, 432);
+                    q0.i_2.d(1775129725, new KeyboardIconContent(colors, 3), composer), composer, 432);
             // These three calls end the key row, the column and the card opened above, in that
             // order. Adding a nested layout needs one more matching call.
             composer.p(true);
@@ -851,7 +851,7 @@ public abstract class SettingsScreenKt {
         }
         r1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new PreviewContentLambda($changed, before, style, blind);
+            scopeUpdateScope.d = new SettingsWriteAction($changed, before, style, blind);
         }
     }
 
@@ -894,7 +894,7 @@ public abstract class SettingsScreenKt {
         }
         r1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ScreenLambda(id, onBack, $changed, 1);
+            scopeUpdateScope.d = new RowContent(id, onBack, $changed, 1);
         }
     }
 
@@ -992,6 +992,29 @@ public abstract class SettingsScreenKt {
         r1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new TimedSettingsAction(color, border, content, $changed);
+        }
+    }
+
+    /**
+     * Heading of a group of rows inside a section (a language, model or voice list), drawn in the
+     * primary text colour between SectionTitle and the rows.
+     */
+    public static final void SubsectionHeader(String text, i0.o_2 composer, int $changed) {
+        d7.j_2.e(text, "text");
+        composer.T(-1541860218);
+        int $dirty = $changed | (composer.g(text) ? 4 : 2);
+        if (composer.K($dirty & 1, ($dirty & 3) != 2)) {
+            long color = ((Stt4uColors) composer.k(KeyboardPreviewKt.localColors)).text;
+            d2.m0_2 style = ((q6_2) composer.k(r6_2.a)).i;
+            float horizontal = 16;
+            j6_2.b(text, androidx.compose.foundation.layout.b_2.k(u0.o_2.a, horizontal, 12, horizontal, 4), color, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, $dirty & 0xe, 0, 65528);
+        } else {
+            composer.N();
+        }
+        r1_2 scopeUpdateScope = composer.r();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new TextLambda($changed, 7, text);
         }
     }
 
@@ -1337,7 +1360,7 @@ public abstract class SettingsScreenKt {
                 padded = true;
             }
             long background = ((Stt4uColors) composer.k(KeyboardPreviewKt.localColors)).background;
-            o4_2.a(null, q0.i_2.d(-721572210, new ScreenLambda(title, onBack), composer), null, null, null, 0,
+            o4_2.a(null, q0.i_2.d(-721572210, new ScreenLambda2(title, onBack), composer), null, null, null, 0,
                     background, 0L, null, q0.i_2.d(-677494375, new PaddedContentLambda(padded, content), composer),
                     composer, 805306416, 445);
         } else {
@@ -1461,10 +1484,10 @@ public abstract class SettingsScreenKt {
             // in progress survive recomposition.
             Object remembered = composer.H();
             if (remembered == i0.k_2.a) {
-                remembered = i0.b_2.q(behavior.translation);
+                remembered = i0.b_2.q(behavior.translationCustom);
                 composer.c0(remembered);
             }
-            y0_2 translationState = (y0_2) remembered;
+            i0.MutableState translationState = (i0.MutableState) remembered;
             SettingsScaffold(r6.a_2.i(R.string.row_translation, composer), onBack, false,
                     q0.i_2.d(-427462933, new SettingsContent(behavior, update, container, translationState, 0), composer),
                     composer, $dirty << 3 & 0x70 | 0xc00, 4);
@@ -1488,7 +1511,7 @@ public abstract class SettingsScreenKt {
             Behavior behavior = settings.behavior;
             // Takes the first option whose id equals `ttsId`. When none matches, `selected` is
             // null and passed on as such.
-            Iterator options = container.modelCatalog().ttsOptions.iterator();
+            Iterator options = container.modelCatalog().ttsModels.iterator();
             Object candidate;
             do {
                 if (!options.hasNext()) {
@@ -1496,7 +1519,7 @@ public abstract class SettingsScreenKt {
                     break;
                 }
                 candidate = options.next();
-            } while (!d7.j_2.a(((TtsOption) candidate).id, behavior.ttsId));
+            } while (!d7.j_2.a(((TtsOption) candidate).optionId, behavior.ttsModel));
             TtsOption selected = (TtsOption) candidate;
             SettingsScaffold(r6.a_2.i(R.string.row_tts, composer), onBack, false,
                     q0.i_2.d(1802733799, new SettingsContent(container, behavior, update, selected), composer), composer,

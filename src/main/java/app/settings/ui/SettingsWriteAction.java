@@ -2,15 +2,21 @@ package app.settings.ui;
 
 import components.VoiceRegisterKt;
 
+import app.audio.MultiLambda;
+import app.inject.CatalogSource;
+import jp.galnoria.android.data.MinutesRecipe;
+
 /**
  * Composable callback whose constructor picks the target: the string form renders
- * appearancePreview, the content form renders showVoiceRegister.
+ * appearancePreview, the content form renders showVoiceRegister. The recipe form (kind 2) is the
+ * click of a minutes recipe row: it sends the recipe's models through navigateTo.
  */
-public final class SettingsWriteAction implements c7.e_2 {
+public final class SettingsWriteAction implements c7.e_2, c7.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final boolean flag;
+    public final c7.c_2 update;
 
     /**
      * The kind argument is ignored; this constructor always yields kind 0.
@@ -20,6 +26,7 @@ public final class SettingsWriteAction implements c7.e_2 {
         this.first = registerFile;
         this.second = logFn;
         this.flag = isWikipedia;
+        this.update = null;
     }
 
     /**
@@ -30,6 +37,25 @@ public final class SettingsWriteAction implements c7.e_2 {
         this.flag = flag;
         this.first = content;
         this.second = callback;
+        this.update = null;
+    }
+
+    /**
+     * The recipe row's click; the kind argument is ignored and the form is kind 2.
+     */
+    public SettingsWriteAction(MinutesRecipe item, CatalogSource container, c7.c_2 update, int kind) {
+        this.kind = 2;
+        this.first = item;
+        this.second = container;
+        this.flag = false;
+        this.update = update;
+    }
+
+    @Override
+    public final Object c() {
+        // MultiLambda 4 copies the recipe's STT and LLM models into MinutesSettings.
+        SettingsScreenKt.navigateTo(this.update, (kotlin.jvm.functions.Function1) new MultiLambda(4, this.second, this.first));
+        return o6.x_2.a;
     }
 
     @Override

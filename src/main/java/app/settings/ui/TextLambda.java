@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.keyboard.VoiceInputScreenKt;
+import app.speech.InputViewKt;
 
 import f0.j6_2;
 
@@ -45,7 +45,7 @@ public final class TextLambda implements Function2 {
                     i0.o_2 composer3 = (i0.o_2) obj;
                     int intValue = (Integer) obj2;
                     // (intValue & 3) != 2: a value of 2 skips to N, while 0, 1 or 3 render. Kinds
-                    // 2, 5 and every other kind, including 6, run this same body.
+                    // 2, 5 and every other kind except 7, including 6, run this same body.
                     if (composer3.K(intValue & 1, (intValue & 3) != 2)) {
                         j6_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     } else {
@@ -54,10 +54,13 @@ public final class TextLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
             case 3:
-                VoiceInputScreenKt.SectionTitle(this.text, (i0.o_2) obj, i0.b_2.x(1));
+                InputViewKt.BodyLabel(this.text, (i0.o_2) obj, i0.b_2.x(1));
                 return Unit.INSTANCE;
             case 4:
                 MinutesScreenKt.showStatusLabel(this.text, (i0.o_2) obj, i0.b_2.x(1));
+                return Unit.INSTANCE;
+            case 7:
+                SettingsScreenKt.SubsectionHeader(this.text, (i0.o_2) obj, i0.b_2.x(1));
                 return Unit.INSTANCE;
             case 5:
                 {

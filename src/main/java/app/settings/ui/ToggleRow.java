@@ -10,7 +10,7 @@ public final class ToggleRow implements Function2 {
     public final boolean changed;
     public final boolean subsection;
     public final String state;
-    public final Function1 onChange;
+    public final c7.c_2 onChange;
     public final int payload;
     public final int defaults;
 
@@ -19,7 +19,7 @@ public final class ToggleRow implements Function2 {
      * switch value, state is the note, payload is the changed flags and defaults is the last
      * argument.
      */
-    public ToggleRow(String callback, boolean changed, boolean subsection, String state, Function1 onChange, int payload, int defaults) {
+    public ToggleRow(String callback, boolean changed, boolean subsection, String state, c7.c_2 onChange, int payload, int defaults) {
         this.callback = callback;
         this.changed = changed;
         this.subsection = subsection;
@@ -36,7 +36,7 @@ public final class ToggleRow implements Function2 {
         // payload gets its low bit set before i0.b_2.x converts it. defaults is passed through
         // unchanged.
         int updateChangedFlags = i0.b_2.x(this.payload | 1);
-        SettingsScreenKt.SwitchSettingRow(this.callback, this.changed, this.subsection, this.state, (c7.c_2) this.onChange, composer, updateChangedFlags, this.defaults);
+        SettingsScreenKt.SwitchSettingRow(this.callback, this.changed, this.subsection, this.state, this.onChange, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

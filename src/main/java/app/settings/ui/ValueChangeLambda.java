@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.keyboard.VoiceInputScreenKt;
+import app.speech.InputViewKt;
 import app.meeting.db.DatabaseTask;
 
 import i0.y0_2;
@@ -41,7 +41,7 @@ public final class ValueChangeLambda implements Function1 {
             default:
                 {
                     a1.b_2 position = (a1.b_2) object;
-                    int stableFlag = VoiceInputScreenKt.stableFlag;
+                    int stableFlag = InputViewKt.DEFAULT_INDEX;
                     d2.j0_2 value = (d2.j0_2) this.state.getValue();
                     // With no value in state the position is dropped and callback is never called.
                     if (value != null) {

@@ -14,12 +14,12 @@ import app.keyboard.ui.KeyboardPreviewKt;
 import app.keyboard.ui.LocaleOverrideKt;
 import app.keyboard.ui.Skin;
 import app.keyboard.ui.SkinPresets;
-import app.minutes.dao.MeetingDao;
+import app.minutes.data.MeetingDao;
 import app.minutes.data.MeetingEntity;
-import app.minutes.dao.NoteDao;
-import app.minutes.dao.OutputDao;
-import app.minutes.dao.SegmentDao;
-import app.minutes.dao.SpeakerDao;
+import app.minutes.dao.SettingsDao;
+import app.minutes.dao.ChunkSyncer;
+import app.minutes.dao.UploadRepository;
+import app.minutes.data.MemberTemplateDao;
 import app.onboarding.OnboardingContentLambda;
 import app.session.SessionController;
 import app.settings.ui.ClickAction;
@@ -38,9 +38,9 @@ import core.Unit;
 import app.plugin.BuildersKt;
 import app.plugin.CoroutineScope;
 
-import data.query.QueryLambda;
+import app.meeting.db.DatabaseTask;
 
-import flow.TableFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.Action;
 import functions.ComposableFunction2;
@@ -60,7 +60,7 @@ import jp.galnoria.android.minutes.MeetingDetailActivity;
 import jp.galnoria.android.settings.onboarding.OnboardingActivity;
 
 import lambdas.ComposableLambdas;
-import lambdas.ContentLambda;
+import lambdas.ComposableLambda;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -103,7 +103,6 @@ import ui.Alignment;
 import ui.ModifierChain;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
-import ui.PanelSpec;
 import ui.VerticalAlignment;
 
 /**
@@ -176,7 +175,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                 return unit;
             }
             case 1: {
-                MutableState settingsState = (ComposeState) first;
+                MutableState settingsState = (MutableState) first;
                 CatalogSource catalogSource = (CatalogSource) third;
                 OnboardingActivity activity = (OnboardingActivity) second;
                 Composer composer = (Composer) firstArg;
@@ -198,7 +197,7 @@ public final class ScreenLambda implements ComposableFunction2 {
             case 2: {
                 Skin skin = (Skin) first;
                 Behavior behavior = (Behavior) third;
-                Action onSelect = (Action) second;
+                c7.c_2 onSelect = (c7.c_2) second;
                 Composer composer = (Composer) firstArg;
                 int intValue = ((Integer) secondArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -250,22 +249,22 @@ public final class ScreenLambda implements ComposableFunction2 {
                 SettingsTab settingsTab = (SettingsTab) third;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                SettingsScreenKt.SettingsScreen((Action) first, (Function0) second, settingsTab, composer, ComposeFunctions.updateChangedFlags(1));
+                SettingsScreenKt.SettingsScreen((c7.c_2) first, (c7.a_2) second, settingsTab, (i0.o_2) firstArg, ComposeFunctions.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
                 Skin skin = (Skin) third;
-                ContentLambda contentLambda = (ContentLambda) second;
+                ComposableLambda contentLambda = (ComposableLambda) second;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
                 KeyboardPreviewKt.PreviewKeyboard((ThemeSetting) first, skin, contentLambda, composer, ComposeFunctions.updateChangedFlags(385));
                 return unit;
             }
             case 5: {
-                ContentLambda contentLambda = (ContentLambda) third;
+                ComposableLambda contentLambda = (ComposableLambda) third;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                VoiceInputScreenKt.ContentPanel((PanelSpec) first, (Function0) second, contentLambda, composer, ComposeFunctions.updateChangedFlags(3511));
+                VoiceInputScreenKt.ContentPanel((Alignment) first, (Function0) second, contentLambda, composer, ComposeFunctions.updateChangedFlags(3511));
                 return unit;
             }
             case 6: {
@@ -279,7 +278,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                 CatalogSource appContainer = (CatalogSource) third;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                ComposeHelpers.provideAppContent((NavBackStackEntry) first, appContainer, (ContentLambda) second, composer, ComposeFunctions.updateChangedFlags(385));
+                ComposeHelpers.provideAppContent((NavBackStackEntry) first, appContainer, (ComposableLambda) second, composer, ComposeFunctions.updateChangedFlags(385));
                 return unit;
             }
             case 8: {
@@ -312,35 +311,35 @@ public final class ScreenLambda implements ComposableFunction2 {
                         remembered = new MainNavigationAction(activity, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 firstNavigation = (Function0) remembered;
+                    c7.a_2 firstNavigation = (c7.a_2) remembered;
                     boolean changed2 = composer.changedInstance(activity);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new MainNavigationAction(activity, 2);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Function0 secondNavigation = (Function0) remembered2;
+                    c7.a_2 secondNavigation = (c7.a_2) remembered2;
                     boolean changed3 = composer.changedInstance(activity);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new MeetingOpenAction(activity, 0);
                         composer.updateRememberedValue(remembered3);
                     }
-                    Action meetingAction = (Action) remembered3;
+                    c7.c_2 meetingAction = (c7.c_2) remembered3;
                     boolean changed4 = composer.changedInstance(activity);
                     Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
                         remembered4 = new MainNavigationAction(activity, 3);
                         composer.updateRememberedValue(remembered4);
                     }
-                    Function0 thirdNavigation = (Function0) remembered4;
+                    c7.a_2 thirdNavigation = (c7.a_2) remembered4;
                     boolean changed5 = composer.changedInstance(activity);
                     Object remembered5 = composer.rememberedValue();
                     if (changed5 || remembered5 == empty) {
                         remembered5 = new MeetingOpenAction(activity, 1);
                         composer.updateRememberedValue(remembered5);
                     }
-                    Action secondMeetingAction = (Action) remembered5;
+                    c7.c_2 secondMeetingAction = (c7.c_2) remembered5;
                     // This action also depends on catalogSource, so it is rebuilt if either
                     // instance changes.
                     boolean changed6 = composer.changedInstance(activity) | composer.changedInstance(catalogSource);
@@ -356,7 +355,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                         remembered7 = new MainNavigationAction(activity, 0);
                         composer.updateRememberedValue(remembered7);
                     }
-                    MinutesScreenKt.showParticipantsSection(list, firstNavigation, secondNavigation, meetingAction, thirdNavigation, secondMeetingAction, catalogAction, (Function0) remembered7, composer, 0);
+                    MinutesScreenKt.showParticipantsSection(list, firstNavigation, secondNavigation, meetingAction, thirdNavigation, secondMeetingAction, catalogAction, (c7.a_2) remembered7, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -380,27 +379,27 @@ public final class ScreenLambda implements ComposableFunction2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The collectAsState calls are positional like any remember, so their order
                     // must stay fixed across recompositions.
-                    ComposeState settingsState = ComposeFunctions.collectAsState(catalogSource.settingsRepository().getSettings(), composer);
+                    i0.y0_2 settingsState = ComposeFunctions.collectAsState(catalogSource.settingsRepository().getSettings(), composer);
                     MeetingDao meetingDao = catalogSource.database().meetingDao();
                     // Each flow is bound to one table name and refilters by meetingId; it re-emits
                     // when that table changes. The meeting starts as null until the first query
                     // result arrives.
-                    ComposeState meetingState = ComposeFunctions.collectAsState(Arrays2.createFlow(meetingDao.database, new String[]{"meetings"}, new QueryLambda(meetingId, 13)), null, null, composer, 48, 2);
-                    SegmentDao segmentDao = catalogSource.database().segmentDao();
-                    TableFlow segmentsFlow = Arrays2.createFlow(segmentDao.database, new String[]{"segments"}, new QueryLambda(meetingId, 20));
+                    i0.y0_2 meetingState = ComposeFunctions.collectAsState(r8.d_2.n(meetingDao.database, new String[]{"meetings"}, new DatabaseTask(meetingId, 13)), null, null, composer, 48, 2);
+                    UploadRepository segmentDao = catalogSource.database().segmentDao();
+                    Flow segmentsFlow = r8.d_2.n(segmentDao.getScope(), new String[]{"segments"}, new DatabaseTask(meetingId, 21));
                     EmptyList emptyList = EmptyList.INSTANCE;
                     // List flows start from the shared empty list, so the screen first renders
                     // with no segments, speakers, outputs or notes rather than null.
-                    ComposeState segmentsState = ComposeFunctions.collectAsState(segmentsFlow, emptyList, null, composer, 48, 2);
-                    SpeakerDao speakerDao = catalogSource.database().speakerDao();
-                    ComposeState speakersState = ComposeFunctions.collectAsState(Arrays2.createFlow(speakerDao.database, new String[]{"speakers"}, new QueryLambda(meetingId, 23)), emptyList, null, composer, 48, 2);
-                    OutputDao outputDao = catalogSource.database().outputDao();
-                    ComposeState outputsState = ComposeFunctions.collectAsState(Arrays2.createFlow(outputDao.database, new String[]{"outputs"}, new QueryLambda(meetingId, 18)), emptyList, null, composer, 48, 2);
-                    NoteDao noteDao = catalogSource.database().noteDao();
-                    ComposeState notesState = ComposeFunctions.collectAsState(Arrays2.createFlow(noteDao.database, new String[]{"notes"}, new QueryLambda(meetingId, 16)), emptyList, null, composer, 48, 2);
+                    i0.y0_2 segmentsState = ComposeFunctions.collectAsState(segmentsFlow, emptyList, null, composer, 48, 2);
+                    MemberTemplateDao speakerDao = catalogSource.database().speakerDao();
+                    i0.y0_2 speakersState = ComposeFunctions.collectAsState(r8.d_2.n(speakerDao.database, new String[]{"speakers"}, new DatabaseTask(meetingId, 24)), emptyList, null, composer, 48, 2);
+                    ChunkSyncer outputDao = catalogSource.database().outputDao();
+                    i0.y0_2 outputsState = ComposeFunctions.collectAsState(r8.d_2.n(outputDao.getScope(), new String[]{"outputs"}, new DatabaseTask(meetingId, 19)), emptyList, null, composer, 48, 2);
+                    SettingsDao noteDao = catalogSource.database().noteDao();
+                    i0.y0_2 notesState = ComposeFunctions.collectAsState(r8.d_2.n(noteDao.__db, new String[]{"notes"}, new DatabaseTask(meetingId, 16)), emptyList, null, composer, 48, 2);
                     // The session controller is fetched lazily through getValue before its state
                     // is collected.
-                    ComposeState sessionState = ComposeFunctions.collectAsState(((SessionController) catalogSource.sessionController.getValue()).state, composer);
+                    i0.y0_2 sessionState = ComposeFunctions.collectAsState(((SessionController) catalogSource.sessionController.getValue()).state, composer);
                     // The settings locale wraps the whole detail screen, so every child below sees
                     // it.
                     LocaleOverrideKt.ProvideLocale(((AppSettings) settingsState.getValue()).settings.uiLanguage, ComposableLambdas.rememberComposableLambda(1094982735, new MeetingScaffoldContent(settingsState, catalogSource, meetingId, meetingDetailActivity, meetingState, segmentsState, speakersState, outputsState, notesState, sessionState), composer), composer, 48);
@@ -470,7 +469,7 @@ public final class ScreenLambda implements ComposableFunction2 {
             }
             default: {
                 MutableState listState = (MutableState) first;
-                ComposeState visibleState = (ComposeState) third;
+                i0.y0_2 visibleState = (i0.y0_2) third;
                 Stt4uColors appColors = (Stt4uColors) second;
                 Composer composer = (Composer) firstArg;
                 int intValue = ((Integer) secondArg).intValue();

@@ -11,7 +11,6 @@ import android.os.Bundle
 import android.os.PowerManager
 import android.provider.Settings
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
@@ -20,6 +19,7 @@ import jp.galnoria.android.minutes.recording.MinutesRecordingService
 import kotlinx.serialization.builtins.ListSerializer
 import app.minutes2.InputDevice
 import app.minutes2.RecordingStore
+import app.ui.ComposableContent
 
 class RecordingActivity : ComponentActivity() {
     /**
@@ -64,18 +64,9 @@ class RecordingActivity : ComponentActivity() {
             }
         }
 
-        setContent {
-            TranscribeTheme {
-                MinutesNavHost(
-                    settings = started,
-                    requestPermissions = ::requestPermissions,
-                    startRecording = ::startRecording,
-                    onMenuAction = { action ->
-                        AppBarMenuDispatcher.execute(this, started, action)
-                    },
-                )
-            }
-        }
+        // The screen: ComposableContent case 17 collects the settings and the recording state and
+        // shows the idle or the active recording screen.
+        c.e_2.a(this, q0.c_2(-1243087551, ComposableContent(17, started, this), true))
     }
 
     /**
@@ -136,8 +127,8 @@ class RecordingActivity : ComponentActivity() {
                 .putExtra("deviceId", device.id)
                 .putExtra(
                     "participantsJson",
-                    Participant.SPEAKER_ALIASES_JSON.encodeToString(
-                        ListSerializer(Participant.serializer()),
+                    Participant.json.encodeToString(
+                        ListSerializer(Participant.`$serializer`.INSTANCE),
                         participants,
                     ),
                 )
@@ -157,6 +148,6 @@ class RecordingActivity : ComponentActivity() {
     }
 
     companion object {
-        const val DEFAULT_FLAGS = 0
+        const val STABILITY = 0
     }
 }

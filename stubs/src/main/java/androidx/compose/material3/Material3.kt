@@ -1,7 +1,7 @@
 /**
  * Stand-in for the Compose material3 composables the app's Kotlin source calls by their real
- * names (AlertDialog, Scaffold, ModalBottomSheet, Text, Icon, OutlinedButton,
- * CircularProgressIndicator, ButtonDefaults). Without the Compose compiler these are plain
+ * names (AlertDialog, Scaffold, ModalBottomSheet, Text, Icon, OutlinedButton, TextButton,
+ * OutlinedTextField, CircularProgressIndicator, ButtonDefaults). Without the Compose compiler these are plain
  * functions: texts and controls go to ScreenRegistry, slot lambdas run, drawing is a no-op.
  */
 @file:JvmName("Material3Kt")
@@ -56,6 +56,28 @@ fun OutlinedButton(
     } finally {
         ScreenRegistry.endControl()
     }
+}
+
+fun TextButton(
+    onClick: () -> Unit,
+    modifier: Any? = null,
+    enabled: Boolean = true,
+    content: RowScope.() -> Unit,
+) {
+    material.M3.button(onClick, enabled, { _: Any?, _: Any? -> content(s.s_2.a) }, runtime.Composer.current())
+}
+
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Any? = null,
+    label: (() -> Unit)? = null,
+    placeholder: (() -> Unit)? = null,
+    singleLine: Boolean = false,
+) {
+    val labelSlot = label?.let { slot -> { _: Any?, _: Any? -> slot() } }
+    val placeholderSlot = placeholder?.let { slot -> { _: Any?, _: Any? -> slot() } }
+    material.M3.textField(value, onValueChange, labelSlot, placeholderSlot, null, null, null, runtime.Composer.current())
 }
 
 fun AlertDialog(

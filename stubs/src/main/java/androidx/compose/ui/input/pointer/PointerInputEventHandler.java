@@ -24,13 +24,18 @@ public interface PointerInputEventHandler extends ScreenRegistry.ClickSource {
     default Runnable clickHandler() {
         try {
             if (getClass().getMethod("invoke", pointer.PointerScope.class, app.export.Continuation.class)
-                    .getDeclaringClass() == PointerInputEventHandler.class) {
-                return null;
+                    .getDeclaringClass() != PointerInputEventHandler.class) {
+                return () -> invoke(new pointer.PointerNode(true), new TapContinuation());
+            }
+            // The R8 build's form runs on the R8-named node (m1.d0_2 is an m1.v_2).
+            if (getClass().getMethod("invoke", m1.v_2.class, kotlin.coroutines.Continuation.class)
+                    .getDeclaringClass() != PointerInputEventHandler.class) {
+                return () -> invoke((m1.v_2) new m1.d0_2(true), (kotlin.coroutines.Continuation) new TapContinuation());
             }
         } catch (NoSuchMethodException e) {
             return null;
         }
-        return () -> invoke(new pointer.PointerNode(true), new TapContinuation());
+        return null;
     }
 
     /** The completion of a replayed tap: its result is not needed. */
