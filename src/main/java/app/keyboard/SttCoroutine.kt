@@ -1,24 +1,24 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.keyboard
 
-import actions.ActivityLambda
 import android.content.Context
 import androidx.lifecycle.j0_2
 import animation.SeekableTransition
-import client.ClientKeys
 import compose.ComposeFloatState
 import compose.ComposeState
 import app.inject.CatalogSource
-import dao.DaoLambda
-import app.minutes.dao.MeetingEntity
-import dao.ReassignQuery
-import app.minutes.dao.SegmentEntity
-import app.minutes.dao.SpeakerEntity
-import foundation.BoundsLambda
-import foundation.InputMethodCompatOwner
+import app.minutes.dao.OutputMutations
+import app.minutes.dao.ReassignSegmentSpeaker
+import app.minutes.data.MeetingEntity
+import app.minutes.data.SegmentEntity
+import app.minutes.data.SpeakerEntity
+import app.meeting.db.DatabaseTask
+import app.speech.SettingsUpdater
+import androidx.room.util.performSuspending
+import jp.galnoria.android.data.AppSettings
+import jp.galnoria.android.data.Behavior
 import geometry.Bounds
-import handlers.QueueLambda
 import io.ktor.client.statement.HttpResponse
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.WriterScope
@@ -35,9 +35,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import layout.Coordinates
-import loader.Loaders
 import navigation.BackStackEntry
-import data.query.QueryLambda
 import request.RequestHolder
 import scroll.BringRequest
 import timeout.Loggers
@@ -51,9 +49,7 @@ import tracking.TableTracker
 import tracking.TrackerConnection
 import tracking.TransactionType
 import minutes.ui.StateUpdateCoroutine
-import util.Utils
 import app.client.ComposeHelpers
-import widget.WidgetSource
 import java.io.File
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.Continuation
@@ -134,35 +130,9 @@ class SttCoroutine(
         val sp = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
-                val controller = thirdArg as SpeechInputController
-                when (label) {
-                    // A failed result on first entry is rethrown before any work starts.
-                    0 -> result.getOrThrow()
-                    1 -> {}
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                try {
-                    val r: Any?
-                    if (label == 0) {
-                        val synth = firstArg as SpeechSynthesizer
-                        val audioData = secondArg as String
-                        val onProgress = j0_2(13, controller)
-                        label = 1
-                        r = suspend { synth.synthesize(audioData, onProgress) }.startCoroutineUninterceptedOrReturn(this)
-                        if (r === sp) return sp
-                    } else {
-                        r = result.getOrThrow()
-                    }
-                    // Reached both when synthesis finishes without suspending and on resumption at
-                    // label 1.
-                    handleSynthResult(r, controller)
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    controller.stateFlow.update {
-                        it.copy(sttState = SttFailed)
-                    }
-                }
+                // The keyboard's speak job: TranscriptionViewModel.speak() launches it with its own
+                // synthesizer and preview text (Loading, Playing, then Done or Failed).
+                (thirdArg as app.speech.TranscriptionViewModel).speak()
                 return Unit
             }
             1 -> {
@@ -170,11 +140,11 @@ class SttCoroutine(
                     0 -> {
                         result.getOrThrow()
                         val catalog = firstArg as CatalogSource
-                        val repo = catalog.settings()
+                        val repo = catalog.settingsRepository()
                         val text = secondArg as String
-                        val params = QueryLambda(text, 7)
+                        val params = DatabaseTask(text, 7)
                         label = 1
-                        if (suspend { repo.update(params) }.startCoroutineUninterceptedOrReturn(this) === sp) return sp
+                        if (suspend { repo.update { AppSettings.copy(it, null, null, params.k(it.behavior) as Behavior, 0x7F) } }.startCoroutineUninterceptedOrReturn(this) === sp) return sp
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -182,7 +152,7 @@ class SttCoroutine(
                 val ime = thirdArg as Stt4uInputMethodService
                 // The controller is refreshed only after the settings update has completed.
                 val ctrl = ime.controller
-                ctrl.refresh()
+                ctrl.schedulePreview()
                 return Unit
             }
             2 -> {
@@ -190,12 +160,12 @@ class SttCoroutine(
                     0 -> {
                         result.getOrThrow()
                         val catalog = firstArg as CatalogSource
-                        val repo = catalog.settings()
+                        val repo = catalog.settingsRepository()
                         val text = secondArg as String
                         val path = thirdArg as String
-                        val params = UiLambda(1, text, path)
+                        val params = SettingsUpdater(1, text, path)
                         label = 1
-                        if (suspend { repo.update(params) }.startCoroutineUninterceptedOrReturn(this) === sp) return sp
+                        if (suspend { repo.update { AppSettings.copy(it, null, null, params.invoke(it.behavior) as Behavior, 0x7F) } }.startCoroutineUninterceptedOrReturn(this) === sp) return sp
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -212,7 +182,7 @@ class SttCoroutine(
                         // the top. With fewer entries this throws IndexOutOfBoundsException.
                         val previous = list[list.size - 2] as BackStackEntry
                         val transition = firstArg as SeekableTransition
-                        val progress = (thirdArg as ComposeFloatState).floatValue()
+                        val progress = (thirdArg as ComposeFloatState).floatValue
                         label = 1
                         if (suspend { transition.seekTo(progress, previous) }.startCoroutineUninterceptedOrReturn(this) === sp) return sp
                     }
@@ -270,12 +240,12 @@ class SttCoroutine(
                 val url = httpError.url
                 url.prepare()
                 val sb = StringBuilder(256)
-                Utils.appendUrl(url, sb)
+                sb.append(url)
                 val urlString = sb.toString()
                 // Without the engine capability or a timeout config, the exception carries a null
                 // requestTimeout.
-                val capabilities = httpError.attributes.getOrNull(ClientKeys.ENGINE_CAPABILITIES_KEY) as Map<*, *>?
-                val config = capabilities?.get(TimeoutCapability) as TimeoutConfig?
+                val capabilities = httpError.attributes.getOrNull(io.ktor.client.engine.ENGINE_CAPABILITIES_KEY) as Map<*, *>?
+                val config = (capabilities?.get(TimeoutCapability) as io.ktor.client.plugins.HttpTimeoutConfig?)?.let(::TimeoutConfig)
                 val exception: Throwable = RequestTimeoutException(urlString, config?.requestTimeout, null)
                 val logger = Loggers.client
                 if (logger.isEnabled()) logger.debug("Request timeout: $url")
@@ -291,10 +261,9 @@ class SttCoroutine(
                         val catalog = firstArg as CatalogSource
                         val dao = catalog.database().meetingDao()
                         label = 1
-                        val db = dao.db
                         // The database step runs first. If it throws, the meeting directory under
                         // filesDir/minutes is left in place.
-                        if (suspend { Utils.performSuspending(QueryLambda(meetingId, 15), db, false, true) }
+                        if (suspend { dao.delete(meetingId) }
                                 .startCoroutineUninterceptedOrReturn(this) === sp) return sp
                     }
                     1 -> result.getOrThrow()
@@ -319,7 +288,7 @@ class SttCoroutine(
                             val resolver = catalog.speakerResolver
                             val meetingKey = meeting.id
                             label = 1
-                            if (suspend { resolver.resolve(meetingKey) }.startCoroutineUninterceptedOrReturn(this) === sp) return sp
+                            if (suspend { resolver.resolveSpeakers(meetingKey) }.startCoroutineUninterceptedOrReturn(this) === sp) return sp
                         }
                     }
                     1 -> result.getOrThrow()
@@ -346,7 +315,7 @@ class SttCoroutine(
                         val speaker = thirdArg as SpeakerEntity
                         val note = secondArg as String
                         // copy replaces only note; all other speaker fields keep their values.
-                        val entity = speaker.copy(note = note)
+                        val entity = SpeakerEntity.copy(speaker, note, null, 0.0, null, 0x1F0)
                         label = 1
                         if (suspend { dao.update(entity) }.startCoroutineUninterceptedOrReturn(this) === sp) return sp
                     }
@@ -362,14 +331,14 @@ class SttCoroutine(
                     0 -> {
                         result.getOrThrow()
                         val dao1 = catalog.database().segmentDao()
-                        val note = from.note
+                        val note = from.meetingId
                         val fromId = from.id
                         val toId = (thirdArg as SpeakerEntity).id
                         label = 1
                         // The segment query runs first, and the speaker query runs only after it
                         // completes without throwing.
-                        val db = dao1.db
-                        if (suspend { Utils.performSuspending(ReassignQuery(toId, note, fromId), db, false, true) }
+                        val db = catalog.database()
+                        if (suspend { performSuspending(db, false, true, ReassignSegmentSpeaker(toId, note, fromId) as (androidx.sqlite.SQLiteConnection) -> Any?) }
                                 .startCoroutineUninterceptedOrReturn(this) === sp) return sp
                     }
                     1 -> result.getOrThrow()
@@ -382,9 +351,9 @@ class SttCoroutine(
                 val dao2 = catalog.database().speakerDao()
                 val oldId = from.id
                 label = 2
-                val db = dao2.db
+                val db = catalog.database()
                 // Runs after the segment query resumed at label 1; resumption at label 2 returns.
-                if (suspend { Utils.performSuspending(DaoLambda(2, oldId), db, false, true) }
+                if (suspend { performSuspending(db, false, true, OutputMutations(2, oldId) as (androidx.sqlite.SQLiteConnection) -> Any?) }
                         .startCoroutineUninterceptedOrReturn(this) === sp) return sp
                 return Unit
             }
@@ -396,10 +365,9 @@ class SttCoroutine(
                         val dao = catalog.database().segmentDao()
                         val segment = secondArg as SegmentEntity
                         val speakerId = (thirdArg as SpeakerEntity).id
-                        val updated = segment.copy(speakerId = speakerId)
+                        val updated = SegmentEntity.copy(segment, speakerId, 0)
                         label = 1
-                        val db = dao.db
-                        if (suspend { Utils.performSuspending(ActivityLambda(16, dao, updated), db, false, true) }
+                        if (suspend { dao.updateSegment(updated) }
                                 .startCoroutineUninterceptedOrReturn(this) === sp) return sp
                     }
                     1 -> result.getOrThrow()
@@ -408,91 +376,16 @@ class SttCoroutine(
                 return Unit
             }
             11 -> {
-                val owner = firstArg as InputMethodCompatOwner
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val controller = owner.responder
-                        val coordinates = secondArg as Coordinates
-                        val helpers = thirdArg as ComposeHelpers
-                        val boundsLambda = BoundsLambda(owner, coordinates, helpers)
+                        // The bring-into-view responder: the library node scrolls the child's bounds
+                        // into view, suspending until done or cancelled by a newer request.
+                        val node = firstArg as androidx.compose.ui.relocation.BringIntoViewModifierNode
+                        val coordinates = secondArg as androidx.compose.ui.layout.LayoutCoordinates
+                        val bounds = thirdArg as () -> androidx.compose.ui.geometry.Rect?
                         label = 1
-                        // Suspends only when bounds are known and outside the viewport; otherwise
-                        // the call finishes without waiting.
-                        val bounds = boundsLambda.invoke() as Bounds?
-                        val r = if (bounds != null && !controller.isVisible(bounds, controller.viewport)) {
-                            suspend {
-                                suspendCancellableCoroutine<Unit> { cont ->
-                                    val request = BringRequest(boundsLambda, cont)
-                                    val queue = controller.queue
-                                    val requests = queue.requests
-                                    val requestBounds = boundsLambda.invoke() as Bounds?
-                                    if (requestBounds == null) {
-                                        cont.resume(Unit)
-                                    } else {
-                                        // The cancellation handler is registered before the
-                                        // request is queued, so a cancellation at any later point
-                                        // reaches it.
-                                        cont.invokeOnCancellation(QueueLambda(29, queue, request))
-                                        val range = 0 until requests.size
-                                        val first = range.first
-                                        var index = range.last
-                                        var inserted = false
-                                        // Walk the queued requests from the newest one down to the oldest.
-                                        if (first <= index) {
-                                            while (true) {
-                                                val other = (requests.content[index] as BringRequest).currentBounds.invoke() as Bounds?
-                                                if (other != null) {
-                                                    val overlap = requestBounds.intersect(other)
-                                                    // The new bounds lie entirely inside this queued
-                                                    // request's bounds, so the new request goes directly
-                                                    // after it and the search stops.
-                                                    if (overlap == requestBounds) {
-                                                        index++
-                                                        requests.add(index, request)
-                                                        inserted = true
-                                                        break
-                                                    }
-                                                    // The queued bounds are not contained in the new
-                                                    // bounds, so queued requests are cancelled with this
-                                                    // cause.
-                                                    if (overlap != other) {
-                                                        val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                                        var last = requests.size - 1
-                                                        if (last <= index) {
-                                                            while (true) {
-                                                                (requests.content[index] as BringRequest).continuation.cancel(cause)
-                                                                if (last == index) {
-                                                                    break
-                                                                }
-                                                                last++
-                                                            }
-                                                        }
-                                                    }
-                                                }
-                                                if (index == first) {
-                                                    break
-                                                }
-                                                index--
-                                            }
-                                        }
-                                        // No queued request contains the new bounds, so the new
-                                        // request goes at index 0.
-                                        if (!inserted) {
-                                            requests.add(0, request)
-                                        }
-                                        // The animation starts only if it is not already running;
-                                        // a running animation picks up the queue as it stands.
-                                        if (!controller.animating) {
-                                            controller.startAnimation()
-                                        }
-                                    }
-                                }
-                            }.startCoroutineUninterceptedOrReturn(this)
-                        } else {
-                            Unit
-                        }
-                        if (r === sp) return sp
+                        if (suspend { node.bringIntoView(coordinates, bounds) }.startCoroutineUninterceptedOrReturn(this) === sp) return sp
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -500,22 +393,22 @@ class SttCoroutine(
                 return Unit
             }
             12 -> {
-                val destination: ComposeState
+                val destination: androidx.compose.runtime.MutableState<Any?>
                 val r: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        destination = secondArg as ComposeState
-                        val source = thirdArg as WidgetSource
+                        destination = secondArg as androidx.compose.runtime.MutableState<Any?>
+                        val source = thirdArg as suspend () -> Any?
                         // destination is saved in firstArg before suspending because label 1 can
                         // only reach it through the field.
                         firstArg = destination
                         label = 1
-                        r = suspend { Loaders.load(source) }.startCoroutineUninterceptedOrReturn(this)
+                        r = source.startCoroutineUninterceptedOrReturn(this)
                         if (r === sp) return sp
                     }
                     1 -> {
-                        destination = firstArg as ComposeState
+                        destination = firstArg as androidx.compose.runtime.MutableState<Any?>
                         r = result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -644,20 +537,6 @@ class SttCoroutine(
                 syncLock.unlock()
                 return Unit
             }
-        }
-    }
-
-    private fun handleSynthResult(result: Any?, controller: SpeechInputController) {
-        val r = result as RecognitionResult
-        val cost = r.cost
-        val quality = r.quality
-        // Usage is recorded only when the result says it was not recorded already, which keeps it
-        // from being counted twice.
-        if (!r.usageRecorded) {
-            controller.usageTracker.record(quality, cost)
-        }
-        controller.stateFlow.update {
-            it.copy(sttState = SttSucceeded(cost, quality, r.usageRecorded))
         }
     }
 }

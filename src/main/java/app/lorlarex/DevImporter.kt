@@ -30,6 +30,7 @@ object DevImporter {
      * SupervisorJob keeps one failed child from cancelling the others; children run on the IO
      * dispatcher.
      */
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     suspend fun importAudio(

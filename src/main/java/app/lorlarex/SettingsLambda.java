@@ -13,10 +13,8 @@ import audio.ChunkWriter;
 import app.http.HeaderSetter;
 
 import collections.CollectionsKt;
-import collections.KeyboardScreenKt;
 
 import composition.ComposableLambdas;
-import composition.ContentLambda;
 
 import coroutines.ContextElement;
 import coroutines.ContextKey;
@@ -55,7 +53,6 @@ import jp.galnoria.android.ime.Stt4uInputMethodService;
 import jp.galnoria.android.minutes.data.Participant;
 import jp.galnoria.android.settings.SettingsActivity;
 
-import layout.ScreenScope;
 
 import material.TextComposable;
 
@@ -63,7 +60,6 @@ import app.minutes.data.SpeakerEntity;
 
 import minutes.ui.MinutesScreenKt;
 import minutes.ui.MinutesUiKt;
-import minutesui.MinutesLabelsKt;
 import minutes.ui.MinutesTab;
 
 import params.NameValueSink;
@@ -79,7 +75,9 @@ import runtime.ObservedState;
 
 import scopes.ScopedElement;
 
-import screens.SettingsScreenKt;
+import app.meeting.BranchLambda;
+import navhost.PainterResources;
+import navigation.NavigationController;
 
 import app.speech.ImeContent;
 import app.speech.ImeState;
@@ -201,7 +199,10 @@ public final class SettingsLambda implements Function2 {
                         callback = new j0_2(7, activity);
                         composer.updateRememberedValue(callback);
                     }
-                    SettingsScreenKt.SettingsScreen(startRoute, tab, (Function0) callback, composer, 0);
+                    // The settings nav host from the start route; the home opens on tab, and the
+                    // callback opens the onboarding.
+                    NavigationController controller = PainterResources.rememberNavController(composer);
+                    PainterResources.NavHost(controller, startRoute, new BranchLambda(controller, callback, tab, 1), composer, 0);
                 }
                 return unit;
             }
@@ -415,11 +416,11 @@ public final class SettingsLambda implements Function2 {
                 return acc;
             }
             case 11: {
-                ScreenScope scope = (ScreenScope) this.receiver;
+                v3.q_2 dialogNavigator = (v3.q_2) this.receiver;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // p2 is ignored; the changed flags are rebuilt from a fixed value.
-                KeyboardScreenKt.KeyboardScreen(scope, composer, ComposeRuntime.updateChangedFlags(1));
+                navhost.PainterResources.DialogHost(dialogNavigator, composer, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
@@ -463,13 +464,13 @@ public final class SettingsLambda implements Function2 {
                 return unit;
             }
             case 15: {
-                ContentLambda content = (ContentLambda) this.receiver;
+                q0.c_2 content = (q0.c_2) this.receiver;
 
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int flags = ComposeRuntime.updateChangedFlags(7);
 
-                MinutesLabelsKt.DividedSection(content, composer, flags);
+                MinutesUiKt.ActionBar(content, (i0.o_2) composer, flags);
                 return unit;
             }
             case 16: {

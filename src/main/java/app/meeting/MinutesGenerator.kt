@@ -11,6 +11,7 @@ import app.prompt.Prompts
 import app.prompt.ReviewStyle
 import app.ai.NoteStage as SectionKind
 import app.ai.TranscriptionClient
+import app.ai.KindRegistry
 import app.minutes.findByEventIdAndLang
 import app.stt.Language
 import app.stt.UsageStats
@@ -108,7 +109,13 @@ class MinutesGenerator(
      * 文字起こし全文から指定種別の出力を生成して保存する。COPY は別に追加し、OVERWRITE は置き換える。
      * 文字起こしが無い・失敗（LLM・保存）は false。
      */
-    suspend fun writeOutput(eventId: String, kind: SectionKind, mode: ImportMode): Boolean {
+    suspend fun writeOutput(
+        eventId: String,
+        kind: SectionKind,
+        mode: ImportMode,
+        modelOverride: String? = null,
+        stance: KindRegistry = KindRegistry.NEUTRAL,
+    ): Boolean {
         val transcriptions = database.segmentDao().findByMeetingId(eventId)
         if (transcriptions.isEmpty()) return false
         val allSegments = database.speakerDao().findByTitle(eventId)
@@ -125,7 +132,9 @@ class MinutesGenerator(
                 (if (english) Prompts.ideasList else Prompts.ideasListJa) +
                     (if (english) Prompts.gapsList else Prompts.gapsListJa) +
                     (if (english) Prompts.styleRules else Prompts.styleRulesJa)
-                ).joinToString("\n")
+                ).joinToString("\n") +
+                // The stance of a redone review (NEUTRAL adds nothing).
+                MeetingReviewUtil.stancePrompt(stance, lang).let { if (it.isEmpty()) "" else "\n" + it }
         }
         // 共通ルールの末尾に、各行先頭の名前を話し手として扱う指示を足す。
         val commonRules = (if (english) Prompts.speakerRules else Prompts.speakerRulesJa) +
@@ -137,7 +146,7 @@ class MinutesGenerator(
         val systemPrompt = PromptBuilder.buildPrompt(
             kindRules + "\n" + commonRules.joinToString("\n"), settings.dictionary, settings.userContext, lang)
         val minutesSettings = settings.settings.minutes
-        val model = minutesSettings.llmModel
+        val model = modelOverride ?: minutesSettings.llmModel
         return try {
             val result = llm.transcribe(
                 model, resolveModelId(model, minutesSettings.llmEffort.orEmpty()), systemPrompt, formattedTranscript)
@@ -146,6 +155,9 @@ class MinutesGenerator(
             // アクションは本文と JSON 部分に分けて保存する。
             val (body, extra) = if (kind == SectionKind.ACTIONS) {
                 splitActions(result.text)
+            } else if (stance != KindRegistry.NEUTRAL) {
+                // The stance is kept in the output's json, read back by MeetingReviewUtil.parseStance.
+                Pair(result.text, "{\"stance\":\"" + stance.value + "\"}")
             } else {
                 Pair(result.text, null)
             }
@@ -170,6 +182,18 @@ class MinutesGenerator(
             false
         }
     }
+
+    /**
+     * レビュー（または指定種別の出力）を、立場 [stance] と任意のモデル [modelOverride] で作り直して保存する。
+     * 失敗は false。
+     */
+    suspend fun review(
+        eventId: String,
+        kind: SectionKind,
+        mode: ImportMode,
+        modelOverride: String?,
+        stance: KindRegistry,
+    ): Boolean = writeOutput(eventId, kind, mode, modelOverride, stance)
 
     // 要約本文からタイトル/サブタイトルを生成して meetings に保存する（要約がある場合のみ）。
     // タイトルは自動生成（titleAuto=true）のときだけ上書きし、サブタイトルは空のときだけ埋める。

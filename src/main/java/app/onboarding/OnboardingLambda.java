@@ -28,7 +28,7 @@ public final class OnboardingLambda implements c7.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         // Pages 0, 1, 3 to 10 and the default ignore the change value they receive and pass a
         // fixed one. Pages 2 and 11 to 19 check the received value and may skip. Any page outside
-        // 0 to 19, negative included, shows MinutesScreen.
+        // 0 to 19, negative included, shows the recording screen (RecordingStatusBar).
         switch (page) {
             case 0: {
                 o_2 composer = (o_2) composerArg;
@@ -125,7 +125,7 @@ public final class OnboardingLambda implements c7.e_2 {
                 o_2 composer = (o_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    q0.c_2 label = MinutesScreenKt.dismissLabel;
+                    q0.c_2 label = q0.i_2.d(-1911640153, new ButtonContent(1), composer);
                     h4_2.g(this.action, null, false, null, null, null, label, composer, 805306368, 510);
                 } else {
                     composer.N();
@@ -136,7 +136,7 @@ public final class OnboardingLambda implements c7.e_2 {
                 o_2 composer = (o_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    q0.c_2 label = MinutesScreenKt.cancelLabel;
+                    q0.c_2 label = q0.i_2.d(-1911640152, new ButtonContent(1), composer);
                     h4_2.g(this.action, null, false, null, null, null, label, composer, 805306368, 510);
                 } else {
                     composer.N();
@@ -147,7 +147,7 @@ public final class OnboardingLambda implements c7.e_2 {
                 o_2 composer = (o_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    q0.c_2 label = MinutesScreenKt.confirmLabel;
+                    q0.c_2 label = q0.i_2.d(-1911640151, new ButtonContent(1), composer);
                     h4_2.g(this.action, null, false, null, null, null, label, composer, 805306368, 510);
                 } else {
                     composer.N();
@@ -158,7 +158,7 @@ public final class OnboardingLambda implements c7.e_2 {
                 o_2 composer = (o_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    q0.c_2 label = MinutesScreenKt.closeLabel;
+                    q0.c_2 label = q0.i_2.d(-1911640150, new ButtonContent(1), composer);
                     h4_2.g(this.action, null, false, null, null, null, label, composer, 805306368, 510);
                 } else {
                     composer.N();
@@ -169,7 +169,7 @@ public final class OnboardingLambda implements c7.e_2 {
                 o_2 composer = (o_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    q0.c_2 label = MinutesScreenKt.okLabel;
+                    q0.c_2 label = q0.i_2.d(-1911640149, new ButtonContent(0), composer);
                     h4_2.g(this.action, null, false, null, null, null, label, composer, 805306368, 510);
                 } else {
                     composer.N();
@@ -180,7 +180,7 @@ public final class OnboardingLambda implements c7.e_2 {
                 o_2 composer = (o_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    q0.c_2 label = MinutesScreenKt.stopLabel;
+                    q0.c_2 label = q0.i_2.d(-1911640148, new minutes.ui.MinutesButtonContent(11), composer);
                     h4_2.g(this.action, null, false, null, null, null, label, composer, 805306368, 510);
                 } else {
                     composer.N();
@@ -193,7 +193,7 @@ public final class OnboardingLambda implements c7.e_2 {
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     // Page 17 nests a page-18 instance with the same action, so its slot holds a
                     // button with the navigation label.
-                    w_2.b(MinutesScreenKt.titleContent, null,
+                    w_2.b(q0.i_2.d(-1911640147, new minutes.ui.MinutesLabelContent(6), composer), null,
                             q0.i_2.d(1147078740, new OnboardingLambda(18, this.action), composer), null, 0.0F, null,
                             null, composer, 390, 250);
                 } else {
@@ -205,7 +205,7 @@ public final class OnboardingLambda implements c7.e_2 {
                 o_2 composer = (o_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    q0.c_2 label = MinutesScreenKt.navigationLabel;
+                    q0.c_2 label = q0.i_2.d(-1911640146, new ButtonContent(1), composer);
                     h4_2.g(this.action, null, false, null, null, null, label, composer, 805306368, 510);
                 } else {
                     composer.N();
@@ -216,7 +216,7 @@ public final class OnboardingLambda implements c7.e_2 {
                 o_2 composer = (o_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    q0.c_2 label = MinutesScreenKt.doneLabel;
+                    q0.c_2 label = q0.i_2.d(-1911640145, new ButtonContent(1), composer);
                     h4_2.g(this.action, null, false, null, null, null, label, composer, 805306368, 510);
                 } else {
                     composer.N();
@@ -227,7 +227,7 @@ public final class OnboardingLambda implements c7.e_2 {
                 o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = i0.b_2.x(1);
-                MinutesScreenKt.MinutesScreen(this.action, composer, changed);
+                MinutesScreenKt.RecordingStatusBar((kotlin.jvm.functions.Function0) this.action);
                 break;
             }
         }

@@ -51,6 +51,24 @@ object PromptBuilder {
         "Do not add an introduction such as \"Here is the summary,\" a closing note or an explanation."
     ).joinToString("\n")
     
+    @JvmField
+    val participantRulesEn = listOf(
+        "Each entry may mention a name, a title (manager, chief and so on), a nickname, and a gender.",
+        "Do not invent anything that was not said. Leave unknown fields as empty strings.",
+        "The input comes from speech recognition, so names may be written with the wrong spelling. If the speaker explains how a name is written (\"Smyth with a y\", \"Ann without an e\"), follow the explanation and do not keep the explanation itself in the name.",
+    )
+
+    @JvmField
+    val participantRulesJa = listOf(
+        "各人には、名前・役職（部長、課長 など）・呼ばれ方（たなさん など）・性別が含まれることがあります。",
+        "「田中部長」のように名前と役職が続いていたら、名前は「田中」、役職は「部長」に分けてください。",
+        "言われていないことを補わないでください。分からない欄は空文字にしてください。読みは、言われたとおりのひらがなで書いてください。",
+        "入力は音声認識の結果なので、名前が同じ読みの別の字で書かれていることがあります。",
+        "話し手が漢字を説明していたら、その説明に従って名前の字を直してください。説明の部分も同音の別の字で書かれていることがあるので、読みで考えてください。",
+        "例: 「伊藤の党は東です」「いとうのとうは東」→ 「とう」の字が「東」という説明なので、名前は「伊東」。「斉藤のさいは難しいほうの齋」→「齋藤」。「渡辺のなべは、しんにょうの邊」→「渡邊」。",
+        "漢字の説明そのもの（「〜の〜は〜です」）は、名前にも役職にも入れないでください。",
+    )
+    
     fun buildPrompt(
         instruction: String,
         dictionary: List<*>,

@@ -118,7 +118,7 @@ public final class ActionRunner implements d7.a_2 {
                     int appFlags = App.$stable;
                     Stt4uInputMethodService service = holder.service;
                     CatalogSource container = ContextUtilsKt.appContainer(service);
-                    p7.y_2.v(service.serviceScope, null, new SpeakWithLanguage(container, service, id, null, 0), 3);
+                    p7.y_2.v(service.serviceScope, null, new app.keyboard.SttCoroutine(container, service, id, null, 1), 3);
                     return unit;
                 }
         }

@@ -44,8 +44,8 @@ public final class SettingsUpdater implements Function1<Object, Object> {
                     // Only profiles with that name and a non-blank currentValue are copied. The
                     // others, blank ones included, are kept as they are, and list order is
                     // preserved.
-                    Profile profileCopy = Intrinsics.areEqual(it.name, newReading) && !StringsKt.isBlank(it.currentValue)
-                            ? Profile.copy$default(it, null, newReading2, false, 479)
+                    Profile profileCopy = Intrinsics.areEqual(it.name, newReading) && !StringsKt.isBlank(it.model)
+                            ? Profile.copyWith$default(it, null, newReading2, false, 479)
                             : it;
                     destination.add(profileCopy);
                 }

@@ -60,7 +60,7 @@ public final class VoiceLoader implements d7.a_2 {
                     }
                     // The task is started for every selection, even when voiceId is the empty
                     // fallback.
-                    p7.y_2.v(service.serviceScope, null, new SpeakWithLanguage(container, id, voiceId, null, 1), 3);
+                    p7.y_2.v(service.serviceScope, null, new app.keyboard.SttCoroutine((Object) container, (Object) id, (Object) voiceId, null, 2), 3);
                     return unit;
                 }
             default:

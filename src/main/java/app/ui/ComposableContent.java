@@ -3,15 +3,14 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 
-import app.audio.ComposableLambda;
 import app.base.ComposeStrings;
 import app.dispatch.ClickLambda;
 import app.export2.BulletBlock;
 import app.export2.ExportBlock;
 import app.export2.HeadingBlock;
 import app.export2.ParagraphBlock;
-import app.keyboard.KeyboardUiState;
-import app.keyboard.VoiceInputScreenKt;
+import app.speech.InputViewKt;
+import app.speech.KeyboardUiState;
 import app.keyboard.ui.KeyboardPreviewKt;
 import app.keyboard.ui.LocaleOverrideKt;
 import app.keyboard.ui.Skin;
@@ -27,8 +26,6 @@ import errors.UnmatchedBranchException;
 import checks.Intrinsics;
 
 import collections.EmptyList;
-
-import container.ContainerKt;
 
 import app.stt.Catalogs;
 import app.stt.Category;
@@ -74,14 +71,13 @@ import material.Theming;
 
 import app.minutes.data.MeetingEntity;
 
+import minutes.ui.MinutesButtonContent;
 import minutes.ui.MinutesScreenKt;
 import minutes.ui.RecordingContentLambda;
 
 import node.ComposeNodeKt;
 import node.NodeFactory;
 import node.NodeSetter;
-
-import permissions.ContextCompatPermissions;
 
 import precondition.Preconditions;
 
@@ -101,8 +97,6 @@ import runtime.EmptyComposerMarker;
 import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.RecognitionResult;
-
-import spec.ContainerSpec;
 
 import strings.StringUtils;
 
@@ -293,7 +287,7 @@ public final class ComposableContent implements ComposableFunction2 {
                 if (composer3.shouldCompose(flags3 & 1, (flags3 & 3) != 2)) {
                     Skin skin = SkinPresets.DEFAULT;
                     // Theme and skin are both read from the current settings on each pass.
-                    KeyboardPreviewKt.keyboardPreview(((AppSettings) settingsState2.getValue()).settings.theme, SkinPresets.of(((AppSettings) settingsState2.getValue()).settings.skinId), ComposableLambdas.composableLambda(-471445373, new ComposableLambda(3, settingsActivity2), composer3), composer3, 384);
+                    KeyboardPreviewKt.keyboardPreview(((AppSettings) settingsState2.getValue()).settings.theme, SkinPresets.of(((AppSettings) settingsState2.getValue()).settings.skinId), ComposableLambdas.composableLambda(-471445373, new app.lorlarex.SettingsLambda(3, settingsActivity2), composer3), composer3, 384);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -345,7 +339,7 @@ public final class ComposableContent implements ComposableFunction2 {
                 }
                 return unit;
             case 6:
-                SettingsScreenKt.actionItem((Function0) first, (Action) second, (Composer) composerObject, ComposeFunctions.changedFlags(1));
+                SettingsScreenKt.ProfilesSection((c7.a_2) first, (c7.c_2) second, (i0.o_2) composerObject, ComposeFunctions.changedFlags(1));
                 return unit;
             case 7:
                 Stt4uColors stt4uColors2 = (Stt4uColors) second;
@@ -391,16 +385,16 @@ public final class ComposableContent implements ComposableFunction2 {
                 if (composer7.shouldCompose(flags7 & 1, (flags7 & 3) != 2)) {
                     // The icon takes the accent color while minutesRecording is true, and the
                     // plain icon color otherwise.
-                    VoiceInputScreenKt.keyIcon(R.drawable.ic_stt4u_keyboard, StringResolver.resolve(R.string.key_globe, composer7), keyboardUiState.minutesRecording ? stt4uColors3.accent : stt4uColors3.icon, composer7, 0);
+                    InputViewKt.CaptionText(R.drawable.ic_stt4u_keyboard, StringResolver.resolve(R.string.key_globe, composer7), keyboardUiState.minutesRecording ? stt4uColors3.accent : stt4uColors3.icon, (i0.o_2) composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                ContextCompatPermissions.permissionsContent((List) first, (Collection) second, (Composer) composerObject, ComposeFunctions.changedFlags(1));
+                navhost.PainterResources.PopulateVisibleList((List) first, (Collection) second, (Composer) composerObject, ComposeFunctions.changedFlags(1));
                 return unit;
             case 11:
-                ContainerKt.container((ContainerSpec) first, (ComposableBlock) second, (Composer) composerObject, ComposeFunctions.changedFlags(1));
+                app.transcript.TranscriptMarkdown.renderKeyedContent((r0.e_2) first, (q0.c_2) second, (i0.o_2) composerObject, ComposeFunctions.changedFlags(1));
                 return unit;
             case 12:
                 CatalogSource catalogSource2 = (CatalogSource) first;
@@ -485,7 +479,7 @@ public final class ComposableContent implements ComposableFunction2 {
                         remembered2 = new ClickLambda(16, action2, textState);
                         composer11.updateRememberedValue(remembered2);
                     }
-                    Buttons.button((Function0) remembered2, null, hasText, null, null, null, MinutesScreenKt.CONFIRM_CONTENT, composer11, 805306368, 506);
+                    Buttons.button((Function0) remembered2, null, hasText, null, null, null, new MinutesButtonContent(2), composer11, 805306368, 506);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -518,20 +512,20 @@ public final class ComposableContent implements ComposableFunction2 {
                     // group in the other branch keeps the group count the same either way.
                     if (function0 != null) {
                         composer12.startGroup(-1808831577);
-                        Buttons.button(function0, null, false, null, null, null, MinutesScreenKt.SECONDARY_CONTENT, composer12, 805306368, 510);
+                        Buttons.button(function0, null, false, null, null, null, new MinutesButtonContent(3), composer12, 805306368, 510);
                     } else {
                         composer12.startGroup(-247946998);
                     }
                     composer12.endGroup(false);
                     // The primary button is always composed, after the optional secondary one.
-                    Buttons.button(function02, null, false, null, null, null, MinutesScreenKt.PRIMARY_CONTENT, composer12, 805306368, 510);
+                    Buttons.button(function02, null, false, null, null, null, new MinutesButtonContent(4), composer12, 805306368, 510);
                     composer12.endGroup(true);
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                MinutesScreenKt.listSection((List) first, (Action) second, (Composer) composerObject, ComposeFunctions.changedFlags(49));
+                MinutesScreenKt.ParticipantsSection((List) first, (kotlin.jvm.functions.Function1) second, true);
                 return unit;
             case 17:
                 CatalogSource catalogSource3 = (CatalogSource) first;

@@ -27,7 +27,7 @@ public final class ActionButtonContent implements d7.e_2 {
         // The low bit is always forced on before the call. For example, changed 6 becomes 7 and
         // changed 7 stays 7.
         final int y = i0.b_2.y(changed | 1);
-        MinutesUiKt.MinutesChip(label, iconRes, enabled, visible, onClick, composer2, y, defaultFlags);
+        MinutesUiKt.ActionButton(label, iconRes, enabled, visible, onClick, composer2, y, defaultFlags);
         return p6.y_2.a;
     }
 }

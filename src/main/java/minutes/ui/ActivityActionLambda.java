@@ -24,7 +24,7 @@ public final class ActivityActionLambda implements d7.a_2 {
         p6.y_2 unit = p6.y_2.a;
         switch (i) {
             case 0:
-                RecordingActivity.startRecording$default(recordingActivity, "", InputDevice.DEFAULT, q6.u_2.d, "", null, null, 96);
+                recordingActivity.startRecording("", InputDevice.DEFAULT, q6.u_2.d, "", true);
                 break;
             case 1:
                 recordingActivity.finish();

@@ -9,7 +9,7 @@ import app.export2.ExportLabels;
 import app.export2.ExportScope;
 import app.inject.CatalogSource;
 import app.minutes.data.MeetingEntity;
-import app.profile.SettingsHolder;
+import app.stt.TranslationLanguage;
 
 /**
  * The export job started from the export dialog (RangeExportLambda): writes the meeting in the
@@ -19,7 +19,7 @@ import app.profile.SettingsHolder;
  */
 public final class DownloadItemDialog extends v6.i_2 implements d7.e_2 {
     public final boolean translated;
-    public final SettingsHolder exportLanguage;
+    public final TranslationLanguage exportLanguage;
     public final CatalogSource container;
     public final MeetingEntity meeting;
     public final ExportLabels labels;
@@ -28,7 +28,7 @@ public final class DownloadItemDialog extends v6.i_2 implements d7.e_2 {
     public final ExportFormat format;
     public int label;
 
-    public DownloadItemDialog(boolean translated, SettingsHolder exportLanguage, CatalogSource container, MeetingEntity meeting,
+    public DownloadItemDialog(boolean translated, TranslationLanguage exportLanguage, CatalogSource container, MeetingEntity meeting,
             ExportLabels labels, Context context, ExportScope range, ExportFormat format, t6.c_2 continuation) {
         super(2, continuation);
         this.translated = translated;

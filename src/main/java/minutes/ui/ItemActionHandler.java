@@ -2,7 +2,7 @@ package minutes.ui;
 
 import app.inject.CatalogSource;
 import app.keyboard.SttCoroutine;
-import app.minutes.dao.SpeakerEntity;
+import app.minutes.data.SpeakerEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -33,7 +33,7 @@ public final class MeetingSubmitLambda implements d7.i_2 {
         e7.j_2.e(kind, "kind");
         e7.j_2.e(background, "background");
         RecordingActivity recordingActivity = this.androidChannelForReading;
-        recordingActivity.requestPermissions(new StartRecordingAction(recordingActivity, title, device, participants, subtitle, kind, background, 1));
+        recordingActivity.requestPermissions((kotlin.jvm.functions.Function0) new StartRecordingAction(recordingActivity, title, device, participants, subtitle, kind, background, 1));
         return p6.y_2.a;
     }
 }

@@ -7,13 +7,13 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
 import app.ai.ImportKind;
-import app.lorlarex.ChipLabelContent;
+import app.lorlarex.SettingsLambda;
 import app.inject.CatalogSource;
 import app.meeting.core.MeetingLambda;
-import app.menu.MenuItemsContent;
+import app.settings.ui.SettingsSectionLambda;
 import app.minutes.data.StringResources;
 import app.minutes2.InputDevice;
-import app.selection.SelectAction;
+import common.DispatchLambda;
 import app.state.StateLambda;
 import app.suggest.TrailingIconContent;
 import app.keyboard.ui.Stt4uColors;
@@ -145,7 +145,9 @@ public final class MinutesInputScreen implements Function3 {
             u0.o_2 modifier2 = u0.o_2.a;
             u0.r_2 fillModifier = c_2.c(modifier2, 1.0F);
             // The third argument is true exactly when errorState holds a non-null string.
-            MinutesScreenKt.PrimaryButton(function0, fillModifier, ((String) this.$errorState.getValue()) != null, q0.i_2.d(2137054843, new ButtonContent(this.$errorState, this.$contentState, this.$voiceStore, 1), $composer), $composer, 3120, 0);
+            q0.c_2 buttonBody = q0.i_2.d(2137054843, new ButtonContent(this.$errorState, this.$contentState, this.$voiceStore, 1), $composer);
+            // ActionButton is Kotlin: its content slot runs the compiled body in the pass now running.
+            MinutesScreenKt.ActionButton(function0, fillModifier, ((String) this.$errorState.getValue()) != null, (Function1) rowScope -> runtime.Composer.call(buttonBody, rowScope, runtime.Composer.current(), 0));
             if ((Boolean) this.$setupFailedState.getValue()) {
                 // Each branch opens a group with its own key, and the shared p(false) after the if
                 // closes it. Both branches must keep their S call for the groups to stay balanced.
@@ -271,7 +273,7 @@ public final class MinutesInputScreen implements Function3 {
                 $composer.c0(stateLambda);
                 onValueChange$iv3 = stateLambda;
             }
-            v3_2.a(value, (Function1) onValueChange$iv3, titleModifier, false, null, MinutesScreenKt.titleLabel, MinutesScreenKt.titlePlaceholder, q0.i_2.d(135008097, new TrailingIconContent(settings$iv, showCompanies$iv, this.$palette, 13), $composer), null, false, null, null, null, true, 0, 0, null, null, $composer, 819462576, 12582912, 8256824);
+            v3_2.a(value, (Function1) onValueChange$iv3, titleModifier, false, null, new MinutesLabelContent(7), new MinutesLabelContent(8), q0.i_2.d(135008097, new TrailingIconContent(settings$iv, showCompanies$iv, this.$palette, 13), $composer), null, false, null, null, null, true, 0, 0, null, null, $composer, 819462576, 12582912, 8256824);
             boolean expanded = (Boolean) showCompanies$iv.getValue();
             Object value3 = $composer.H();
             if (value3 == empty) {
@@ -280,7 +282,7 @@ public final class MinutesInputScreen implements Function3 {
             }
             // Dismissing the menu runs the remembered SetFlagAction on the same flag.
             // MenuItemsContent also gets the title state, so picking an item can fill the field.
-            f0.o_2.a(expanded, (Function0) value3, null, 0L, null, null, null, 0L, 0.0F, 0.0F, q0.i_2.d(962137715, new MenuItemsContent(settings$iv, this.$meetingTitle, showCompanies$iv, 4), $composer), $composer, 48);
+            f0.o_2.a(expanded, (Function0) value3, null, 0L, null, null, null, 0L, 0.0F, 0.0F, q0.i_2.d(962137715, new SettingsSectionLambda(settings$iv, this.$meetingTitle, showCompanies$iv, 4), $composer), $composer, 48);
             // Closes the box that holds the title field and its menu.
             $composer.p(true);
             s.b_2.c($composer, c_2.d(modifier2, 8.0F));
@@ -291,7 +293,7 @@ public final class MinutesInputScreen implements Function3 {
                 value$iv3 = new StateLambda(this.$summaryState, 19);
                 $composer.c0(value$iv3);
             }
-            v3_2.a(msg$iv6, (Function1) value$iv3, measurePolicy4, false, null, MinutesScreenKt.summaryLabel, MinutesScreenKt.summaryPlaceholder, null, null, false, null, null, null, true, 0, 0, null, null, $composer, 14156208, 12582912, 8257336);
+            v3_2.a(msg$iv6, (Function1) value$iv3, measurePolicy4, false, null, new MinutesLabelContent(9), new MinutesLabelContent(10), null, null, false, null, null, null, true, 0, 0, null, null, $composer, 14156208, 12582912, 8257336);
             s.b_2.c($composer, c_2.d(modifier2, 12.0F));
             String msg$iv7 = StringResources.stringResource(R.string.minutes_kind_label, $composer);
             long color$iv7 = this.$palette.secondaryText;
@@ -328,10 +330,10 @@ public final class MinutesInputScreen implements Function3 {
                 boolean changed$iv5 = $composer.e(kind.ordinal());
                 Object value4 = $composer.H();
                 if (changed$iv5 || value4 == empty) {
-                    value4 = new SelectAction(22, kind, this.$kindState);
+                    value4 = new DispatchLambda(22, kind, this.$kindState);
                     $composer.c0(value4);
                 }
-                f0.z0_2.c(selected, (Function0) value4, q0.i_2.d(1555593294, new ChipLabelContent(17, kind), $composer), null, false, null, null, null, null, $composer, 384);
+                f0.z0_2.c(selected, (Function0) value4, q0.i_2.d(1555593294, new SettingsLambda(17, kind), $composer), null, false, null, null, null, null, $composer, 384);
             }
             // The first p(false) closes the chip loop group, and p(true) then closes the row node.
             $composer.p(false);
@@ -348,7 +350,7 @@ public final class MinutesInputScreen implements Function3 {
                 value$iv5 = new StateLambda(this.$contextNoteState, 16);
                 $composer.c0(value$iv5);
             }
-            v3_2.a(msg$iv9, (Function1) value$iv5, measurePolicy5, false, null, MinutesScreenKt.contextLabel, MinutesScreenKt.contextPlaceholder, null, null, false, null, null, null, false, 5, 1, null, null, $composer, 14156208, 905969664, 7601976);
+            v3_2.a(msg$iv9, (Function1) value$iv5, measurePolicy5, false, null, new MinutesLabelContent(11), new MinutesLabelContent(12), null, null, false, null, null, null, false, 5, 1, null, null, $composer, 14156208, 905969664, 7601976);
             String msg$iv10 = StringResources.stringResource(R.string.minutes_context_note, $composer);
             long color$iv9 = this.$palette.secondaryText;
             long fontSize$iv8 = r8.l_2.G(12);
@@ -404,7 +406,7 @@ public final class MinutesInputScreen implements Function3 {
                 boolean changedDevice = $composer.g(device);
                 Object value5 = $composer.H();
                 if (changedDevice || value5 == empty) {
-                    value5 = new SelectAction(21, device, selected2);
+                    value5 = new DispatchLambda(21, device, selected2);
                     $composer.c0(value5);
                 }
                 k4_2.a(selected3, (Function0) value5, null, false, null, $composer, 0, 60);

@@ -4,8 +4,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import common.DispatchLambda;
 
-import core.Durations;
-import core.Minute;
+import app.minutes.dao.AudioRetention;
+import app.minutes.data.MeetingEntity;
+import app.minutes.transcribe.ProgressSnapshot;
 import core.Strings;
 
 import f0.m4_2;
@@ -20,9 +21,7 @@ import java.util.Locale;
 
 import jp.galnoria.android.R;
 
-import processing.ProcessingJob;
-
-import recording.RecordingMonitor;
+import app.minutes2.RecordingStore;
 import app.minutes2.RecordingPhase;
 import app.minutes2.RecordingState;
 
@@ -125,7 +124,7 @@ public final class MinutesListContent implements d7.f_2 {
                 long iconTint = b1.p_2.b(0.6F, theme.textSecondary);
                 f0.x1_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(baseModifier, 40), iconTint, composer, 432, 0);
                 s.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 10));
-                p6_2.b(Strings.resolve(R.string.minutes_empty, composer), null, theme.textSecondary, 0L, null, 0L, new o2.k_2(3), r8.l_2.G(22), 0,
+                p6_2.b(Strings.resolve(R.string.minutes_empty, composer), null, theme.textSecondary, 0L, null, 0L, new style.OffsetHint(3), r8.l_2.G(22), 0,
                         false, 0, 0, null, null, composer, 0, 6, 129530);
                 composer.p(true);
                 composer.p(true);
@@ -155,7 +154,7 @@ public final class MinutesListContent implements d7.f_2 {
                 }
                 s1.g_2 setModifier = s1.i_2.d;
                 i0.b_2.v(setModifier, composer, listMaterialized);
-                n2_2 recordingState = i0.b_2.k(RecordingMonitor.state, composer);
+                n2_2 recordingState = i0.b_2.k(RecordingStore.state, composer);
                 // Banner shown while a recording is running
                 if (((RecordingState) recordingState.getValue()).phase != RecordingPhase.IDLE) {
                     composer.S(-1296179908);
@@ -190,7 +189,7 @@ public final class MinutesListContent implements d7.f_2 {
                     // The elapsed value is re-read from recordingState here, so the label follows
                     // each state change.
                     p6_2.b(Strings.resolveFormatted(R.string.minutes_recording_banner,
-                            new Object[]{Durations.format(((RecordingState) recordingState.getValue()).elapsed)}, composer), null, theme.onAccent, r8.l_2.G(14), h2.k_2.i,
+                            new Object[]{AudioRetention.INSTANCE.configure(((RecordingState) recordingState.getValue()).elapsedMs)}, composer), null, theme.onAccent, r8.l_2.G(14), h2.k_2.i,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.p(true);
                 } else {
@@ -210,24 +209,24 @@ public final class MinutesListContent implements d7.f_2 {
                     progressState = i0.b_2.k(progressFlow, composer);
                     composer.p(false);
                 }
-                ProcessingJob job;
+                ProgressSnapshot job;
                 if (progressState != null) {
-                    job = (ProcessingJob) progressState.getValue();
+                    job = (ProgressSnapshot) progressState.getValue();
                 } else {
                     job = null;
                 }
-                n2_2 stepState = i0.b_2.k(MinutesProgress.current, composer);
+                n2_2 stepState = i0.b_2.k(MeetingSelection.selection, composer);
                 composer.S(1205147352);
-                // minutes is cast to List<Minute>, so every element must be a Minute or the loop
+                // minutes is cast to List<MeetingEntity>, so every element must be a MeetingEntity or the loop
                 // throws ClassCastException.
-                for (Minute minute : (List<Minute>) minutes) {
+                for (MeetingEntity minute : (List<MeetingEntity>) minutes) {
                     String status = minute.status;
                     String statusText = minute.status;
                     String minuteId = minute.id;
-                    // All four conditions must hold: status "processing", a job whose minuteId
-                    // equals this row's id, and job.waitingForNetwork. With the && order,
-                    // job.waitingForNetwork is read only after the id check has passed.
-                    boolean waitingForNetwork = e7.j_2.a(status, "processing") && e7.j_2.a(job != null ? job.minuteId : null, minuteId) && job.waitingForNetwork;
+                    // All four conditions must hold: status "processing", a job whose
+                    // transcribingMeetingId equals this row's id, and job.lastResult (the offline
+                    // wait). With the && order, job.lastResult is read only after the id check.
+                    boolean waitingForNetwork = e7.j_2.a(status, "processing") && e7.j_2.a(job != null ? job.transcribingMeetingId : null, minuteId) && job.lastResult;
                     // statusText is the same value as status. "incomplete" drives both the warning
                     // note and the retry button below.
                     boolean incomplete = e7.j_2.a(statusText, "incomplete");
@@ -330,7 +329,7 @@ public final class MinutesListContent implements d7.f_2 {
                         b.b_2.u(dateHash, composer, dateHash, itemSetHash);
                     }
                     i0.b_2.v(itemSetModifier, composer, dateMaterialized);
-                    long startedAt = minute.createdAt;
+                    long startedAt = minute.startedAt;
                     // Locale.US pins the pattern's output regardless of device locale. createdAt
                     // is taken as epoch milliseconds in the default time zone. For example, 14:07
                     // on 5 March prints as "3/5 14:07".
@@ -338,22 +337,22 @@ public final class MinutesListContent implements d7.f_2 {
                     e7.j_2.d(dateText, "format(...)");
                     // The date and the formatted duration are joined by a middle dot, for example
                     // "3/5 14:07 · " followed by the duration text.
-                    p6_2.b(dateText + " \u00b7 " + Durations.format(minute.duration), null, theme.textSecondary, r8.l_2.G(12), null, 0L, null, 0L, 0, false, 0,
+                    p6_2.b(dateText + " \u00b7 " + AudioRetention.INSTANCE.configure(minute.durationMs), null, theme.textSecondary, r8.l_2.G(12), null, 0L, null, 0L, 0, false, 0,
                             0, null, null, composer, 3072, 0, 131058);
                     s.b_2.c(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, 8));
                     // Step counter for the minute currently being resolved
-                    ProgressInfo selectedItem = (ProgressInfo) stepState.getValue();
+                    ProcessingState selectedItem = (ProcessingState) stepState.getValue();
                     // Progress is kept only when it names this row's minute. It is dropped while
                     // waiting for network, so the network note replaces the step counter.
-                    if (selectedItem == null || (!e7.j_2.a(selectedItem.minuteId, minuteId) || waitingForNetwork)) {
+                    if (selectedItem == null || (!e7.j_2.a(selectedItem.meetingId, minuteId) || waitingForNetwork)) {
                         selectedItem = null;
                     }
                     String selectedText;
                     if (selectedItem != null) {
-                        int stepCount = selectedItem.stepCount;
+                        int stepCount = selectedItem.total;
                         // step + 1 is clamped to stepCount. For step 2 of 5 the first number is 3;
                         // for step 5 of 5 it stays 5, never 6.
-                        selectedText = b.b_2.g(Math.min(selectedItem.step + 1, stepCount), stepCount, " ", "/");
+                        selectedText = b.b_2.g(Math.min(selectedItem.done + 1, stepCount), stepCount, " ", "/");
                         if (selectedText == null) {
                             selectedText = "";
                         }
@@ -361,12 +360,12 @@ public final class MinutesListContent implements d7.f_2 {
                         selectedText = "";
                     }
                     // An empty selectedText is passed whenever this row has no matching progress.
-                    MinutesScreenKt.StatusBadge(0, composer, statusText, selectedText, waitingForNetwork);
+                    MinutesScreenKt.StatusLabel(statusText, waitingForNetwork, selectedText);
                     composer.p(true);
                     // stepState is read again with the same filter. The phase label therefore
                     // appears exactly when the step counter is non-empty.
-                    ProgressInfo selectedItem2 = (ProgressInfo) stepState.getValue();
-                    if (selectedItem2 == null || !e7.j_2.a(selectedItem2.minuteId, minuteId) || waitingForNetwork) {
+                    ProcessingState selectedItem2 = (ProcessingState) stepState.getValue();
+                    if (selectedItem2 == null || !e7.j_2.a(selectedItem2.meetingId, minuteId) || waitingForNetwork) {
                         selectedItem2 = null;
                     }
                     if (selectedItem2 == null) {
@@ -408,7 +407,7 @@ public final class MinutesListContent implements d7.f_2 {
                             retryAction = new SaveTitleAction(onRetryIncomplete, minute, 0);
                             composer.c0(retryAction);
                         }
-                        m4_2.g((d7.a_2) retryAction, null, false, null, null, null, q0.i_2.d(553872605, new ThemedButtonContent(theme, 0), composer), composer,
+                        m4_2.g((d7.a_2) retryAction, null, false, null, null, null, q0.i_2.d(553872605, new DialogButtonsLambda(theme, 0), composer), composer,
                                 805306368, 510);
                     } else {
                         composer.S(1138158797);
@@ -425,7 +424,7 @@ public final class MinutesListContent implements d7.f_2 {
                             importedAction = new SaveTitleAction(onImported, minute, 1);
                             composer.c0(importedAction);
                         }
-                        m4_2.g((d7.a_2) importedAction, null, false, null, null, null, MinutesScreenKt.importedButtonContent, composer, 805306368, 510);
+                        m4_2.g((d7.a_2) importedAction, null, false, null, null, null, new app.onboarding.ButtonContent(13), composer, 805306368, 510);
                     } else {
                         composer.S(1138158797);
                     }

@@ -27,18 +27,18 @@ public final class MinutesSectionLambda implements Function2 {
             case 0: {
                 // The incoming changedArg is ignored; every branch passes i0.b_2.y(1).
                 int changed = i0.b_2.y(1);
-                MinutesUiKt.TimelineEntry(section, composer, changed);
+                MinutesUiKt.TimelineNote(section, composer, changed);
                 break;
             }
             case 1: {
                 int changed2 = i0.b_2.y(1);
-                MinutesUiKt.AiNoteItem(section, composer, changed2);
+                MinutesUiKt.AiNoteCard(section, composer, changed2);
                 break;
             }
             // Any kind other than 0 or 1 falls back to the timeline entry, the same as kind 0.
             default: {
                 int changed3 = i0.b_2.y(1);
-                MinutesUiKt.TimelineEntry(section, composer, changed3);
+                MinutesUiKt.TimelineNote(section, composer, changed3);
                 break;
             }
         }

@@ -6,14 +6,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ai.OutputJson;
+
 import app.ai.NoteStage;
 import app.ai.KindRegistry;
 import app.inject.CatalogSource;
-import app.export.ExportFormat;
-import app.export.ExportLabels;
-import app.export.ExportScope;
-import app.minutes.JobState;
+import app.export2.ExportFormat;
+import app.export2.ExportLabels;
+import app.export2.ExportScope;
 import app.minutes.LambdaDispatcher;
 import app.minutes.OutputVersions;
 import app.minutes.RegenerateTask;
@@ -24,16 +23,15 @@ import app.minutes.data.MeetingEntity;
 import app.minutes.dao.OutputEntity;
 import app.minutes.data.SegmentEntity;
 import app.minutes.data.SpeakerEntity;
-import app.minutes.data.TimeFormatter;
-import app.playback.PlaybackState;
-import app.profile.ExportLanguage;
-import app.profile.ExportLanguages;
+import app.minutes.dao.AudioRetention;
+import app.minutes.transcribe.ProgressSnapshot;
+import app.stt.TranslationLanguage;
+import app.stt.TranslationLanguages;
 import app.stt.Language;
 import app.keyboard.ui.Stt4uColors;
 import app.theme.LanguageKt;
 import app.theme.ThemeKt;
 import app.ui.common.KindChipLabel;
-import app.ui.common.StateAction;
 import app.ui.common.StateContent;
 import app.ui.content.ContentLambda;
 import app.ui.controls.ActionContent;
@@ -187,7 +185,7 @@ public abstract class MinutesUiKt {
         }
         i0.r1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ActionButtonRestart(label, iconRes, enabled, selected, onClick, changed, defaults);
+            restartScope.d = new ActionButtonContent(label, iconRes, enabled, selected, onClick, changed, defaults);
         }
     }
 
@@ -212,7 +210,7 @@ public abstract class MinutesUiKt {
             int labelRes;
             // Only type "live_review" gets the review label; every other type, including null, is
             // labelled as a summary.
-            if (e7.j_2.a(note.type, "live_review")) {
+            if (e7.j_2.a(note.kind, "live_review")) {
                 groupKey = -1038393901;
                 labelRes = R.string.minutes_ai_review_note;
             } else {
@@ -228,7 +226,7 @@ public abstract class MinutesUiKt {
             boolean expandedChanged = composer.g(expanded);
             Object cachedToggle = composer.H();
             if (expandedChanged || cachedToggle == empty) {
-                cachedToggle = new StateAction(expanded, 11);
+                cachedToggle = new SetFlagAction(expanded, 6);
                 composer.c0(cachedToggle);
             }
             u0.r_2 cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(background, false, null,
@@ -251,7 +249,7 @@ public abstract class MinutesUiKt {
                 b.b_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             i0.b_2.v(s1.i_2.d, composer, materialized);
-            String time = TimeFormatter.clock(note.time);
+            String time = AudioRetention.INSTANCE.configure(note.atMs);
             boolean isExpanded = (Boolean) expanded.getValue();
             String preview = "";
             // The "  ▸" hint is appended only while collapsed.
@@ -260,7 +258,7 @@ public abstract class MinutesUiKt {
             if (!(Boolean) expanded.getValue()) {
                 composer.S(1975619214);
                 // Collapsed: show the first non-blank line without leading markdown markers
-                m7.g_2 lines = new m7.g_2(text);
+                java.util.Iterator lines = new m7.g_2(text).iterator();
                 Object line;
                 do {
                     if (!lines.hasNext()) {
@@ -323,7 +321,7 @@ public abstract class MinutesUiKt {
         }
         i0.r1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new NoteRestart(note, changed, 1);
+            restartScope.d = new MinutesSectionLambda(note, changed, 1);
         }
     }
 
@@ -344,11 +342,11 @@ public abstract class MinutesUiKt {
                 composer.c0(cachedScope);
             }
             p7.w_2 scope = (p7.w_2) cachedScope;
-            boolean speakersChanged = composer.g(speakers);
+            boolean outputsChanged = composer.g(outputs);
             Object cachedVersions = composer.H();
-            // versions is rebuilt only when speakers changes.
-            if (speakersChanged || cachedVersions == empty) {
-                cachedVersions = new OutputVersions(speakers);
+            // versions is rebuilt only when outputs changes.
+            if (outputsChanged || cachedVersions == empty) {
+                cachedVersions = new OutputVersions(outputs);
                 composer.c0(cachedVersions);
             }
             OutputVersions versions = (OutputVersions) cachedVersions;
@@ -428,7 +426,7 @@ public abstract class MinutesUiKt {
                 if (meeting == null || (json = meeting.participantsJson) == null) {
                     json = "[]";
                 }
-                cachedParticipants = companion.fromJson(json);
+                cachedParticipants = companion.decodeList(json);
                 composer.c0(cachedParticipants);
             }
             List participants = (List) cachedParticipants;
@@ -444,7 +442,7 @@ public abstract class MinutesUiKt {
                         break;
                     }
                     candidate = iterator.previous();
-                } while (!e7.j_2.a(((NoteEntity) candidate).type, "context"));
+                } while (!e7.j_2.a(((NoteEntity) candidate).kind, "context"));
                 NoteEntity contextNote = (NoteEntity) candidate;
                 if (contextNote != null) {
                     contextText = contextNote.text;
@@ -475,7 +473,7 @@ public abstract class MinutesUiKt {
                 i0.y0_2 contextDraft = (i0.y0_2) cachedDraft;
                 Object cachedDismiss = composer.H();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateAction(showContextDialog, 12);
+                    cachedDismiss = new SetFlagAction(showContextDialog, 4);
                     composer.c0(cachedDismiss);
                 }
                 m4_2.a((d7.a_2) cachedDismiss, q0.i_2.d(994563702, new ContextDialogConfirm(contextDraft, showContextDialog, latestContext, scope,
@@ -492,13 +490,13 @@ public abstract class MinutesUiKt {
                 composer.S(-557811553);
                 Object cachedDismiss = composer.H();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateAction(showConfirmDialog, 13);
+                    cachedDismiss = new SetFlagAction(showConfirmDialog, 4);
                     composer.c0(cachedDismiss);
                 }
                 m4_2.a((d7.a_2) cachedDismiss, q0.i_2.d(228659437, new DetailTopBar(meeting, scope, container, context, onBack, showConfirmDialog,
                         colors), composer), null,
                         q0.i_2.d(-1139801173, new StateContent(showConfirmDialog, 4), composer), MinutesSingletons.confirmDialogTitle,
-                        q0.i_2.d(1102475208, new MeetingDialogBody(meeting, 1), composer),
+                        q0.i_2.d(1102475208, new DeleteBodyLambda(meeting, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.S(-574804513);
@@ -506,20 +504,20 @@ public abstract class MinutesUiKt {
             composer.p(false);
             if ((Boolean) showExportDialog.getValue() && meeting != null) {
                 composer.S(-556831178);
-                n2_2 settingsState = i0.b_2.k(container.settingsStore().settings, composer);
-                n2_2 runningMeeting = i0.b_2.k(((JobState) container.jobState.getValue()).runningMeetingId, composer);
-                List languages = ExportLanguages.ALL;
-                ExportLanguage exportLanguage = ExportLanguages.resolve(((AppSettings) settingsState.getValue()).preferences.minutes.exportLanguage,
-                        ((AppSettings) settingsState.getValue()).preferences.minutes.customLanguage);
+                n2_2 settingsState = i0.b_2.k(container.settingsStore().getSettings(), composer);
+                n2_2 runningMeeting = i0.b_2.k(container.getMinutesGenerator().getGenerating(), composer);
+                List languages = TranslationLanguages.LANGUAGES;
+                TranslationLanguage exportLanguage = TranslationLanguages.findLanguage(((AppSettings) settingsState.getValue()).settings.minutes.exportLanguage,
+                        ((AppSettings) settingsState.getValue()).settings.minutes.customLanguage);
                 Language language = (Language) composer.k(LanguageKt.LocalLanguage);
                 // English UI shows englishLabel(); every other language shows the label field.
-                String languageLabel = language == Language.EN ? exportLanguage.englishLabel() : exportLanguage.label;
+                String languageLabel = language == Language.EN ? exportLanguage.name : exportLanguage.getLocalizedName();
                 // The export dialog treats this meeting as running only when the job's
                 // runningMeetingId equals meeting.id.
                 boolean running = e7.j_2.a((String) runningMeeting.getValue(), meeting.id);
                 Object cachedDismiss = composer.H();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateAction(showExportDialog, 23);
+                    cachedDismiss = new SetFlagAction(showExportDialog, 4);
                     composer.c0(cachedDismiss);
                 }
                 d7.a_2 onDismiss = (d7.a_2) cachedDismiss;
@@ -529,7 +527,7 @@ public abstract class MinutesUiKt {
                         | (dirty & 0x70) == 32 | composer.i(labels) | composer.i(context);
                 Object cachedExport = composer.H();
                 if (exportChanged || cachedExport == empty) {
-                    ExportAction exportAction = new ExportAction(scope, showExportDialog, exportLanguage, container, meeting, labels, context);
+                    RangeExportLambda exportAction = new RangeExportLambda(scope, showExportDialog, exportLanguage, container, meeting, labels, context);
                     composer.c0(exportAction);
                     cachedExport = exportAction;
                 }
@@ -553,7 +551,7 @@ public abstract class MinutesUiKt {
                 i0.y0_2 editedParticipants = (i0.y0_2) cachedEdited;
                 Object cachedDismiss = composer.H();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ParticipantsDismiss(showParticipantsDialog, 0);
+                    cachedDismiss = new SetFlagAction(showParticipantsDialog, 4);
                     composer.c0(cachedDismiss);
                 }
                 m4_2.a((d7.a_2) cachedDismiss, q0.i_2.d(655213935, new ContextDialogBody(scope, container, meeting, showParticipantsDialog,
@@ -580,14 +578,14 @@ public abstract class MinutesUiKt {
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             Stt4uColors colors = (Stt4uColors) composer.k(ThemeKt.LocalAppColors);
             boolean fromAi = e7.j_2.a(note.source, "ai");
-            String type = note.type;
+            String type = note.kind;
             if (fromAi) {
                 composer.S(399702988);
                 AiNoteCard(note, composer, dirty & 0xe);
                 composer.p(false);
                 i0.r1_2 restartScope = composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new NoteRestart(note, changed, 2);
+                    restartScope.d = new MinutesSectionLambda(note, changed, 2);
                     // The AI branch installs its own restart (variant 2) and returns. This keeps
                     // the restart at the end of the method from replacing it.
                     return;
@@ -636,7 +634,7 @@ public abstract class MinutesUiKt {
                     : e7.j_2.a(type, "mic_restored")
                     ? b.b_2.i(composer, 774569419, R.string.minutes_mark_mic_restored, composer, false)
                     : b.b_2.i(composer, 774571813, R.string.minutes_mark_device, composer, false);
-            String time = TimeFormatter.clock(note.time);
+            String time = AudioRetention.INSTANCE.configure(note.atMs);
             String text = note.text;
             // A text that the check treats as empty produces no " · " suffix, so the label and
             // time stand alone.
@@ -662,7 +660,7 @@ public abstract class MinutesUiKt {
         }
         i0.r1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new NoteRestart(note, changed, 0);
+            restartScope.d = new MinutesSectionLambda(note, changed, 0);
         }
     }
 
@@ -745,13 +743,13 @@ public abstract class MinutesUiKt {
                 i0.b_2.v(setModifier, composer, rowMaterialized);
                 composer.S(-1543789473);
                 for (OutputEntity version : (List<OutputEntity>) versionList) {
-                    boolean isSelected = version.selected;
+                    boolean isSelected = version.current;
                     // Each chip's select action is rebuilt when scope, container or that version
                     // changes.
                     boolean selectChanged = composer.i(scope) | ((dirty & 0xe) == 4 || composer.i(container)) | composer.g(version);
                     Object cachedSelect = composer.H();
                     if (selectChanged || cachedSelect == empty) {
-                        cachedSelect = new SelectVersion(scope, container, version, 0);
+                        cachedSelect = new VersionDeleteAction(scope, container, version, 0);
                         composer.c0(cachedSelect);
                     }
                     f0.z0_2.c(isSelected, (d7.a_2) cachedSelect, q0.i_2.d(-1946610562, new KindChipLabel(kind, version, catalog, language), composer),
@@ -785,25 +783,25 @@ public abstract class MinutesUiKt {
                 Object[] metaArgs = new Object[2];
                 String model = selected.model;
                 metaArgs[0] = m7.m_2.q0(model, '/', model);
-                long createdAt = selected.createdAt;
+                long createdAt = selected.generatedAt;
                 // Locale.US keeps the digits fixed. The time uses the device's default time zone,
                 // so 14:05 on 3 March prints "3/3 14:05".
                 metaArgs[1] = new SimpleDateFormat("M/d HH:mm", Locale.US).format(new Date(createdAt));
                 p6_2.b(x5.f_2.m(R.string.minutes_output_meta, metaArgs, composer), null, colors.textMuted, r8.l_2.G(12), null, 0L, null, 0L,
                         0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 s.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                String content = selected.content;
+                String content = selected.text;
                 Todo todo = null;
                 MarkdownText.Markdown(content, null, composer, 0);
                 // Action items are parsed only for ACTIONS outputs; other kinds show the markdown
                 // alone.
                 if (kind == NoteStage.ACTIONS) {
                     composer.S(292915376);
-                    String structured = selected.structuredJson;
+                    String structured = selected.json;
                     List todos = q6.u_2.d;
                     // Parse the "todos" array from the structured output
                     if (structured != null) {
-                        g8.q_2 json = OutputJson.JSON;
+                        g8.q_2 json = Participant.json;
                         g8.x_2 root = z3.v_2.t(structured);
                         if (root != null) {
                             Object todosElement = root.get("todos");
@@ -933,19 +931,19 @@ public abstract class MinutesUiKt {
                 composer.p(false);
             }
             ActionBar(q0.i_2.d(1741177364,
-                    new OutputActions(generating, container, colors, jobRunning, selected, meetingId, kind, versionList, scope, catalog, language,
+                    new OutputSection(generating, container, colors, jobRunning, selected, meetingId, kind, versionList, scope, catalog, language,
                             showRegenerate), composer), composer,
                     6);
             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, 32));
             composer.p(true);
             if ((Boolean) showRegenerate.getValue()) {
                 composer.S(59862633);
-                n2_2 settingsState = i0.b_2.k(container.settingsStore().settings, composer);
+                n2_2 settingsState = i0.b_2.k(container.settingsStore().getSettings(), composer);
                 Object cachedModel = composer.H();
                 if (cachedModel == empty) {
                     // The model is taken from settings once, when the slot is first empty; later
                     // settings changes do not alter an open choice.
-                    cachedModel = i0.b_2.q(((AppSettings) settingsState.getValue()).preferences.minutes.defaultModel);
+                    cachedModel = i0.b_2.q(((AppSettings) settingsState.getValue()).settings.minutes.llmModel);
                     composer.c0(cachedModel);
                 }
                 i0.y0_2 modelState = (i0.y0_2) cachedModel;
@@ -958,12 +956,12 @@ public abstract class MinutesUiKt {
                 i0.y0_2 stanceState = (i0.y0_2) cachedStance;
                 Object cachedDismiss = composer.H();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateAction(showRegenerate, 28);
+                    cachedDismiss = new SetFlagAction(showRegenerate, 4);
                     composer.c0(cachedDismiss);
                 }
-                m4_2.a((d7.a_2) cachedDismiss, q0.i_2.d(1984920263, new RegenerateButton(0, kind, showRegenerate, modelState, stanceState, meetingId,
+                m4_2.a((d7.a_2) cachedDismiss, q0.i_2.d(1984920263, new OutputActions(0, kind, showRegenerate, modelState, stanceState, meetingId,
                         container), composer), null,
-                        q0.i_2.d(1198922373, new RegenerateButton(1, kind, showRegenerate, modelState, stanceState, meetingId, container), composer),
+                        q0.i_2.d(1198922373, new OutputActions(1, kind, showRegenerate, modelState, stanceState, meetingId, container), composer),
                         MinutesSingletons.regenerateDialogTitle,
                         q0.i_2.d(19925538, new ContextDialogConfirm(colors, catalog, kind, modelState, language, stanceState), composer), null, 0L,
                         0L, 0L, 0L, 0.0F,
@@ -982,10 +980,10 @@ public abstract class MinutesUiKt {
     }
 
     public static final void regenerate(String meetingId, CatalogSource container, NoteStage kind, WriteMode mode, String model, KindRegistry stance) {
-        // A null meetingId does nothing. The task is started on container.scope, not on a scope
+        // A null meetingId does nothing. The task is started on the transcriber's app-wide scope, not on a scope
         // held by this composition.
         if (meetingId != null) {
-            p7.y_2.v(container.scope, null, new RegenerateTask(container, meetingId, kind, mode, model, stance, null), 3);
+            p7.y_2.v(container.transcriber().scope, null, new RegenerateTask(container, meetingId, kind, mode, model, stance, null), 3);
         }
     }
 
@@ -994,7 +992,7 @@ public abstract class MinutesUiKt {
      * returning a null label, falls back to a form built from modelId.
      */
     public static final String modelShortName(ModelCatalog catalog, Language language, String modelId) {
-        Iterator iterator = catalog.options.iterator();
+        Iterator iterator = catalog.llmModels.iterator();
         Object candidate;
         do {
             if (!iterator.hasNext()) {
@@ -1006,7 +1004,7 @@ public abstract class MinutesUiKt {
         ModelOption option = (ModelOption) candidate;
         String label;
         String shortName;
-        if (option != null && (label = option.label(language)) != null) {
+        if (option != null && (label = option.localizedLabel(language)) != null) {
             shortName = m7.m_2.u0(m7.m_2.t0(label, '\uff08'), " (");
         } else {
             shortName = m7.m_2.q0(modelId, '/', modelId);
@@ -1078,8 +1076,8 @@ public abstract class MinutesUiKt {
         }
     }
 
-    public static final void SpeakerEditDialog(SpeakerEntity speaker, ArrayList otherSpeakers, List participants, d7.a_2 onDismiss, d7.c_2 onRename,
-            d7.c_2 onSelect, i0.o_2 composer, int changed) {
+    public static final void SpeakerEditDialog(SpeakerEntity speaker, ArrayList otherSpeakers, List participants, d7.a_2 onDismiss, kotlin.jvm.functions.Function1 onRename,
+            kotlin.jvm.functions.Function1 onSelect, i0.o_2 composer, int changed) {
         composer.T(536828248);
         int dirtyFlags;
         // Each slot is compared only when the caller left it at zero in changed; a non-zero slot
@@ -1110,9 +1108,9 @@ public abstract class MinutesUiKt {
             // The name field is seeded once: the speaker's name, then suggestedName when the name
             // counts as empty, then "". It is not re-seeded for a different speaker.
             if (cachedName == i0.k_2.a) {
-                String name = speaker.name;
+                String name = speaker.displayName;
                 if (m7.m_2.e0(name)) {
-                    name = speaker.suggestedName;
+                    name = speaker.llmName;
                     if (name == null) {
                         name = "";
                     }
@@ -1175,21 +1173,21 @@ public abstract class MinutesUiKt {
                 composer.c0(cachedSegment);
             }
             i0.y0_2 selectedSegment = (i0.y0_2) cachedSegment;
-            n2_2 playingMeeting = i0.b_2.k(((PlaybackState) container.playback.getValue()).meetingId, composer);
+            n2_2 playingMeeting = i0.b_2.k(container.transcriber().progress, composer);
             boolean isPlaying;
             // isPlaying is true only when playback belongs to this meeting; a null meeting always
             // gives false.
-            if (meeting != null && e7.j_2.a((String) playingMeeting.getValue(), meeting.id)) {
+            if (meeting != null && e7.j_2.a(((ProgressSnapshot) playingMeeting.getValue()).transcribingMeetingId, meeting.id)) {
                 isPlaying = true;
             } else {
                 isPlaying = false;
             }
             Object cachedPlayer = composer.H();
             if (cachedPlayer == empty) {
-                cachedPlayer = new SegmentPlayer();
+                cachedPlayer = new AudioPlayerHolder();
                 composer.c0(cachedPlayer);
             }
-            SegmentPlayer player = (SegmentPlayer) cachedPlayer;
+            AudioPlayerHolder player = (AudioPlayerHolder) cachedPlayer;
             boolean playerChanged = composer.i(player);
             Object cachedDispose = composer.H();
             // The dispose action is rebuilt only if player changes, and player itself is created
@@ -1198,7 +1196,7 @@ public abstract class MinutesUiKt {
                 cachedDispose = new LambdaDispatcher(26, player);
                 composer.c0(cachedDispose);
             }
-            d7.c_2 disposeEffect = (d7.c_2) cachedDispose;
+            kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) cachedDispose;
             // The effect key is a fixed value, so the effect is not restarted by recomposition.
             i0.b_2.c(p6.y_2.a, disposeEffect, composer);
             String speakerPrefix = x5.f_2.l(R.string.minutes_export_speaker, composer);
@@ -1223,7 +1221,7 @@ public abstract class MinutesUiKt {
                     SpeakerEntity speaker = (SpeakerEntity) speakersById.get(((Number) id).longValue());
                     String name;
                     if (speaker != null) {
-                        name = speaker.displayName();
+                        name = speaker.resolveDisplayName();
                     } else {
                         name = null;
                     }
@@ -1259,10 +1257,10 @@ public abstract class MinutesUiKt {
                 while (noteIterator.hasNext()) {
                     Object item = noteIterator.next();
                     NoteEntity note = (NoteEntity) item;
-                    String type = note.type;
+                    String type = note.kind;
                     String payload;
                     // Skip the initial device note and context notes
-                    if ((!e7.j_2.a(type, "device") || (payload = note.payload) == null || !m7.m_2.U(payload, "\"initial\":true", false))
+                    if ((!e7.j_2.a(type, "device") || (payload = note.json) == null || !m7.m_2.U(payload, "\"initial\":true", false))
                             && !e7.j_2.a(type, "context")) {
                         visible.add(item);
                     }
@@ -1342,7 +1340,7 @@ public abstract class MinutesUiKt {
                 }
                 Object cachedDismiss = composer.H();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateAction(editingSpeaker, 19);
+                    cachedDismiss = new SetFlagAction(editingSpeaker, 5);
                     composer.c0(cachedDismiss);
                 }
                 d7.a_2 onDismiss = (d7.a_2) cachedDismiss;
@@ -1354,16 +1352,16 @@ public abstract class MinutesUiKt {
                 if (!renameChanged && cachedRename != empty) {
                     rename = cachedRename;
                 } else {
-                    rename = new SpeakerUpdate(scope, container, editing, editingSpeaker, 0);
+                    rename = new ItemActionHandler(scope, container, editing, editingSpeaker, 0);
                     composer.c0(rename);
                 }
-                d7.c_2 onRename = (d7.c_2) rename;
-                // The select action uses the same keys as rename but is a separate SpeakerUpdate
+                kotlin.jvm.functions.Function1 onRename = (kotlin.jvm.functions.Function1) rename;
+                // The select action uses the same keys as rename but is a separate ItemActionHandler
                 // (variant 1).
                 boolean selectChanged = composer.i(scope) | (containerFlags == 4 || composer.i(container)) | composer.g(editing);
                 Object cachedSelect = composer.H();
                 if (selectChanged || cachedSelect == empty) {
-                    SpeakerUpdate select = new SpeakerUpdate(scope, container, editing, editingSpeaker, 1);
+                    ItemActionHandler select = new ItemActionHandler(scope, container, editing, editingSpeaker, 1);
                     composer.c0(select);
                     cachedSelect = select;
                 }
@@ -1371,7 +1369,7 @@ public abstract class MinutesUiKt {
                 // 8192/16384) into SpeakerEditDialog's participants slot (bits 7-9, values
                 // 128/256). 0xc00 fills its onDismiss slot, so that dialog never compares
                 // onDismiss; the dismiss action here is stored once and reused.
-                SpeakerEditDialog(editing, others, participants, onDismiss, onRename, (d7.c_2) cachedSelect, composer, dirty >> 6 & 0x380 | 0xc00);
+                SpeakerEditDialog(editing, others, participants, onDismiss, onRename, (kotlin.jvm.functions.Function1) cachedSelect, composer, dirty >> 6 & 0x380 | 0xc00);
                 composer.p(false);
             }
             SegmentEntity segment = (SegmentEntity) selectedSegment.getValue();
@@ -1381,7 +1379,7 @@ public abstract class MinutesUiKt {
                 composer.S(798952240);
                 Object cachedDismiss = composer.H();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateAction(selectedSegment, 20);
+                    cachedDismiss = new SetFlagAction(selectedSegment, 5);
                     composer.c0(cachedDismiss);
                 }
                 m4_2.a((d7.a_2) cachedDismiss, q0.i_2.d(929088972, new StateContent(selectedSegment, 6), composer), null, null,
@@ -1401,7 +1399,7 @@ public abstract class MinutesUiKt {
     }
 
     public static final String speakerLabel(Map fallbackNames, String prefix, SpeakerEntity speaker) {
-        String name = speaker.displayName();
+        String name = speaker.resolveDisplayName();
         // A blank display name uses the letter assigned in fallbackNames. A speaker missing from
         // that map gets a label built from the prefix and "?".
         if (m7.m_2.e0(name)) {

@@ -93,7 +93,7 @@ public final class OutputSection implements d7.f_2 {
                 String subtitle;
                 // With no model the subtitle is empty. With a model it is " · " followed by the
                 // display name, so a name "X" gives " · X" after the generating label.
-                if (value == null || (subtitle = " · ".concat(MinutesUiKt.modelDisplayName(catalog, settings, value))) == null) {
+                if (value == null || (subtitle = " · ".concat(MinutesUiKt.modelShortName(catalog, settings, value))) == null) {
                     subtitle = "";
                 }
                 p6_2.b(
@@ -144,7 +144,7 @@ public final class OutputSection implements d7.f_2 {
                     cached = uiMode;
                 }
                 final d7.a_2 onClick = (d7.a_2) cached;
-                MinutesUiKt.MinutesChip(
+                MinutesUiKt.ActionButton(
                         regenerateLabel,
                         R.drawable.ic_tabler_refresh,
                         enabled,
@@ -176,7 +176,7 @@ public final class OutputSection implements d7.f_2 {
                         composer3.c0(deleteCached);
                     }
                     delete = (d7.a_2) deleteCached;
-                    MinutesUiKt.MinutesChip(
+                    MinutesUiKt.ActionButton(
                             deleteLabel,
                             R.drawable.ic_tabler_trash,
                             false,

@@ -7,7 +7,7 @@ import app.export2.ExportFormat;
 import app.export2.ExportLabels;
 import app.export2.ExportScope;
 import app.minutes.data.MeetingEntity;
-import app.profile.SettingsHolder;
+import app.stt.TranslationLanguage;
 
 /**
  * Takes the export range, the format and the include-speakers flag. It clears the state flag, then
@@ -21,9 +21,9 @@ public final class RangeExportLambda implements d7.f_2 {
     public final MeetingEntity s$2;
     public final ExportLabels session$1;
     public final CatalogSource s_3;
-    public final SettingsHolder s$3;
+    public final TranslationLanguage s$3;
 
-    public RangeExportLambda(p7.w_2 scope, i0.y0_2 mutableState, SettingsHolder settingsHolder, CatalogSource appContainer, MeetingEntity meetingEntity, ExportLabels exportLabels, Context context) {
+    public RangeExportLambda(p7.w_2 scope, i0.y0_2 mutableState, TranslationLanguage settingsHolder, CatalogSource appContainer, MeetingEntity meetingEntity, ExportLabels exportLabels, Context context) {
         this.$scope = scope;
         this.androidChannelForReading = mutableState;
         this.s$3 = settingsHolder;

@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
- * Stand-in for androidx.navigation.compose's NavHostControllerKt and NavHostKt (readable name
+ * Stand-in for androidx.navigation.compose's NavHostControllerKt, NavHostKt and DialogHostKt (readable name
  * navhost.PainterResources): navController(context) = createNavController, rememberNavController,
  * and NavHost, which builds the graph once from the builder lambda (called with a
  * navigation.GraphBuilder) and shows the content of the current back-stack entry, reading the
@@ -66,5 +66,28 @@ public final class PainterResources {
         } finally {
             c.endGroup();
         }
+    }
+
+    /**
+     * PopulateVisibleList(transitionsInProgress) on the visible list: the stand-in runs no
+     * transitions and sends no lifecycle events, so every entry in transition counts as started
+     * and is added to the list once.
+     */
+    @SuppressWarnings("unchecked")
+    public static void PopulateVisibleList(java.util.List visible, java.util.Collection transitionsInProgress, Object composer, int changed) {
+        for (Object entry : transitionsInProgress) {
+            if (!visible.contains(entry)) {
+                visible.add(entry);
+            }
+        }
+    }
+
+    /**
+     * DialogHost(dialogNavigator) of androidx.navigation.compose's DialogHostKt: shows the dialog
+     * destinations on the dialog navigator's back stack. The stand-in NavHost above shows only
+     * composable destinations and the stand-in dialog navigator (v3.q_2) keeps no back stack, so
+     * there is no dialog entry to show.
+     */
+    public static void DialogHost(v3.q_2 dialogNavigator, Object composer, int changed) {
     }
 }

@@ -20,6 +20,16 @@ public final class z_2 {
         return p6.y_2.C0(pairs);
     }
 
+    /** kotlin.collections.toMap(Iterable of pairs): a LinkedHashMap in iteration order, later keys win. */
+    public static Map t(Iterable pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object item : pairs) {
+            o6.i_2 pair = (o6.i_2) item;
+            map.put(pair.d, pair.e);
+        }
+        return map;
+    }
+
     public static int m(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }

@@ -7,6 +7,7 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 
 class ChunkSyncer(val scope: RoomDatabase) {
+    @JvmField
     val insertAdapter = EntityBinder(3)
 
     /**

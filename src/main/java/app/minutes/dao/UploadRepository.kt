@@ -12,7 +12,9 @@ import kotlinx.coroutines.flow.Flow
 
 /** The segments DAO; MinutesDatabase serves it as personDao() and segmentDao(). */
 class UploadRepository(val scope: RoomDatabase) {
+    @JvmField
     val insertAdapter = EntityBinder(5)
+    @JvmField
     val updateAdapter = EntityUpdater(2)
 
     /** The meeting's segments in time order. */

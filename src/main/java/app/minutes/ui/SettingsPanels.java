@@ -4,12 +4,14 @@ import app.minutes.dao.NoteEntity;
 import app.minutes.data.SegmentEntity;
 import app.minutes.data.StringResources;
 
-import app.profile.LanguageOptions;
-import app.profile.UsageStats;
+import app.keyboard.ProfileChip;
+import app.settings.ui.LanguageSelectAction;
+import app.settings.ui.SettingsScreenKt;
+import app.stt.UiLanguageResolver;
+import app.stt.UsageSnapshot;
 
 import app.speech.InputViewKt;
 import app.speech.KeyboardUiState;
-import app.speech.ModeOption;
 import app.speech.ServiceBridge;
 import app.speech.VoiceLoader;
 
@@ -49,7 +51,7 @@ public final class SettingsPanels implements d7.f_2 {
      * Usage panel constructor. The settings go to arg1 and the stats to arg2, the reverse of the
      * parameter order, which matches the casts in case 1.
      */
-    public SettingsPanels(UsageStats usageStats, AppSettings appSettings) {
+    public SettingsPanels(UsageSnapshot usageStats, AppSettings appSettings) {
         this.kind = 1;
         this.arg2 = usageStats;
         this.arg1 = appSettings;
@@ -68,10 +70,10 @@ public final class SettingsPanels implements d7.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     composer.S(-976504177);
-                    Iterator it = ((List) LanguageOptions.codes).iterator();
+                    Iterator it = ((List) UiLanguageResolver.UI_LANGUAGE_PREFS).iterator();
                     while (it.hasNext()) {
                         String code = (String) it.next();
-                        String languageLabel = SettingsComponents.languageLabel(code, composer);
+                        String languageLabel = SettingsScreenKt.languageNameOrSystem(code, composer);
                         String note;
                         // Only the "system" entry carries a note; every other language row gets
                         // null.
@@ -83,7 +85,7 @@ public final class SettingsPanels implements d7.f_2 {
                             note = null;
                         }
                         // A row is shown as selected when its code equals the saved UI language.
-                        boolean areEqual = e7.j_2.a(appSettings.general.uiLanguage, code);
+                        boolean areEqual = e7.j_2.a(appSettings.behavior.uiLanguage, code);
                         // Both the callback and the code feed the change check, so a new
                         // LanguageSelectAction is built when either differs from the previous
                         // pass.
@@ -93,35 +95,35 @@ public final class SettingsPanels implements d7.f_2 {
                             rememberedValue = new LanguageSelectAction(function1, code, 0);
                             composer.c0(rememberedValue);
                         }
-                        SettingsComponents.labeledRow(languageLabel, areEqual, note, (d7.a_2) rememberedValue, composer, 0, 0);
+                        SettingsScreenKt.ActionRow(languageLabel, areEqual, note, (d7.a_2) rememberedValue, composer, 0, 0);
                     }
                     composer.p(false);
-                    SettingsComponents.sectionNote(StringResources.getString(R.string.ui_language_note, composer), composer, 0);
+                    SettingsScreenKt.SectionHeader(StringResources.getString(R.string.ui_language_note, composer), composer, 0);
                 } else {
                     composer.N();
                 }
                 return p6.y_2.a;
             case 1:
                 i0.o_2 composer2 = (i0.o_2) obj2;
-                UsageStats usageStats = (UsageStats) this.arg2;
+                UsageSnapshot usageStats = (UsageSnapshot) this.arg2;
                 AppSettings appSettings2 = (AppSettings) this.arg1;
                 int intValue2 = ((Number) obj3).intValue();
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    SettingsComponents.sectionHeader(StringResources.getString(R.string.usage_section_month, new Object[]{usageStats.month}, composer2), composer2, 0);
+                    SettingsScreenKt.SectionTitle(StringResources.getString(R.string.usage_section_month, new Object[]{usageStats.month}, composer2), composer2, 0);
                     String string = StringResources.getString(R.string.usage_cost, composer2);
                     // Locale.US keeps a dot as the decimal separator whatever the device locale.
                     // Cost shows four places, e.g. 0.01234 becomes "$0.0123".
-                    String format = String.format(Locale.US, "%.4f", Arrays.copyOf(new Object[]{Double.valueOf(usageStats.cost)}, 1));
-                    SettingsComponents.valueRow(string, "$" + format, null, null, null, composer2, 0, 28);
+                    String format = String.format(Locale.US, "%.4f", Arrays.copyOf(new Object[]{Double.valueOf(usageStats.costUsd)}, 1));
+                    SettingsScreenKt.InfoRow(string, "$" + format, null, null, null, composer2, 0, 28);
                     String string2 = StringResources.getString(R.string.usage_cap, composer2);
                     // The cap shows only two places, e.g. 5.0 becomes "$5.00".
-                    String format2 = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(appSettings2.general.usageCap)}, 1));
-                    SettingsComponents.valueRow(string2, "$" + format2, null, null, null, composer2, 0, 28);
-                    SettingsComponents.valueRow(StringResources.getString(R.string.usage_calls, composer2), String.valueOf(usageStats.calls), null, null, null, composer2, 0, 28);
-                    SettingsComponents.valueRow(StringResources.getString(R.string.usage_unknown, composer2), String.valueOf(usageStats.unknown), null, null, null, composer2, 0, 28);
-                    SettingsComponents.sectionHeader(StringResources.getString(R.string.usage_section_time, composer2), composer2, 0);
+                    String format2 = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(appSettings2.behavior.monthlyCapUsd)}, 1));
+                    SettingsScreenKt.InfoRow(string2, "$" + format2, null, null, null, composer2, 0, 28);
+                    SettingsScreenKt.InfoRow(StringResources.getString(R.string.usage_calls, composer2), String.valueOf(usageStats.calls), null, null, null, composer2, 0, 28);
+                    SettingsScreenKt.InfoRow(StringResources.getString(R.string.usage_unknown, composer2), String.valueOf(usageStats.unknownCostCalls), null, null, null, composer2, 0, 28);
+                    SettingsScreenKt.SectionTitle(StringResources.getString(R.string.usage_section_time, composer2), composer2, 0);
                     String string3 = StringResources.getString(R.string.usage_last_elapsed, composer2);
-                    Number l2 = usageStats.lastElapsed;
+                    Number l2 = usageStats.lastElapsedMs;
                     String str;
                     // lastElapsed is in milliseconds. A null value shows as "-"; otherwise it
                     // shows seconds to one place, e.g. 1530 becomes "1.5".
@@ -135,9 +137,9 @@ public final class SettingsPanels implements d7.f_2 {
                         str = StringResources.getString(R.string.status_elapsed, new Object[]{format3}, composer2);
                         composer2.p(false);
                     }
-                    SettingsComponents.valueRow(string3, str == null ? "-" : str, null, null, null, composer2, 0, 28);
+                    SettingsScreenKt.InfoRow(string3, str == null ? "-" : str, null, null, null, composer2, 0, 28);
                     String string4 = StringResources.getString(R.string.usage_avg_elapsed, composer2);
-                    Number l3 = usageStats.averageElapsed;
+                    Number l3 = usageStats.avgElapsedMs;
                     String averageText;
                     // Same rule as the last elapsed time, applied to the average: null shows "-",
                     // and 2040 shows "2.0".
@@ -151,8 +153,8 @@ public final class SettingsPanels implements d7.f_2 {
                         averageText = StringResources.getString(R.string.status_elapsed, new Object[]{format4}, composer2);
                         composer2.p(false);
                     }
-                    SettingsComponents.valueRow(string4, averageText == null ? "-" : averageText, null, null, null, composer2, 0, 28);
-                    SettingsComponents.sectionNote(StringResources.getString(R.string.usage_note, composer2), composer2, 0);
+                    SettingsScreenKt.InfoRow(string4, averageText == null ? "-" : averageText, null, null, null, composer2, 0, 28);
+                    SettingsScreenKt.SectionHeader(StringResources.getString(R.string.usage_note, composer2), composer2, 0);
                     s.b_2.c(composer2, androidx.compose.foundation.layout.c_2.d(u0.o_2.a, 24));
                 } else {
                     composer2.N();
@@ -170,8 +172,8 @@ public final class SettingsPanels implements d7.f_2 {
                     List list2 = keyboardUiState.ttsVoices;
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
-                        ModeOption modeOption = (ModeOption) it2.next();
-                        String str2 = modeOption.label;
+                        ProfileChip modeOption = (ProfileChip) it2.next();
+                        String str2 = modeOption.name;
                         boolean areEqual2 = e7.j_2.a(modeOption.id, keyboardUiState.ttsModelSelected);
                         boolean changed2 = composer3.i(serviceBridge) | composer3.g(modeOption);
                         Object rememberedValue2 = composer3.H();
@@ -192,8 +194,8 @@ public final class SettingsPanels implements d7.f_2 {
                         InputViewKt.BodyLabel(StringResources.getString(R.string.tts_voice, composer3), composer3, 0);
                         Iterator it3 = list2.iterator();
                         while (it3.hasNext()) {
-                            ModeOption voiceOption = (ModeOption) it3.next();
-                            String str3 = voiceOption.label;
+                            ProfileChip voiceOption = (ProfileChip) it3.next();
+                            String str3 = voiceOption.name;
                             boolean areEqual3 = e7.j_2.a(voiceOption.id, keyboardUiState.ttsVoiceSelected);
                             boolean changed3 = composer3.i(serviceBridge) | composer3.g(voiceOption);
                             Object voiceAction = composer3.H();
@@ -225,13 +227,13 @@ public final class SettingsPanels implements d7.f_2 {
                         rememberedValue3 = new StateSetterAction(mutableState, 21);
                         composer4.c0(rememberedValue3);
                     }
-                    m4_2.g((d7.a_2) rememberedValue3, null, false, null, null, null, MinutesScreenKt.firstActionContent, composer4, 805306374, 510);
+                    m4_2.g((d7.a_2) rememberedValue3, null, false, null, null, null, MinutesScreenKt.keyboardDialogIcon, composer4, 805306374, 510);
                     Object rememberedValue4 = composer4.H();
                     if (rememberedValue4 == emptyComposerValue) {
                         rememberedValue4 = new StateSetterAction(mutableState2, 22);
                         composer4.c0(rememberedValue4);
                     }
-                    m4_2.g((d7.a_2) rememberedValue4, null, false, null, null, null, MinutesScreenKt.secondActionContent, composer4, 805306374, 510);
+                    m4_2.g((d7.a_2) rememberedValue4, null, false, null, null, null, MinutesScreenKt.sttDialogIcon, composer4, 805306374, 510);
                 } else {
                     composer4.N();
                 }
@@ -245,7 +247,7 @@ public final class SettingsPanels implements d7.f_2 {
                     // Keep only the entries later than the reference segment's start.
                     ArrayList arrayList = new ArrayList();
                     for (Object obj7 : iterable) {
-                        long timestampMs = ((NoteEntity) obj7).timestampMs;
+                        long timestampMs = ((NoteEntity) obj7).atMs;
                         SegmentEntity segmentEntity = (SegmentEntity) q6.m_2.T(list3);
                         // When no segment comes back, the threshold is -1, so every entry with a
                         // non-negative timestamp is kept.
@@ -256,7 +258,7 @@ public final class SettingsPanels implements d7.f_2 {
                     // Kept entries are drawn in their original list order.
                     Iterator it4 = arrayList.iterator();
                     while (it4.hasNext()) {
-                        MinutesUiKt.TimelineEntry((NoteEntity) it4.next(), composer5, 0);
+                        MinutesUiKt.TimelineNote((NoteEntity) it4.next(), composer5, 0);
                     }
                 } else {
                     composer5.N();

@@ -46,7 +46,7 @@ public final class ButtonContentLambda implements ComposableFunction2 {
                 ((Number) obj2).intValue();
                 // Forwards fixed flags from changedFlags(7); the incoming flag value is read but
                 // not used.
-                SettingsScreenKt.radioOption(this.selected, callback, composer, ComposeFunctions.changedFlags(7));
+                RadioButtons.radioButton(this.selected, callback, null, false, null, composer, ComposeFunctions.changedFlags(7));
                 break;
             case 1:
                 // Any click function (a c7.a_2 row action or a Callback) goes to the radio button as it is.

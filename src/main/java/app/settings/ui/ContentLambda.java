@@ -31,6 +31,7 @@ import jp.galnoria.android.data.DictEntry;
 import app.minutes.transcribe.ProgressSnapshot;
 
 import minutes.ui.BooleanStateSetter;
+import minutes.ui.MinutesButtonContent;
 import minutes.ui.MinutesScreenKt;
 import minutes.ui.ResumePauseButtonContent;
 
@@ -570,7 +571,7 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                         // barHeight, which is 8, is reused here as the vertical gap between the
                         // status lines.
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, barHeight));
-                        j6_2.b(MinutesScreenKt.deviceLabel(((RecordingState) uiState.getValue()).device, composer), null, colors.textDim, q8.d_2.D(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        j6_2.b(MinutesScreenKt.deviceLabel(((RecordingState) uiState.getValue()).device), null, colors.textDim, q8.d_2.D(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         if (((RecordingState) uiState.getValue()).deviceSwitched) {
                             composer.S(1182078738);
                             j6_2.b(r6.a_2.i(R.string.minutes_device_switched, composer), null, colors.error, q8.d_2.D(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -612,7 +613,7 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                             onOpenLive = new BooleanStateSetter(this.sideState, 0);
                             composer.c0(onOpenLive);
                         }
-                        h4_2.f((c7.a_2) onOpenLive, liveModifier, hasLive, null, null, null, null, MinutesScreenKt.LiveButtonContent, composer, 805306422, 504);
+                        h4_2.f((c7.a_2) onOpenLive, liveModifier, hasLive, null, null, null, null, q0.i_2.d(-1304526113, new MinutesButtonContent(9), composer), composer, 805306422, 504);
                         if (((ProgressSnapshot) progressState.getValue()).done == 0) {
                             composer.S(1182109969);
                             j6_2.b(r6.a_2.i(R.string.minutes_live_not_yet, composer), null, colors.textDim, q8.d_2.D(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -650,7 +651,7 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                             onRecordingAction = new OnboardingAction(context, 4);
                             composer.c0(onRecordingAction);
                         }
-                        h4_2.f((c7.a_2) onRecordingAction, weighted, notPaused, null, null, null, null, MinutesScreenKt.RecordingActionContent, composer, 805306368, 504);
+                        h4_2.f((c7.a_2) onRecordingAction, weighted, notPaused, null, null, null, null, q0.i_2.d(-1304526114, new MinutesButtonContent(10), composer), composer, 805306368, 504);
                         // The toggle carries the paused value it was built with, so it is rebuilt
                         // whenever paused or context changes.
                         boolean toggleChanged = composer.i(context) | composer.h(paused);
@@ -668,7 +669,7 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                             onBottomAction = new OnboardingAction(context, 5);
                             composer.c0(onBottomAction);
                         }
-                        h4_2.b((c7.a_2) onBottomAction, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 64), false, null, null, null, null, null, MinutesScreenKt.BottomActionContent, composer, 805306416, 508);
+                        h4_2.b((c7.a_2) onBottomAction, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 64), false, null, null, null, null, null, q0.i_2.d(-1304526115, new MinutesButtonContent(11), composer), composer, 805306416, 508);
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, large));
                         composer.p(true);
                     } else {

@@ -21,8 +21,8 @@ import node.NodeSetter;
 import node.UiNode;
 import app.stt.Language;
 import app.profile.ThemeSetting;
-import options.Languages;
-import options.UiLanguage;
+import app.stt.TranslationLanguage;
+import app.stt.TranslationLanguages;
 import runtime.ComposeFunctions;
 import runtime.Composer;
 import runtime.EmptyComposerMarker;
@@ -77,9 +77,9 @@ public final class MinutesContentLambda implements ComposableFunction2 {
         Object obj6 = this.subject;
         switch (this.kind) {
             case 0:
-                UiLanguage uiLanguage = (UiLanguage) obj6;
+                Language uiLanguage = (Language) obj6;
                 MinutesSettings minutesSettings = (MinutesSettings) obj5;
-                Action action = (Action) obj3;
+                c7.c_2 action = (c7.c_2) obj3;
                 MutableState mutableState = (MutableState) obj4;
                 Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
@@ -112,12 +112,12 @@ public final class MinutesContentLambda implements ComposableFunction2 {
                     ComposeFunctions.set(ComposeNodeKt.SET_MODIFIER, composer, materialized);
                     composer.startReplaceGroup(1632215987);
                     // One selectable row per language, labelled in the UI language.
-                    for (Language language : (List<Language>) Languages.ALL) {
+                    for (TranslationLanguage language : (List<TranslationLanguage>) TranslationLanguages.LANGUAGES) {
                         Checks.checkNotNull(language, "l");
                         // An English UI shows each language's English name; any other UI language
                         // shows its native name.
-                        String label = uiLanguage == UiLanguage.EN ? language.englishName() : language.nativeName;
-                        boolean selected = Checks.areEqual(minutesSettings.languageCode, language.code);
+                        String label = uiLanguage == Language.EN ? language.getLocalizedName() : language.name;
+                        boolean selected = Checks.areEqual(minutesSettings.exportLanguage, language.code);
                         // The pick callback is rebuilt when the action or the language instance
                         // changes. The captured MutableState is not part of this check.
                         boolean changed = composer.changedInstance(action) | composer.changedInstance(language);
@@ -126,7 +126,7 @@ public final class MinutesContentLambda implements ComposableFunction2 {
                             remembered = new LanguagePickAction(language, action, mutableState, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        SettingsScreenKt.selectableRow(label, selected, null, (Callback) remembered, composer, 0, 4);
+                        SettingsScreenKt.ActionRow(label, selected, null, (c7.a_2) remembered, (i0.o_2) composer, 0, 4);
                     }
                     // Closes the replace group opened before the loop, then the node. Dropping or
                     // swapping either call leaves the composer's groups unbalanced.
@@ -161,8 +161,7 @@ public final class MinutesContentLambda implements ComposableFunction2 {
                 Callback callback = (Callback) obj4;
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                // Forwards fixed flags from changedFlags(3073) instead of the caller's value.
-                MinutesScreenKt.selectionDialog(title, arrayList, action2, callback, composer3, ComposeFunctions.changedFlags(3073));
+                MinutesScreenKt.RosterSection(title, arrayList, (kotlin.jvm.functions.Function1) action2, (kotlin.jvm.functions.Function0) callback);
                 return unit;
             default:
                 Participant participant = (Participant) obj6;
@@ -171,8 +170,7 @@ public final class MinutesContentLambda implements ComposableFunction2 {
                 Action action3 = (Action) obj3;
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                // Forwards fixed flags from changedFlags(57) instead of the caller's value.
-                MinutesScreenKt.participantRow(participant, callback2, callback3, action3, composer4, ComposeFunctions.changedFlags(57));
+                MinutesScreenKt.ParticipantCard(participant, (kotlin.jvm.functions.Function0) callback2, (kotlin.jvm.functions.Function0) callback3, (kotlin.jvm.functions.Function1) action3);
                 return unit;
         }
     }
@@ -181,7 +179,7 @@ public final class MinutesContentLambda implements ComposableFunction2 {
      * Kind 0: subject is the UI language, data the minutes settings, handler the language-pick
      * action, and extra a state handed to every pick callback.
      */
-    public MinutesContentLambda(UiLanguage uiLanguage, MinutesSettings minutesSettings, Action action, MutableState mutableState) {
+    public MinutesContentLambda(Language uiLanguage, MinutesSettings minutesSettings, c7.c_2 action, MutableState mutableState) {
         this.kind = 0;
         this.subject = uiLanguage;
         this.data = minutesSettings;

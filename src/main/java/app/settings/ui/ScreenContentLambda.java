@@ -18,13 +18,13 @@ import minutes.ui.MinutesTab;
 import runtime.Composer;
 import runtime.EmptyComposerMarker;
 import runtime.MutableState;
-import minutes.recording.RecordingUiState;
+import app.minutes2.RecordingState;
 
 import java.util.List;
 
 /**
  * Composable body shared by several small screen pieces. The state's value type must match the
- * kind: a SettingsTab for 1, a MinutesTab for 2, a List for 5 and a RecordingUiState for 6.
+ * kind: a SettingsTab for 1, a MinutesTab for 2, a List for 5 and a RecordingState for 6.
  * For 0, 3, 4 and the default it must hold whatever type the chosen setter writes.
  */
 public final class ScreenContentLambda implements ComposableFunction2 {
@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         remembered = new StateSetterAction(this.state, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    TextButtonKt.textButton((Callback) remembered, null, false, null, null, null, SettingsScreenKt.closeButtonText, composer, 805306374, 510);
+                    TextButtonKt.textButton((Callback) remembered, null, false, null, null, null, ComposableLambdas.composableLambda(-1520482341, new app.onboarding.ButtonContent(1), composer), composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         remembered4 = new StateSetterAction(this.state, 23);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    TextButtonKt.textButton((Callback) remembered4, null, false, null, null, null, MinutesScreenKt.clearButtonText, composer4, 805306374, 510);
+                    TextButtonKt.textButton((Callback) remembered4, null, false, null, null, null, ComposableLambdas.composableLambda(-1520482342, new app.onboarding.ButtonContent(6), composer4), composer4, 805306374, 510);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         remembered5 = new StateSetterAction(this.state, 12);
                         composer5.updateRememberedValue(remembered5);
                     }
-                    TextButtonKt.textButton((Callback) remembered5, null, false, null, null, null, MinutesScreenKt.closeButtonText, composer5, 805306374, 510);
+                    TextButtonKt.textButton((Callback) remembered5, null, false, null, null, null, ComposableLambdas.composableLambda(-1520482343, new app.onboarding.ButtonContent(1), composer5), composer5, 805306374, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         remembered6 = new StateSetter((i0.y0_2) mutableState5, 8);
                         composer6.updateRememberedValue(remembered6);
                     }
-                    MinutesScreenKt.itemList(list, (Action) remembered6, composer6, 48);
+                    MinutesScreenKt.ParticipantsSection(list, (kotlin.jvm.functions.Function1) remembered6, true);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -155,8 +155,8 @@ public final class ScreenContentLambda implements ComposableFunction2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if (composer7.shouldExecute(1 & ((Integer) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
-                    // The state must hold a RecordingUiState; its message is shown as plain text.
-                    Texts.text(((RecordingUiState) this.state.getValue()).message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    // The state must hold a RecordingState; its title is shown as plain text.
+                    Texts.text(((RecordingState) this.state.getValue()).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         remembered7 = new BooleanStateSetter((i0.y0_2) this.state, 1);
                         composer8.updateRememberedValue(remembered7);
                     }
-                    TextButtonKt.textButton((Callback) remembered7, null, false, null, null, null, MinutesScreenKt.confirmButtonText, composer8, 805306374, 510);
+                    TextButtonKt.textButton((Callback) remembered7, null, false, null, null, null, ComposableLambdas.composableLambda(-1520482344, new app.onboarding.ButtonContent(0), composer8), composer8, 805306374, 510);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -806,7 +806,7 @@ public final class ScreenLambda implements Function3 {
                                 ButtonKt.Text(date + " · " + AudioRetention.INSTANCE.configure(meetingEntity.durationMs), null, colors.textSecondary, DimensKt.dp(12), null, 0L, null, 0L,
                                         0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
                                 SpacerKt.Spacer(composer4, SizeKt.width(companion2, 8));
-                                MinutesScreenKt.showStatusLabel(str8, composer4, 0);
+                                MinutesScreenKt.StatusLabel(str8, false, "");
                                 // Closes the info row and then the text column, so the switch
                                 // below becomes a child of the outer row.
                                 composer4.endToMarker(true);
@@ -821,7 +821,7 @@ public final class ScreenLambda implements Function3 {
                                         objRememberedValue8 = new SelectedIdAction(onImportedClick, meetingEntity, 1);
                                         composer4.updateRememberedValue(objRememberedValue8);
                                     }
-                                    ControlsKt.Switch((Function0) objRememberedValue8, null, false, null, null, null, MinutesScreenKt.importedActionContent, composer4, 805306368, 510);
+                                    ControlsKt.Switch((Function0) objRememberedValue8, null, false, null, null, null, ComposableLambdas.composableLambda(1829304716, new app.onboarding.ButtonContent(13), composer4), composer4, 805306368, 510);
                                 } else {
                                     composer4.startReplaceableGroup(818584269);
                                 }

@@ -39,7 +39,7 @@ public final class ScreenLambda2 implements c7.e_2 {
         // var2 is ignored in cases 1 to 3 and in the default case. Their flag value comes from the
         // constant 1, or 49 for the minutes detail.
         int changedFlags = i0.b_2.x(1);
-        SettingsScreenKt.NavigationRow(title, content, $composer, changedFlags);
+        SettingsScreenKt.InfoRow(title, null, null, content, null, $composer, changedFlags, 22);
         return o6.x_2.a;
       }
       case 2: {
@@ -57,7 +57,7 @@ public final class ScreenLambda2 implements c7.e_2 {
       default: {
         i0.o_2 $composer = (i0.o_2) var1;
         int changedFlags = i0.b_2.x(49);
-        MinutesScreenKt.showMinutesDetail(title, content, $composer, changedFlags);
+        MinutesScreenKt.MeetingNotesCard(title, (kotlin.jvm.functions.Function0) content);
         return o6.x_2.a;
       }
     }

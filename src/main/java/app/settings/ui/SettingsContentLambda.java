@@ -7,11 +7,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import app.keyboard.ControllerHolder;
+import app.speech.ServiceBridge;
 import app.keyboard.KeyboardUiState;
 import app.keyboard.ProfileChip;
 import app.speech.InputViewKt;
-import app.keyboard.VoicePreviewTask;
+import app.speech.VoiceLoader;
 import app.minutes.dao.NoteEntity;
 import app.minutes.data.SegmentEntity;
 import app.stt.UiLanguageResolver;
@@ -24,7 +24,7 @@ import minutes.ui.MinutesScreenKt;
 /**
  * One class serves five bodies, chosen by kind. The types in settings and callback depend on kind:
  * AppSettings with a callback for 0, AppSettings with UsageSnapshot for 1, KeyboardUiState with
- * ControllerHolder for 2, two i0.y0_2 delegates for 3, and note and segment lists otherwise. A
+ * ServiceBridge for 2, two i0.y0_2 delegates for 3, and note and segment lists otherwise. A
  * mismatched pair fails in g with ClassCastException.
  */
 public final class SettingsContentLambda implements c7.f_2 {
@@ -156,7 +156,7 @@ public final class SettingsContentLambda implements c7.f_2 {
         d7.j_2.e((Object) $this$DropdownCard, "$this$DropdownCard");
         if ($composer.K($changed & 1, ($changed & 17) != 16)) {
           KeyboardUiState state = (KeyboardUiState) settings;
-          ControllerHolder controllerHolder = (ControllerHolder) callback;
+          ServiceBridge controllerHolder = (ServiceBridge) callback;
           // The model section is always emitted and has no rows when ttsModels is empty.
           List list = state.ttsModels;
           List voices = state.ttsVoices;
@@ -169,9 +169,9 @@ public final class SettingsContentLambda implements c7.f_2 {
             Object cached = $composer.H();
             Object it = cached;
             if (changed || it == i0.k_2.a) {
-              // Model chips get VoicePreviewTask kind 0 and voice chips kind 1. Each is rebuilt
+              // Model chips get VoiceLoader kind 0 and voice chips kind 1. Each is rebuilt
               // when controllerHolder or the chip changes.
-              it = new VoicePreviewTask(controllerHolder, modelChip, 0);
+              it = new VoiceLoader(controllerHolder, modelChip, 0);
               $composer.c0(it);
             }
             InputViewKt.OptionRow(modelLabel, modelSel, null, (c7.a_2) it, $composer, 0, 4);
@@ -189,7 +189,7 @@ public final class SettingsContentLambda implements c7.f_2 {
               Object cached = $composer.H();
               Object it$iv = cached;
               if (changed || it$iv == i0.k_2.a) {
-                it$iv = new VoicePreviewTask(controllerHolder, voiceChip, 1);
+                it$iv = new VoiceLoader(controllerHolder, voiceChip, 1);
                 $composer.c0(it$iv);
               }
               InputViewKt.OptionRow(voiceLabel, voiceSel, null, (c7.a_2) it$iv, $composer, 0, 4);
@@ -223,14 +223,14 @@ public final class SettingsContentLambda implements c7.f_2 {
             it = new StateAction(showKeyboardDialog$delegate, 13);
             $composer.c0(it);
           }
-          h4_2.g((c7.a_2) it, null, false, null, null, null, MinutesScreenKt.keyboardDialogIcon, $composer, 805306374, 510);
+          h4_2.g((c7.a_2) it, null, false, null, null, null, q0.i_2.d(-1655290126, new KeyboardIconContent((app.keyboard.ui.Stt4uColors) $composer.k(theme.AppLocals.LocalAppTheme), 0), $composer), $composer, 805306374, 510);
           Object cachedNext = $composer.H();
           Object it$iv = cachedNext;
           if (it$iv == i0.k_2.a) {
             it$iv = new StateAction(showSttDialog$delegate, 14);
             $composer.c0(it$iv);
           }
-          h4_2.g((c7.a_2) it$iv, null, false, null, null, null, MinutesScreenKt.sttDialogIcon, $composer, 805306374, 510);
+          h4_2.g((c7.a_2) it$iv, null, false, null, null, null, q0.i_2.d(-1655290127, new KeyboardIconContent((app.keyboard.ui.Stt4uColors) $composer.k(theme.AppLocals.LocalAppTheme), 8), $composer), $composer, 805306374, 510);
         }
         else {
           $composer.N();

@@ -540,8 +540,8 @@ public abstract class SettingsScreenKt {
                     composer.c0(onDismiss);
                 }
                 c7.a_2 dismiss = (c7.a_2) onDismiss;
-                q0.c_2 confirmButton = q0.i_2.d(-392945222, new MinutesContentLambda(showDialog, 0), composer);
-                q0.c_2 dialogContent = q0.i_2.d(1734540991, new MinutesContentLambda(lang, minutes, update, showDialog), composer);
+                q0.c_2 confirmButton = q0.i_2.d(-392945222, new ScreenContentLambda((runtime.MutableState) showDialog, 0), composer);
+                q0.c_2 dialogContent = q0.i_2.d(1734540991, new MinutesContentLambda(lang, minutes, update, (runtime.MutableState) showDialog), composer);
                 h4_2.a(dismiss, confirmButton, null, null, contentLambda6, dialogContent, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 16284);
             } else {

@@ -57,7 +57,7 @@ public final class TextLambda implements Function2 {
                 InputViewKt.BodyLabel(this.text, (i0.o_2) obj, i0.b_2.x(1));
                 return Unit.INSTANCE;
             case 4:
-                MinutesScreenKt.showStatusLabel(this.text, (i0.o_2) obj, i0.b_2.x(1));
+                MinutesScreenKt.StatusLabel(this.text, false, "");
                 return Unit.INSTANCE;
             case 7:
                 SettingsScreenKt.SubsectionHeader(this.text, (i0.o_2) obj, i0.b_2.x(1));

@@ -6,9 +6,9 @@ import app.audio.MultiLambda;
 import app.base.ComposeStrings;
 import app.client.ComposeHelpers;
 import app.inject.CatalogSource;
-import app.keyboard.ControllerHolder;
-import app.keyboard.KeyboardUiState;
-import app.keyboard.VoiceInputScreenKt;
+import app.speech.InputViewKt;
+import app.speech.KeyboardUiState;
+import app.speech.ServiceBridge;
 import app.keyboard.ui.Stt4uColors;
 import app.keyboard.ui.KeyboardPreviewKt;
 import app.keyboard.ui.LocaleOverrideKt;
@@ -21,7 +21,6 @@ import app.minutes.dao.ChunkSyncer;
 import app.minutes.dao.UploadRepository;
 import app.minutes.data.MemberTemplateDao;
 import app.onboarding.OnboardingContentLambda;
-import app.session.SessionController;
 import app.settings.ui.ClickAction;
 import app.settings.ui.KeyboardIconContent;
 import app.settings.ui.ModelRequestAction;
@@ -30,7 +29,9 @@ import app.settings.ui.SettingsTab;
 
 import collections.EmptyList;
 
-import common.Arrays2;
+import app.meeting.BranchLambda;
+import navhost.PainterResources;
+import navigation.NavigationController;
 
 
 import core.Unit;
@@ -171,7 +172,10 @@ public final class ScreenLambda implements ComposableFunction2 {
                 SettingsTab settingsTab = (SettingsTab) third;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                Arrays2.SettingsTopBar((String) first, settingsTab, (Function0) second, composer, ComposeFunctions.updateChangedFlags(1));
+                // The settings nav host from the start route, opening on settingsTab; second opens
+                // the onboarding.
+                NavigationController controller = PainterResources.rememberNavController(composer);
+                PainterResources.NavHost(controller, (String) first, new BranchLambda(controller, second, settingsTab, 1), composer, 0);
                 return unit;
             }
             case 1: {
@@ -264,21 +268,21 @@ public final class ScreenLambda implements ComposableFunction2 {
                 ComposableLambda contentLambda = (ComposableLambda) third;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                VoiceInputScreenKt.ContentPanel((Alignment) first, (Function0) second, contentLambda, composer, ComposeFunctions.updateChangedFlags(3511));
+                InputViewKt.ClickableBox((u0.j_2) first, (kotlin.jvm.functions.Function0) second, (q0.c_2) contentLambda, (i0.o_2) composer, ComposeFunctions.updateChangedFlags(3511));
                 return unit;
             }
             case 6: {
-                ControllerHolder controllerHolder = (ControllerHolder) third;
+                ServiceBridge controllerHolder = (ServiceBridge) third;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                VoiceInputScreenKt.VoiceInputContent((KeyboardUiState) first, controllerHolder, (ModifierChain) second, composer, ComposeFunctions.updateChangedFlags(1));
+                InputViewKt.ContentArea((KeyboardUiState) first, controllerHolder, (androidx.compose.ui.Modifier) second, (i0.o_2) composer, ComposeFunctions.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
-                CatalogSource appContainer = (CatalogSource) third;
+                androidx.compose.runtime.saveable.SaveableStateHolder holder = (androidx.compose.runtime.saveable.SaveableStateHolder) third;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                ComposeHelpers.provideAppContent((NavBackStackEntry) first, appContainer, (ComposableLambda) second, composer, ComposeFunctions.updateChangedFlags(385));
+                ComposeHelpers.provideAppContent((app.navigation.ScreenEntry) first, holder, (kotlin.jvm.functions.Function0) () -> Composer.call(this.second, Composer.current(), 0));
                 return unit;
             }
             case 8: {
@@ -355,7 +359,9 @@ public final class ScreenLambda implements ComposableFunction2 {
                         remembered7 = new MainNavigationAction(activity, 0);
                         composer.updateRememberedValue(remembered7);
                     }
-                    MinutesScreenKt.showParticipantsSection(list, firstNavigation, secondNavigation, meetingAction, thirdNavigation, secondMeetingAction, catalogAction, (c7.a_2) remembered7, composer, 0);
+                    // This call site has no share action and no progress flow: sharing does
+                    // nothing and the list shows no job.
+                    MinutesScreenKt.MinutesTabsScreen(list, (kotlin.jvm.functions.Function0) firstNavigation, (kotlin.jvm.functions.Function0) secondNavigation, (kotlin.jvm.functions.Function1) meetingAction, (kotlin.jvm.functions.Function0) thirdNavigation, (kotlin.jvm.functions.Function1) secondMeetingAction, (kotlin.jvm.functions.Function1) catalogAction, (kotlin.jvm.functions.Function0) remembered7, (kotlin.jvm.functions.Function1) meeting -> kotlin.Unit.INSTANCE, new s7.j0_2(null));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -366,7 +372,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                 Function0 firstAction = (Function0) second;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                MinutesScreenKt.showSummaryPanel((MeetingEntity) first, firstAction, secondAction, composer, ComposeFunctions.updateChangedFlags(385));
+                MinutesScreenKt.ShowBottomSheet((MeetingEntity) first, (kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) secondAction);
                 return unit;
             }
             case 11: {
@@ -397,9 +403,8 @@ public final class ScreenLambda implements ComposableFunction2 {
                     i0.y0_2 outputsState = ComposeFunctions.collectAsState(r8.d_2.n(outputDao.getScope(), new String[]{"outputs"}, new DatabaseTask(meetingId, 19)), emptyList, null, composer, 48, 2);
                     SettingsDao noteDao = catalogSource.database().noteDao();
                     i0.y0_2 notesState = ComposeFunctions.collectAsState(r8.d_2.n(noteDao.__db, new String[]{"notes"}, new DatabaseTask(meetingId, 16)), emptyList, null, composer, 48, 2);
-                    // The session controller is fetched lazily through getValue before its state
-                    // is collected.
-                    i0.y0_2 sessionState = ComposeFunctions.collectAsState(((SessionController) catalogSource.sessionController.getValue()).state, composer);
+                    // The id of the meeting whose minutes are being generated (null when none).
+                    i0.y0_2 sessionState = ComposeFunctions.collectAsState(catalogSource.getMinutesGenerator().getGenerating(), composer);
                     // The settings locale wraps the whole detail screen, so every child below sees
                     // it.
                     LocaleOverrideKt.ProvideLocale(((AppSettings) settingsState.getValue()).settings.uiLanguage, ComposableLambdas.rememberComposableLambda(1094982735, new MeetingScaffoldContent(settingsState, catalogSource, meetingId, meetingDetailActivity, meetingState, segmentsState, speakersState, outputsState, notesState, sessionState), composer), composer, 48);

@@ -4,8 +4,9 @@
  * of a saved-state owner (androidx.savedstate's Recreator hookup): it watches the owner's
  * lifecycle so a recreated owner can rebuild its saved-state consumers; an input method service
  * is never recreated from a bundle, so there is nothing to rebuild and it only returns Unit.
- * Kind 12 is the alphanumeric board's space key (receiver app.speech.TextCommitter) and kind 15
- * the keyboard's key feedback (receiver the input method service).
+ * Kind 12 is the alphanumeric board's space key (receiver app.speech.TextCommitter), kind 14 the
+ * keyboard's translation pair toggle (receiver app.speech.ServiceBridge) and kind 15 the
+ * keyboard's key feedback (receiver the input method service).
  */
 package androidx.lifecycle;
 
@@ -28,6 +29,22 @@ public final class j0_2 implements kotlin.jvm.functions.Function0<Object> {
                 // Called by name, as b.d0_2 calls its methods, so this stand-in compiles without
                 // the app classes.
                 call(receiver, "commitText", " ");
+                return kotlin.Unit.INSTANCE;
+            case 14:
+                // The keyboard's translation pair toggle (app.speech.DropdownContent, receiver the
+                // app.speech.ServiceBridge): the app's merged lambda d5.e0_2 kind 14 holds the
+                // settings change. Reached by name, so this stand-in compiles without the app classes.
+                try {
+                    Object toggle = Class.forName("d5.e0_2").getConstructor(int.class, Object.class, Object.class)
+                            .newInstance(14, receiver, null);
+                    toggle.getClass().getMethod("b").invoke(toggle);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+                    throw new IllegalStateException(cause);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
                 return kotlin.Unit.INSTANCE;
             case 15:
                 // The keyboard's key feedback (app.speech.ImeContent provides it to every key): a

@@ -40,6 +40,10 @@ class RecordingActivity : ComponentActivity() {
         onPermissionsGranted = null
     }
 
+    /** Meeting id kept while recording runs, so the detail screen can be opened once it stops. */
+    @JvmField
+    var pendingMeetingId: String? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()

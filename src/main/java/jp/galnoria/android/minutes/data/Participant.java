@@ -2,7 +2,7 @@ package jp.galnoria.android.minutes.data;
 
 import b.b_2;
 
-import config.JsonConfig;
+import app.meeting.core.MeetingLambda;
 
 import e7.j_2;
 
@@ -55,7 +55,7 @@ public final class Participant {
         // Array positions match descriptor element indices 0–5. Only aliases (3) needs a lazily
         // built serializer, and the other slots stay null.
         childSerializerLazies = new f_2[]{null, null, null, a_2.c(g_2.PUBLICATION, aliasesSerializer), null, null};
-        json = f8.q_2.build(new JsonConfig(12));
+        json = f8.q_2.build(new MeetingLambda(12));
     }
 
     /** 直列化用。seen の各ビットは対応する項目が入力にあったかを表し、無い項目は既定値になる。 */
