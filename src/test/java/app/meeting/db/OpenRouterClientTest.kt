@@ -60,6 +60,27 @@ class OpenRouterClientTest {
     }
 
     @Test
+    fun aRejectedKeyIsUnauthorizedAndNotRetried() = runBlocking {
+        try {
+            OpenRouterClient { "sk-expired" }.chat(30_000, "google/gemini-3.5-flash-lite", "s", "u", null)
+            fail("no exception")
+        } catch (e: OpenRouterException) {
+            assertEquals(ErrorCode.KEY_EXPIRED, e.kind)
+        }
+        assertEquals(1, server.requests.size)
+    }
+
+    @Test
+    fun diarizedSegmentsAndSpeechComeBackFromTheApi() = runBlocking {
+        val client = OpenRouterClient { "sk-test" }
+        val segments = client.transcribeSegments("openai/gpt-4o-mini-transcribe", wav(seconds = 2.0), "wav", "en", true, 30_000)
+        assertTrue((segments.segments as List<*>).isNotEmpty())
+        val short = client.speech(30_000, "x-ai/grok-voice-tts-1.0", "Hi.", "ara", "wav")
+        val long = client.speech(30_000, "x-ai/grok-voice-tts-1.0", "A much longer sentence to read aloud.", "ara", "wav")
+        assertTrue(long.bytes.size > short.bytes.size)
+    }
+
+    @Test
     fun speechAudioIsTranscribed() = runBlocking {
         val result = OpenRouterClient { "sk-test" }
             .transcribe("openai/gpt-4o-mini-transcribe", wav(seconds = 2.0), "wav", "en", 30_000)

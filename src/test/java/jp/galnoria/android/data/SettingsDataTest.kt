@@ -41,6 +41,21 @@ class SettingsDataTest {
         assertEquals("sk-or-test-1", container.openRouterApiKey())
         val stored = app.getSharedPreferences("stt4u_secrets", 0).all.values.joinToString()
         assertFalse(stored.contains("sk-or-test-1"))
+
+        container.secretStore().putSecret("openrouter_api_key", "  ")
+        assertNull(container.openRouterApiKey())
+    }
+
+    @Test
+    fun usageAddsUpWithinTheMonthAndResetsInTheNext() {
+        val usage = appContainer(app).usageTracker()
+        usage.recordCall(0.25, 1000)
+        usage.recordCall(0.5, 3000)
+        assertEquals(0.75, usage.snapshot().costUsd, 1e-9)
+
+        usage.prefs.edit().putString("month", "2001-01").apply()
+        usage.recordCall(0.1, 500)
+        assertEquals(0.1, usage.snapshot().costUsd, 1e-9)
     }
 
     @Test
