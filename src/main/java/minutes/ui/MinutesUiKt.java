@@ -33,7 +33,6 @@ import app.theme.LanguageKt;
 import app.theme.ThemeKt;
 import app.ui.common.KindChipLabel;
 import app.ui.common.StateContent;
-import app.ui.content.ContentLambda;
 import app.ui.controls.ActionContent;
 import app.ui.controls.ClickContent;
 import app.ui.dialogs.SpeakerDialogRestart;
@@ -479,7 +478,7 @@ public abstract class MinutesUiKt {
                 m4_2.a((d7.a_2) cachedDismiss, q0.i_2.d(994563702, new ContextDialogConfirm(contextDraft, showContextDialog, latestContext, scope,
                         container, meeting), composer), null,
                         q0.i_2.d(-508534604, new StateContent(showContextDialog, 3), composer), MinutesSingletons.contextDialogTitle,
-                        q0.i_2.d(1531785233, new ContextDialogBody(scope, container, meeting, contextDraft, colors, 0), composer), null, 0L, 0L, 0L,
+                        q0.i_2.d(1531785233, new MinutesScreenContent(scope, container, meeting, contextDraft, colors, 0), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null,
                         composer, 1772598, 16276);
             } else {
@@ -554,7 +553,7 @@ public abstract class MinutesUiKt {
                     cachedDismiss = new SetFlagAction(showParticipantsDialog, 4);
                     composer.c0(cachedDismiss);
                 }
-                m4_2.a((d7.a_2) cachedDismiss, q0.i_2.d(655213935, new ContextDialogBody(scope, container, meeting, showParticipantsDialog,
+                m4_2.a((d7.a_2) cachedDismiss, q0.i_2.d(655213935, new MinutesScreenContent(scope, container, meeting, showParticipantsDialog,
                         editedParticipants, 1), composer), null,
                         q0.i_2.d(-713246675, new StateContent(showParticipantsDialog, 7), composer), MinutesSingletons.participantsDialogTitle,
                         q0.i_2.d(1529029706, new StateContent(editedParticipants, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,

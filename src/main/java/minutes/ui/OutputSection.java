@@ -75,7 +75,7 @@ public final class OutputSection implements d7.f_2 {
                 // with two p(false) calls, one for its own S and one for the S at the start of the
                 // regenerate path.
                 composer3.S(1094862797);
-                final n2_2 stateFlow = i0.b_2.k(model.noteGenerator().currentModel, composer3);
+                final n2_2 stateFlow = i0.b_2.k(model.settingsStore().getSettings(), composer3);
                 final u0.r_2 measurePolicy = androidx.compose.foundation.layout.c_2.j(modifier, 16);
                 final Stt4uColors style5 = style;
                 h4_2.a(
@@ -89,7 +89,7 @@ public final class OutputSection implements d7.f_2 {
                 );
                 s.b_2.c(composer3, androidx.compose.foundation.layout.c_2.n(modifier, 8));
                 final String generatingLabel = StringResources.stringResource(R.string.minutes_output_generating, composer3);
-                final String value = (String) stateFlow.getValue();
+                final String value = ((jp.galnoria.android.data.AppSettings) stateFlow.getValue()).settings.minutes.llmModel;
                 String subtitle;
                 // With no model the subtitle is empty. With a model it is " · " followed by the
                 // display name, so a name "X" gives " · X" after the generating label.
@@ -123,7 +123,7 @@ public final class OutputSection implements d7.f_2 {
                 final OutputEntity currentVersion = version;
                 // The regenerate handler is rebuilt only when the version, meeting id, model or
                 // format ordinal changes, or when nothing has been cached yet. resultState is not
-                // part of this check, so the cached UiMode keeps the state object it was built
+                // part of this check, so the cached action keeps the state object it was built
                 // with.
                 final boolean versionChanged = composer3.g(currentVersion);
                 final String currentMeetingId = meetingId;
@@ -133,13 +133,8 @@ public final class OutputSection implements d7.f_2 {
                 Object cached = composer3.H();
                 final i0.t0_2 empty = i0.k_2.a;
                 if (formatChanged || cached == empty) {
-                    final UiMode uiMode = new UiMode(
-                            currentVersion,
-                            currentMeetingId,
-                            model,
-                            currentFormat,
-                            resultState
-                    );
+                    // The chip opens the regenerate dialog (copy / overwrite choice).
+                    final SetFlagAction uiMode = new SetFlagAction(resultState, 2);
                     composer3.c0(uiMode);
                     cached = uiMode;
                 }

@@ -227,13 +227,13 @@ public final class SettingsPanels implements d7.f_2 {
                         rememberedValue3 = new StateSetterAction(mutableState, 21);
                         composer4.c0(rememberedValue3);
                     }
-                    m4_2.g((d7.a_2) rememberedValue3, null, false, null, null, null, MinutesScreenKt.keyboardDialogIcon, composer4, 805306374, 510);
+                    m4_2.g((d7.a_2) rememberedValue3, null, false, null, null, null, q0.i_2.d(-1655290126, new app.settings.ui.KeyboardIconContent((app.keyboard.ui.Stt4uColors) composer4.k(theme.AppLocals.LocalAppTheme), 0), composer4), composer4, 805306374, 510);
                     Object rememberedValue4 = composer4.H();
                     if (rememberedValue4 == emptyComposerValue) {
                         rememberedValue4 = new StateSetterAction(mutableState2, 22);
                         composer4.c0(rememberedValue4);
                     }
-                    m4_2.g((d7.a_2) rememberedValue4, null, false, null, null, null, MinutesScreenKt.sttDialogIcon, composer4, 805306374, 510);
+                    m4_2.g((d7.a_2) rememberedValue4, null, false, null, null, null, q0.i_2.d(-1655290127, new app.settings.ui.KeyboardIconContent((app.keyboard.ui.Stt4uColors) composer4.k(theme.AppLocals.LocalAppTheme), 8), composer4), composer4, 805306374, 510);
                 } else {
                     composer4.N();
                 }

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import components.VoiceRegisterKt;
+import minutes.ui.MinutesScreenKt;
 
 import app.audio.MultiLambda;
 import app.inject.CatalogSource;
@@ -8,7 +8,7 @@ import jp.galnoria.android.data.MinutesRecipe;
 
 /**
  * Composable callback whose constructor picks the target: the string form renders
- * appearancePreview, the content form renders showVoiceRegister. The recipe form (kind 2) is the
+ * appearancePreview, the content form renders ActionButton (flag = active, content = its row, callback = its click). The recipe form (kind 2) is the
  * click of a minutes recipe row: it sends the recipe's models through navigateTo.
  */
 public final class SettingsWriteAction implements c7.e_2, c7.a_2 {
@@ -32,7 +32,7 @@ public final class SettingsWriteAction implements c7.e_2, c7.a_2 {
     /**
      * The kind argument is ignored; this constructor always yields kind 1.
      */
-    public SettingsWriteAction(boolean flag, c7.g_2 content, c7.a_2 callback, int kind) {
+    public SettingsWriteAction(boolean flag, c7.f_2 content, c7.a_2 callback, int kind) {
         this.kind = 1;
         this.flag = flag;
         this.first = content;
@@ -71,12 +71,10 @@ public final class SettingsWriteAction implements c7.e_2, c7.a_2 {
                 break;
             }
             default: {
-                c7.g_2 content = (c7.g_2) this.first;
+                c7.f_2 content = (c7.f_2) this.first;
                 c7.a_2 callback = (c7.a_2) this.second;
-                i0.o_2 composer = (i0.o_2) obj;
                 ((Integer) obj2).getClass();
-                int changed = i0.b_2.x(1);
-                VoiceRegisterKt.showVoiceRegister(this.flag, content, callback, composer, changed);
+                MinutesScreenKt.ActionButton((kotlin.jvm.functions.Function0) callback, u0.o_2.a, this.flag, (kotlin.jvm.functions.Function1) rowScope -> runtime.Composer.call(content, rowScope, runtime.Composer.current(), 0));
                 break;
             }
         }
