@@ -17,6 +17,8 @@ public enum ImportKind {
 
     public static final e_2 entries = new e_2(values());
 
+    public static final app.ai.support.ImportKindCompanion Companion = new app.ai.support.ImportKindCompanion();
+
     public final String value;
 
     ImportKind(String value) {

@@ -36,7 +36,7 @@ public final class SettingsUpdater implements Action {
 					// Only a profile whose id matches profileName and whose prompt is non-empty is
 					// rewritten. Others are kept unchanged, in their original order.
 					if (Intrinsics.areEqual(p.id, this.profileName) && !StringUtils.isNullOrEmpty(p.prompt)) {
-						p = Profile.copyWith(p, null, this.newName, false, 479);
+						p = Profile.copyWith$default(p, null, this.newName, false, 479);
 					}
 					list.add(p);
 				}

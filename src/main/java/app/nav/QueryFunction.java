@@ -79,14 +79,12 @@ public final class QueryFunction implements c7.c_2 {
                         int subtitleIndex = k1_2.A(statement, "subtitle");
                         int titleAutoIndex = k1_2.A(statement, "title_auto");
                         int sourceIndex = k1_2.A(statement, "source");
-                        int kindIndex = k1_2.A(statement, "kind");
-                        int kindAutoIndex = k1_2.A(statement, "kind_auto");
                         ArrayList result = new ArrayList();
                         // An empty table gives an empty list, never null.
                         while (statement.Z()) {
                             // audio_path and audio_expires_at may be NULL and map to null.
-                            // title_auto and kind_auto are true for any nonzero value.
-                            result.add(new MeetingEntity(statement.s(idIndex), statement.s(titleIndex), statement.getLong(startedAtIndex), statement.getLong(durationMsIndex), statement.s(statusIndex), statement.s(sttEngineIndex), statement.s(llmModelIndex), statement.isNull(audioPathIndex) ? null : statement.s(audioPathIndex), statement.isNull(audioExpiresAtIndex) ? null : Long.valueOf(statement.getLong(audioExpiresAtIndex)), statement.s(participantsJsonIndex), statement.s(subtitleIndex), ((int) statement.getLong(titleAutoIndex)) != 0, statement.s(sourceIndex), statement.s(kindIndex), ((int) statement.getLong(kindAutoIndex)) != 0));
+                            // title_auto is true for any nonzero value; schema 7 has no kind columns, so kind reads as "auto".
+                            result.add(new MeetingEntity(statement.s(idIndex), statement.s(titleIndex), statement.getLong(startedAtIndex), statement.getLong(durationMsIndex), statement.s(statusIndex), statement.s(sttEngineIndex), statement.s(llmModelIndex), statement.isNull(audioPathIndex) ? null : statement.s(audioPathIndex), statement.isNull(audioExpiresAtIndex) ? null : Long.valueOf(statement.getLong(audioExpiresAtIndex)), statement.s(participantsJsonIndex), statement.s(subtitleIndex), ((int) statement.getLong(titleAutoIndex)) != 0, statement.s(sourceIndex), "auto", true));
                         }
                         return result;
                     } finally {
@@ -114,11 +112,9 @@ public final class QueryFunction implements c7.c_2 {
                         int subtitleIndex = k1_2.A(statement, "subtitle");
                         int titleAutoIndex = k1_2.A(statement, "title_auto");
                         int sourceIndex = k1_2.A(statement, "source");
-                        int kindIndex = k1_2.A(statement, "kind");
-                        int kindAutoIndex = k1_2.A(statement, "kind_auto");
                         ArrayList result = new ArrayList();
                         while (statement.Z()) {
-                            result.add(new MeetingEntity(statement.s(idIndex), statement.s(titleIndex), statement.getLong(startedAtIndex), statement.getLong(durationMsIndex), statement.s(statusIndex), statement.s(sttEngineIndex), statement.s(llmModelIndex), statement.isNull(audioPathIndex) ? null : statement.s(audioPathIndex), statement.isNull(audioExpiresAtIndex) ? null : Long.valueOf(statement.getLong(audioExpiresAtIndex)), statement.s(participantsJsonIndex), statement.s(subtitleIndex), ((int) statement.getLong(titleAutoIndex)) != 0, statement.s(sourceIndex), statement.s(kindIndex), ((int) statement.getLong(kindAutoIndex)) != 0));
+                            result.add(new MeetingEntity(statement.s(idIndex), statement.s(titleIndex), statement.getLong(startedAtIndex), statement.getLong(durationMsIndex), statement.s(statusIndex), statement.s(sttEngineIndex), statement.s(llmModelIndex), statement.isNull(audioPathIndex) ? null : statement.s(audioPathIndex), statement.isNull(audioExpiresAtIndex) ? null : Long.valueOf(statement.getLong(audioExpiresAtIndex)), statement.s(participantsJsonIndex), statement.s(subtitleIndex), ((int) statement.getLong(titleAutoIndex)) != 0, statement.s(sourceIndex), "auto", true));
                         }
                         return result;
                     } finally {

@@ -2,7 +2,8 @@ package app.state;
 
 /**
  * onValueChange of the minutes input form: writes the new value into the state it was built with.
- * Kinds 16 (context note), 17 (participants), 18 (title) and 19 (subtitle) all store the value as
+ * Kinds 16 (context note), 17 (participants), 18 (title) and 19 (subtitle), and the meeting
+ * screen's 9 (context draft) and 11 to 15 (participant fields), all store the value as
  * given.
  */
 public final class StateLambda implements d7.c_2 {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /*
  * Database writes of the minutes detail screen, run as a coroutine body. 0: delete the meeting
  * (value = meeting id); 1: add a "context" note (value = NoteEntity); 2: store an edited segment
- * (value = SegmentEntity).
+ * (value = SegmentEntity); 3: store a changed meeting (value = MeetingEntity).
  */
 public final class DetailWriteTask implements Function2 {
     public final CatalogSource container;
@@ -30,8 +30,10 @@ public final class DetailWriteTask implements Function2 {
                 return container.database().meetingDao().delete((String) value, completion);
             case 1:
                 return container.database().noteDao().insert((NoteEntity) value, completion);
-            default:
+            case 2:
                 return container.database().segmentDao().updateSegment((SegmentEntity) value, completion);
+            default:
+                return container.database().meetingDao().update((app.minutes.data.MeetingEntity) value, completion);
         }
     }
 }

@@ -6,7 +6,7 @@ import app.inject.CatalogSource;
 import app.minutes.data.MeetingEntity;
 import app.minutes.data.StringResources;
 import app.keyboard.ui.Stt4uColors;
-import app.ui.common.StateLambda;
+import app.state.StateLambda;
 import app.ui.kind.KindSelectAction;
 
 import f0.k4_2;

@@ -1113,3 +1113,13 @@ fun SetupConfirmButton(
 private fun content(body: Any, vararg args: Any?) {
     runtime.Composer.call(body, *args, runtime.Composer.current(), 0)
 }
+
+// Field labels and button text that MinutesScreenContent passes to its text fields and button.
+@JvmField val ComposeLambda11 = q0.c_2(-1198475034, MinutesLabelContent(11), false)
+@JvmField val ComposeLambda12 = q0.c_2(1417231813, MinutesLabelContent(12), false)
+@JvmField val ComposeLambda15 = q0.c_2(-1630512409, MinutesButtonContent(2), false)
+@JvmField val ComposeLambda35 = q0.c_2(-842046177, MinutesLabelContent(0), false)
+@JvmField val ComposeLambda36 = q0.c_2(1093741982, MinutesLabelContent(1), false)
+@JvmField val ComposeLambda37 = q0.c_2(-265437603, MinutesLabelContent(2), false)
+@JvmField val ComposeLambda38 = q0.c_2(1670350556, MinutesLabelContent(3), false)
+@JvmField val ComposeLambda39 = q0.c_2(-688828869, MinutesLabelContent(4), false)

@@ -46,9 +46,9 @@ public class z_2 {
         return BuildersKt.withContext(context, scoped(block), continuation);
     }
 
-    /** The block, called with its receiver wrapped as a p7.y_2.Scope. */
+    /** The block, called with its receiver wrapped as a p7.y_2.Scope and its continuation seen under both R8 names. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Function2 scoped(Function2 block) {
-        return (Function2<Object, Object, Object>) (receiver, continuation) -> block.invoke(p7.y_2.scope(receiver), continuation);
+        return (Function2<Object, Object, Object>) (receiver, continuation) -> block.invoke(p7.y_2.scope(receiver), t6.c_2.of((Continuation) continuation));
     }
 }

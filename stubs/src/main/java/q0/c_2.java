@@ -38,6 +38,10 @@ public class c_2 implements c7.e_2, d7.e_2, c7.f_2, d7.f_2, c7.g_2, d7.g_2,
             c.startRestartGroup(key);
         }
         try {
+            // A slot with a receiver scope may hold content that takes none: the scope is dropped.
+            if (args.length > 2 && !runtime.Composer.accepts(block, args.length) && runtime.Composer.accepts(block, 2)) {
+                return runtime.Composer.call(block, composer, args[args.length - 1]);
+            }
             return runtime.Composer.call(block, args);
         } finally {
             if (c != null) {

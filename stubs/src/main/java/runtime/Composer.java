@@ -653,6 +653,14 @@ public class Composer {
 
     private static final Map<String, Method> METHODS = new HashMap<>();
 
+    /** Whether fn can be called with this many arguments. */
+    public static boolean accepts(Object fn, int arity) {
+        if (arity == 2 && fn instanceof kotlin.jvm.functions.Function2 || arity == 3 && fn instanceof kotlin.jvm.functions.Function3) {
+            return true;
+        }
+        return findMethod(fn.getClass(), arity) != null;
+    }
+
     private static Method findMethod(Class<?> type, int arity) {
         String cacheKey = type.getName() + "/" + arity;
         synchronized (METHODS) {

@@ -127,14 +127,12 @@ public final class MeetingLambda implements d7.c_2 {
                         int subtitleColumn = g7.a_2.b0(statement2, "subtitle");
                         int titleAutoColumn = g7.a_2.b0(statement2, "title_auto");
                         int sourceColumn = g7.a_2.b0(statement2, "source");
-                        int kindColumn = g7.a_2.b0(statement2, "kind");
-                        int kindAutoColumn = g7.a_2.b0(statement2, "kind_auto");
                         ArrayList arrayList2 = new ArrayList();
                         while (statement2.Y()) {
                             // audio_path and audio_expires_at may be NULL and become null here.
-                            // title_auto and kind_auto are stored as integers, and any nonzero
-                            // value means true.
-                            arrayList2.add(new MeetingEntity(statement2.q(idColumn), statement2.q(titleColumn), statement2.getLong(startedAtColumn), statement2.getLong(durationColumn), statement2.q(statusColumn), statement2.q(sttEngineColumn), statement2.q(llmModelColumn), statement2.isNull(audioPathColumn) ? null : statement2.q(audioPathColumn), statement2.isNull(audioExpiresAtColumn) ? null : Long.valueOf(statement2.getLong(audioExpiresAtColumn)), statement2.q(participantsColumn), statement2.q(subtitleColumn), ((int) statement2.getLong(titleAutoColumn)) != 0, statement2.q(sourceColumn), statement2.q(kindColumn), ((int) statement2.getLong(kindAutoColumn)) != 0));
+                            // title_auto is stored as an integer, and any nonzero value means
+                            // true. Schema 7 has no kind columns: every meeting reads as "auto".
+                            arrayList2.add(new MeetingEntity(statement2.q(idColumn), statement2.q(titleColumn), statement2.getLong(startedAtColumn), statement2.getLong(durationColumn), statement2.q(statusColumn), statement2.q(sttEngineColumn), statement2.q(llmModelColumn), statement2.isNull(audioPathColumn) ? null : statement2.q(audioPathColumn), statement2.isNull(audioExpiresAtColumn) ? null : Long.valueOf(statement2.getLong(audioExpiresAtColumn)), statement2.q(participantsColumn), statement2.q(subtitleColumn), ((int) statement2.getLong(titleAutoColumn)) != 0, statement2.q(sourceColumn), "auto", true));
                         }
                         statement2.close();
                         return arrayList2;
@@ -162,11 +160,9 @@ public final class MeetingLambda implements d7.c_2 {
                         int subtitleColumn2 = g7.a_2.b0(statement3, "subtitle");
                         int titleAutoColumn2 = g7.a_2.b0(statement3, "title_auto");
                         int sourceColumn2 = g7.a_2.b0(statement3, "source");
-                        int kindColumn2 = g7.a_2.b0(statement3, "kind");
-                        int kindAutoColumn2 = g7.a_2.b0(statement3, "kind_auto");
                         ArrayList arrayList3 = new ArrayList();
                         while (statement3.Y()) {
-                            arrayList3.add(new MeetingEntity(statement3.q(idColumn2), statement3.q(titleColumn2), statement3.getLong(startedAtColumn2), statement3.getLong(durationColumn2), statement3.q(statusColumn2), statement3.q(sttEngineColumn2), statement3.q(llmModelColumn2), statement3.isNull(audioPathColumn2) ? null : statement3.q(audioPathColumn2), statement3.isNull(audioExpiresAtColumn2) ? null : Long.valueOf(statement3.getLong(audioExpiresAtColumn2)), statement3.q(participantsColumn2), statement3.q(subtitleColumn2), ((int) statement3.getLong(titleAutoColumn2)) != 0, statement3.q(sourceColumn2), statement3.q(kindColumn2), ((int) statement3.getLong(kindAutoColumn2)) != 0));
+                            arrayList3.add(new MeetingEntity(statement3.q(idColumn2), statement3.q(titleColumn2), statement3.getLong(startedAtColumn2), statement3.getLong(durationColumn2), statement3.q(statusColumn2), statement3.q(sttEngineColumn2), statement3.q(llmModelColumn2), statement3.isNull(audioPathColumn2) ? null : statement3.q(audioPathColumn2), statement3.isNull(audioExpiresAtColumn2) ? null : Long.valueOf(statement3.getLong(audioExpiresAtColumn2)), statement3.q(participantsColumn2), statement3.q(subtitleColumn2), ((int) statement3.getLong(titleAutoColumn2)) != 0, statement3.q(sourceColumn2), "auto", true));
                         }
                         statement3.close();
                         return arrayList3;

@@ -249,8 +249,6 @@ public final class DatabaseTask implements c_2 {
                   int subtitleColumn = CursorUtils.columnIndex(st, "subtitle");
                   int titleAutoColumn = CursorUtils.columnIndex(st, "title_auto");
                   int sourceColumn = CursorUtils.columnIndex(st, "source");
-                  int kindColumn = CursorUtils.columnIndex(st, "kind");
-                  int kindAutoColumn = CursorUtils.columnIndex(st, "kind_auto");
                   if (st.step()) {
                      String id = st.getString(idColumn);
                      String title = st.getString(titleColumn);
@@ -266,8 +264,9 @@ public final class DatabaseTask implements c_2 {
                      // Flags are stored as integers, and any nonzero value reads as true.
                      boolean titleAuto = (int)st.getLong(titleAutoColumn) != 0;
                      String source = st.getString(sourceColumn);
-                     String kind = st.getString(kindColumn);
-                     boolean kindAuto = (int)st.getLong(kindAutoColumn) != 0;
+                     // Schema 7 has no kind columns: every meeting reads as "auto".
+                     String kind = "auto";
+                     boolean kindAuto = true;
                      meeting = new MeetingEntity(id, title, startedAt, durationMs, status, sttEngine, llmModel, audioPath, audioExpiresAt, participantsJson, subtitle, titleAuto, source, kind, kindAuto);
                   } else {
                      meeting = null;
@@ -299,8 +298,6 @@ public final class DatabaseTask implements c_2 {
                   int subtitleColumn = CursorUtils.columnIndex(st, "subtitle");
                   int titleAutoColumn = CursorUtils.columnIndex(st, "title_auto");
                   int sourceColumn = CursorUtils.columnIndex(st, "source");
-                  int kindColumn = CursorUtils.columnIndex(st, "kind");
-                  int kindAutoColumn = CursorUtils.columnIndex(st, "kind_auto");
                   if (st.step()) {
                      String id = st.getString(idColumn);
                      String title = st.getString(titleColumn);
@@ -315,8 +312,9 @@ public final class DatabaseTask implements c_2 {
                      String subtitle = st.getString(subtitleColumn);
                      boolean titleAuto = (int)st.getLong(titleAutoColumn) != 0;
                      String source = st.getString(sourceColumn);
-                     String kind = st.getString(kindColumn);
-                     boolean kindAuto = (int)st.getLong(kindAutoColumn) != 0;
+                     // Schema 7 has no kind columns: every meeting reads as "auto".
+                     String kind = "auto";
+                     boolean kindAuto = true;
                      meeting = new MeetingEntity(id, title, startedAt, durationMs, status, sttEngine, llmModel, audioPath, audioExpiresAt, participantsJson, subtitle, titleAuto, source, kind, kindAuto);
                   } else {
                      meeting = null;

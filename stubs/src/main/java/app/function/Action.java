@@ -1,5 +1,5 @@
-/** Stand-in for kotlin.jvm.functions.Function1 under the readable name app.function.Action. */
+/** Stand-in for kotlin.jvm.functions.Function1 under the readable name app.function.Action; also a functions.Action, the other readable name callers cast to. */
 package app.function;
 
-public interface Action extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Action extends functions.Action {
 }
