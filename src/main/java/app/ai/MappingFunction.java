@@ -46,7 +46,7 @@ import kotlinx.serialization.json.internal.StringOpsKt;
  * One Function1 class serves many lambda bodies, and caseIndex picks the body. Each case casts
  * value to its own expected type, so a wrong type throws ClassCastException.
  */
-public final class MappingFunction implements Function1 {
+public final class MappingFunction implements d7.c_2 {
    public final int caseIndex;
 
    public MappingFunction(int caseIndex) {
@@ -62,7 +62,7 @@ public final class MappingFunction implements Function1 {
 
    // Each caseIndex stands for a separate lambda body.
    @Override
-   public final Object invoke(Object value) {
+   public final Object k(Object value) {
       // Any caseIndex not listed, including values above 28, falls through to the default T/t
       // test.
       switch(this.caseIndex) {

@@ -1,6 +1,6 @@
 /**
  * Stand-in for an R8-merged group of Function0 lambdas in package androidx.lifecycle (R8 name
- * androidx.lifecycle.j0_2): (kind, receiver). Kind 5 is the SavedStateRegistryImpl attach action
+ * androidx.lifecycle.j0_2; a Function0 under both R8 builds' names): (kind, receiver). Kind 5 is the SavedStateRegistryImpl attach action
  * of a saved-state owner (androidx.savedstate's Recreator hookup): it watches the owner's
  * lifecycle so a recreated owner can rebuild its saved-state consumers; an input method service
  * is never recreated from a bundle, so there is nothing to rebuild and it only returns Unit.
@@ -10,7 +10,7 @@
  */
 package androidx.lifecycle;
 
-public final class j0_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class j0_2 implements d7.a_2 {
     public final int kind;
     public final Object receiver;
 
@@ -20,7 +20,7 @@ public final class j0_2 implements kotlin.jvm.functions.Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         switch (kind) {
             case 5:
                 return kotlin.Unit.INSTANCE;

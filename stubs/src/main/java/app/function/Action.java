@@ -1,5 +1,12 @@
-/** Stand-in for kotlin.jvm.functions.Function1 under the readable name app.function.Action; also a functions.Action, the other readable name callers cast to. */
+/**
+ * Stand-in for kotlin.jvm.functions.Function1 under the readable name app.function.Action; also a
+ * functions.Action and a c7.c_2 / d7.c_2 (the R8 names callers cast to), whose k() hands on to invoke().
+ */
 package app.function;
 
-public interface Action extends functions.Action {
+public interface Action extends functions.Action, d7.c_2 {
+    @Override
+    default Object k(Object p1) {
+        return invoke(p1);
+    }
 }
