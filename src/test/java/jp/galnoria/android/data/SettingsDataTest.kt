@@ -33,6 +33,22 @@ class SettingsDataTest {
     }
 
     @Test
+    fun retiredModelsAreReplacedWhenStoredSettingsLoad() = runBlocking {
+        val repository = appContainer(app).settingsRepository()
+        repository.refreshSettings {
+            // Mask 536870905 takes sttModel and sttLanguage; 479 takes the profile model.
+            val behavior = Behavior.copy(it.behavior, null, "qwen/qwen3-asr-flash-2026-02-10", "en", null, false, null, null, false, null, null,
+                null, null, null, false, false, null, null, false, 0.0, false, null, null, 0.0, null, 536870905)
+            val profiles = it.profiles.map { p -> Profile.`copyWith$default`(p as Profile, null, "openai/gpt-5-nano", false, 479) }
+            AppSettings.copy(it, profiles, it.dictionary, behavior, 0)
+        }
+
+        val reread = SettingsRepository(app).settings.value
+        assertEquals("openai/gpt-4o-mini-transcribe", reread.behavior.sttModel)
+        assertTrue(reread.profiles.all { (it as Profile).model == "openai/gpt-6-luna" })
+    }
+
+    @Test
     fun theApiKeyIsStoredEncryptedAndReadBackForTheClient() {
         val container = appContainer(app)
         assertNull(container.openRouterApiKey())
