@@ -1,0 +1,119 @@
+package app.minutes.transcribe
+
+import app.minutes.data.ChunkEntity
+import app.stt.AudioRetention
+import jp.galnoria.android.data.AppSettings
+import jp.galnoria.android.data.Behavior
+import jp.galnoria.android.data.MinutesSettings
+import app.minutes.data.MeetingEntity
+import app.minutes.data.MeetingTransactionBlock
+import app.util.appContainer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import standin.security.AndroidKeyStoreProvider
+import standin.server.ApiStandInServer
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlin.math.sin
+
+@RunWith(RobolectricTestRunner::class)
+class MeetingPipelineTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var server: ApiStandInServer
+
+    @Before
+    fun setUp() {
+        AndroidKeyStoreProvider.install()
+        server = ApiStandInServer.start().install()
+        appContainer(app).secretStore().putSecret("openrouter_api_key", "sk-or-test")
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun chunksRunThroughTranscriptionSpeakersAndMinutesToDone() = runBlocking {
+        val container = appContainer(app)
+        val database = container.database()
+        meetingWithChunks(null)
+
+        container.transcriber.processQueue("m1")
+
+        assertEquals("done", database.meetingDao().getByMeetingId("m1")!!.status)
+        assertTrue(database.chunkDao().findByMeetingId("m1").all { it.status == "done" })
+        assertTrue(database.personDao().countSegments("m1") > 0)
+        assertTrue(database.speakerDao().findByTitle("m1").isNotEmpty())
+        val kinds = database.outputDao().listForMeeting("m1").map { it.kind }
+        assertTrue(kinds.toString(), kinds.containsAll(listOf("clean", "summary", "actions", "review")))
+    }
+
+    @Test
+    fun withoutAKeyChunksFailAndARequeueCompletesTheMeetingAndDropsItsAudio() = runBlocking {
+        val container = appContainer(app)
+        val database = container.database()
+        container.secretStore().putSecret("openrouter_api_key", " ")
+        container.settingsRepository().refreshSettings {
+            val m = it.behavior.minutes
+            val minutes = MinutesSettings(m.sttModel, m.llmModel, m.llmEffort, m.chunkSec, m.overlapSec, m.maxRecordingSec, AudioRetention.NONE,
+                m.audioRetentionDays, m.consent, m.customLanguage, m.exportLanguage, m.reviewStyle)
+            // Mask 268435455 takes only minutes.
+            AppSettings.copy(it, null, null, Behavior.copy(it.behavior, null, null, null, null, false, null, null, false, null, null, null, null,
+                null, false, false, null, null, false, 0.0, false, null, null, 0.0, minutes, 268435455), 127)
+        }
+        val audio = File(app.filesDir, "minutes/m1/audio.m4a")
+        meetingWithChunks(audio)
+
+        container.transcriber.processQueue("m1")
+        assertEquals("incomplete", database.meetingDao().getByMeetingId("m1")!!.status)
+        assertTrue(database.chunkDao().findByMeetingId("m1").all { it.status == "failed" })
+        assertTrue(audio.exists())
+
+        container.secretStore().putSecret("openrouter_api_key", "sk-or-test")
+        container.transcriber.requeueFailedChunks("m1")
+        assertEquals("done", database.meetingDao().getByMeetingId("m1")!!.status)
+        assertFalse(audio.exists())
+    }
+
+    private suspend fun meetingWithChunks(audio: File?) {
+        val database = appContainer(app).database()
+        val dir = File(app.filesDir, "minutes/m1").apply { mkdirs() }
+        audio?.writeBytes(wav(1.0))
+        val meeting = MeetingEntity("m1", "Sync", 1_000L, 0L, "processing", "openai/gpt-4o-transcribe-diarize",
+            "openai/gpt-4o-mini", audio?.path, null, "[]", "", true, "recorded", "auto", true)
+        k1.c_2.q0(MeetingTransactionBlock(database.meetingDao(), meeting, 1), database, false, true)
+        for (index in 0..1) {
+            val file = File(dir, "chunk$index.wav").apply { writeBytes(wav(2.0)) }
+            database.chunkDao().insertChunk(ChunkEntity("m1", index, index * 2_000L, index * 2_000L + 2_000L, file.path, "pending", 0, null, null))
+        }
+    }
+
+    private fun wav(seconds: Double): ByteArray {
+        val samples = (16_000 * seconds).toInt()
+        val pcm = ByteBuffer.allocate(samples * 2).order(ByteOrder.LITTLE_ENDIAN)
+        for (i in 0 until samples) pcm.putShort((8000 * sin(i * 2 * Math.PI * 220 / 16_000)).toInt().toShort())
+        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
+        header.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVEfmt ".toByteArray())
+            .putInt(16).putShort(1).putShort(1).putInt(16_000).putInt(32_000).putShort(2).putShort(16)
+            .put("data".toByteArray()).putInt(samples * 2)
+        return ByteArrayOutputStream().apply { write(header.array()); write(pcm.array()) }.toByteArray()
+    }
+}
