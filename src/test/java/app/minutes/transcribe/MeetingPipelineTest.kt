@@ -1,6 +1,7 @@
 package app.minutes.transcribe
 
 import app.minutes.data.ChunkEntity
+import app.minutes.data.SegmentEntity
 import app.stt.AudioRetention
 import jp.galnoria.android.data.AppSettings
 import jp.galnoria.android.data.Behavior
@@ -91,6 +92,23 @@ class MeetingPipelineTest {
         container.transcriber.requeueFailedChunks("m1")
         assertEquals("done", database.meetingDao().getByMeetingId("m1")!!.status)
         assertFalse(audio.exists())
+    }
+
+    @Test
+    fun aSpeakerWhoIntroducesThemselvesGetsTheParticipantsName() = runBlocking {
+        val container = appContainer(app)
+        val database = container.database()
+        val meeting = MeetingEntity("m2", "Intro", 1_000L, 0L, "processing", "stt", "llm", null, null,
+            "[{\"name\":\"Tanaka\"},{\"name\":\"Sato\"}]", "", true, "recorded", "auto", true)
+        k1.c_2.q0(MeetingTransactionBlock(database.meetingDao(), meeting, 1), database, false, true)
+        database.personDao().updateChunk("m2", 0, listOf(
+            SegmentEntity("m2", 0, 0L, 2_000L, "A", "Hello everyone, I'm Tanaka and I lead the release.", "stt", true),
+            SegmentEntity("m2", 0, 2_000L, 4_000L, "B", "Thanks, the build is ready for testing.", "stt", true)))
+
+        assertTrue(container.speakerResolver.resolveSpeakers("m2"))
+
+        val names = database.speakerDao().findByTitle("m2").map { it.displayName }
+        assertEquals(names.toString(), listOf("Tanaka", ""), names)
     }
 
     private suspend fun meetingWithChunks(audio: File?) {
