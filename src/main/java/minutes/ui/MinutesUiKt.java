@@ -341,11 +341,11 @@ public abstract class MinutesUiKt {
                 composer.c0(cachedScope);
             }
             p7.w_2 scope = (p7.w_2) cachedScope;
-            boolean outputsChanged = composer.g(outputs);
+            boolean speakersChanged = composer.g(speakers);
             Object cachedVersions = composer.H();
-            // versions is rebuilt only when outputs changes.
-            if (outputsChanged || cachedVersions == empty) {
-                cachedVersions = new OutputVersions(outputs);
+            // versions is rebuilt only when speakers changes.
+            if (speakersChanged || cachedVersions == empty) {
+                cachedVersions = new OutputVersions(speakers);
                 composer.c0(cachedVersions);
             }
             OutputVersions versions = (OutputVersions) cachedVersions;

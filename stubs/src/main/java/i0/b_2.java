@@ -217,14 +217,9 @@ public final class b_2 {
 
     /** collectAsState(Flow, initial, context): a remembered state that takes every value the flow sends. */
     public static h1_2 j(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
-        runtime.Composer c = composer(composer);
-        boolean keysChanged = c.changed(flow) | c.changed(context);
-        Object v = c.rememberedValue();
-        if (keysChanged || v == k_2.a) {
-            v = new ProducedState(initial, flow);
-            c.updateRememberedValue(v);
-        }
-        return (h1_2) v;
+        // As produceState: the state is remembered once and keeps its value while a new flow
+        // instance restarts the collection.
+        return r(initial, flow, context, flow, composer, changed);
     }
 
     /** produceState(initial, key1, key2, producer): producer runs with the state as its ProduceStateScope. */

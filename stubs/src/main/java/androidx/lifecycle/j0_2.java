@@ -5,8 +5,9 @@
  * lifecycle so a recreated owner can rebuild its saved-state consumers; an input method service
  * is never recreated from a bundle, so there is nothing to rebuild and it only returns Unit.
  * Kind 12 is the alphanumeric board's space key (receiver app.speech.TextCommitter), kind 14 the
- * keyboard's translation pair toggle (receiver app.speech.ServiceBridge) and kind 15 the
- * keyboard's key feedback (receiver the input method service).
+ * keyboard's translation pair toggle (receiver app.speech.ServiceBridge), kind 15 the
+ * keyboard's key feedback (receiver the input method service) and kind 18 the meeting screen's
+ * back (receiver the activity).
  */
 package androidx.lifecycle;
 
@@ -54,6 +55,10 @@ public final class j0_2 implements d7.a_2 {
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }
+                return kotlin.Unit.INSTANCE;
+            case 18:
+                // The meeting screen's back (receiver the activity): closes it.
+                ((android.app.Activity) receiver).finish();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("androidx.lifecycle.j0_2 kind " + kind + " is not stood in for");

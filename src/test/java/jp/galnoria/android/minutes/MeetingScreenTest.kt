@@ -1,0 +1,104 @@
+package jp.galnoria.android.minutes
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import app.minutes.data.ChunkEntity
+import app.minutes.data.MeetingEntity
+import app.minutes.data.MeetingTransactionBlock
+import app.util.appContainer
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
+import org.junit.After
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import standin.compose.ScreenRegistry
+import standin.security.AndroidKeyStoreProvider
+import standin.server.ApiStandInServer
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlin.math.sin
+
+@RunWith(RobolectricTestRunner::class)
+class MeetingScreenTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var server: ApiStandInServer
+
+    @Before
+    fun finishedMeeting() = runBlocking {
+        AndroidKeyStoreProvider.install()
+        server = ApiStandInServer.start().install()
+        val container = appContainer(app)
+        container.secretStore().putSecret("openrouter_api_key", "sk-or-test")
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val database = container.database()
+        val meeting = MeetingEntity("m1", "Weekly sync", 1_000L, 0L, "processing", "stt", "llm", null, null, "[]", "", false, "recorded", "auto", true)
+        k1.c_2.q0(MeetingTransactionBlock(database.meetingDao(), meeting, 1), database, false, true)
+        val file = File(app.filesDir, "chunk0.wav").apply { writeBytes(wav(2.0)) }
+        database.chunkDao().insertChunk(ChunkEntity("m1", 0, 0L, 2_000L, file.path, "pending", 0, null, null))
+        container.transcriber.processQueue("m1")
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    @Test
+    fun aFinishedMeetingOpensOnItsSummary() {
+        val activity = open()
+        val summary = runBlocking { appContainer(app).database().outputDao().listForMeeting("m1").first { it.kind == "summary" } }
+        val texts = ScreenRegistry.texts(activity)
+        assertTrue(texts.contains("Weekly sync"))
+        assertTrue(texts.toString(), texts.any { it.isNotBlank() && summary.text.contains(it.removePrefix("• ")) && it.contains("00:00") })
+    }
+
+    @Test
+    fun deletingFromTheScreenRemovesTheMeeting() {
+        val activity = open()
+        ScreenRegistry.click(activity, "Delete")
+        idle()
+        // The confirm dialog's own Delete button comes after the screen's.
+        ScreenRegistry.controls(activity).last { it.label == "Delete" }.action.run()
+        idle()
+
+        assertNull(runBlocking { appContainer(app).database().meetingDao().getByMeetingId("m1") })
+        assertTrue(activity.isFinishing)
+    }
+
+    private fun open(): MeetingDetailActivity {
+        val activity = Robolectric.buildActivity(MeetingDetailActivity::class.java,
+            Intent(app, MeetingDetailActivity::class.java).putExtra("meetingId", "m1")).setup().get()
+        idle()
+        return activity
+    }
+
+    private fun idle() {
+        repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun wav(seconds: Double): ByteArray {
+        val samples = (16_000 * seconds).toInt()
+        val pcm = ByteBuffer.allocate(samples * 2).order(ByteOrder.LITTLE_ENDIAN)
+        for (i in 0 until samples) pcm.putShort((8000 * sin(i * 2 * Math.PI * 220 / 16_000)).toInt().toShort())
+        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
+        header.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVEfmt ".toByteArray())
+            .putInt(16).putShort(1).putShort(1).putInt(16_000).putInt(32_000).putShort(2).putShort(16)
+            .put("data".toByteArray()).putInt(samples * 2)
+        return ByteArrayOutputStream().apply { write(header.array()); write(pcm.array()) }.toByteArray()
+    }
+}
