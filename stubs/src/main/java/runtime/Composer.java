@@ -66,6 +66,8 @@ public class Composer {
 
     private final List<Group> groups = new ArrayList<>();
     private final Map<String, Object> slots = new HashMap<>();
+    /** Values kept by changed() to compare with the next pass; never remembered, so never forgotten. */
+    private final Map<String, Object> compared = new HashMap<>();
     private final Set<String> touched = new HashSet<>();
     private final List<RememberObserver> pendingRemembered = new ArrayList<>();
     private String lastSlot;
@@ -153,6 +155,7 @@ public class Composer {
                 forget(slots.remove(key));
             }
         }
+        compared.keySet().retainAll(touched);
         List<RememberObserver> entered = new ArrayList<>(pendingRemembered);
         pendingRemembered.clear();
         for (RememberObserver observer : entered) {
@@ -376,12 +379,12 @@ public class Composer {
 
     private boolean compare(Object value, boolean identity) {
         String key = nextKey();
-        boolean had = slots.containsKey(key);
-        Object old = slots.get(key);
+        boolean had = compared.containsKey(key);
+        Object old = compared.get(key);
         if (had && (identity ? old == value : Objects.equals(old, value))) {
             return false;
         }
-        slots.put(key, value);
+        compared.put(key, value);
         return true;
     }
 

@@ -10,6 +10,7 @@ import app.util.appContainer
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -77,6 +78,27 @@ class MeetingScreenTest {
 
         assertNull(runBlocking { appContainer(app).database().meetingDao().getByMeetingId("m1") })
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theShareDialogExportsMarkdownToTheShareSheet() {
+        val activity = open()
+        ScreenRegistry.click(activity, "Share")
+        idle()
+        ScreenRegistry.click(activity, "Markdown")
+        var chooser: Intent? = null
+        for (i in 0 until 50) {
+            idle()
+            chooser = shadowOf(activity).nextStartedActivity
+            if (chooser != null) break
+        }
+
+        val send = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)!!
+        assertEquals("content", uri.scheme)
+        val markdown = app.contentResolver.openInputStream(uri)!!.bufferedReader().readText()
+        assertTrue(markdown.contains("Weekly sync"))
     }
 
     private fun open(): MeetingDetailActivity {
