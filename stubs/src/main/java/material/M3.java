@@ -53,7 +53,13 @@ public final class M3 {
     public static String capture(Object slot, Object composer) {
         ScreenRegistry.beginCapture();
         try {
-            Slots.any(slot, composer);
+            // A text field's label and placeholder are () -> Unit slots: no receiver scope.
+            Object block = slot instanceof q0.c_2 ? ((q0.c_2) slot).block() : slot;
+            if (block != null && runtime.Composer.accepts(block, 2)) {
+                Slots.content(slot, composer);
+            } else {
+                Slots.any(slot, composer);
+            }
         } catch (RuntimeException | Error e) {
             ScreenRegistry.endCapture();
             throw e;
