@@ -1,7 +1,11 @@
-/** Stand-in for kotlin.jvm.functions.Function0 (R8 name c7.a_2, build A): abstract c(..) is the body; invoke(..) hands it on for Kotlin callers. */
+/**
+ * Stand-in for kotlin.jvm.functions.Function0 (R8 name c7.a_2, build A): abstract c(..) is the body;
+ * invoke(..) hands it on for Kotlin callers. Also a functions.Function0, the readable name some
+ * callers cast to.
+ */
 package c7;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, o6.Function {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, o6.Function, functions.Function0 {
     Object c();
 
     @Override

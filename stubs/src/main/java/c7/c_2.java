@@ -1,7 +1,11 @@
-/** Stand-in for kotlin.jvm.functions.Function1 (R8 name c7.c_2, build A): abstract k(..) is the body; invoke(..) hands it on for Kotlin callers. */
+/**
+ * Stand-in for kotlin.jvm.functions.Function1 (R8 name c7.c_2, build A): abstract k(..) is the body;
+ * invoke(..) hands it on for Kotlin callers. Also a c7.Function1, the readable name some callers
+ * cast to.
+ */
 package c7;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, o6.Function {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, o6.Function, Function1 {
     Object k(Object p1);
 
     @Override

@@ -1,7 +1,8 @@
 /**
  * Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (readable name
  * datastore.ScopeHolder), the delegate preferencesDataStore(name) returns: one file-backed store
- * per process, in filesDir/datastore/<name>.preferences_pb.
+ * per process, in filesDir/datastore/<name>.preferences_pb. A host that starts a new application
+ * in the same process (Robolectric, per test) gets a new store for it.
  */
 package datastore
 
@@ -27,16 +28,16 @@ class ScopeHolder(
     private val lock = Any()
 
     @Volatile
-    private var instance: DataStore<Preferences>? = null
+    private var instance: Pair<Context, DataStore<Preferences>>? = null
 
-    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
-        instance ?: synchronized(lock) {
-            instance ?: run {
-                val app = thisRef.applicationContext ?: thisRef
-                PreferenceDataStoreFactory.create(
-                    migrations = produceMigrations(app),
-                    scope = scope,
-                ) { File(File(app.filesDir, "datastore"), "$name.preferences_pb") }
-            }.also { instance = it }
+    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> {
+        val app = thisRef.applicationContext ?: thisRef
+        instance?.let { if (it.first === app) return it.second }
+        return synchronized(lock) {
+            instance?.takeIf { it.first === app }?.second ?: PreferenceDataStoreFactory.create(
+                migrations = produceMigrations(app),
+                scope = scope,
+            ) { File(File(app.filesDir, "datastore"), "$name.preferences_pb") }.also { instance = app to it }
         }
+    }
 }

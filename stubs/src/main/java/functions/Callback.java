@@ -1,5 +1,15 @@
 package functions;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under the readable name functions.Callback. */
-public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+/**
+ * Stand-in for kotlin.jvm.functions.Function0 under the readable name functions.Callback; also a
+ * c7.a_2 (the R8 name callers cast to), whose c() hands on to invoke().
+ */
+public interface Callback extends c7.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object c() {
+        return invoke();
+    }
 }

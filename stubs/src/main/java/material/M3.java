@@ -53,18 +53,22 @@ public final class M3 {
     public static String capture(Object slot, Object composer) {
         ScreenRegistry.beginCapture();
         try {
-            // A text field's label and placeholder are () -> Unit slots: no receiver scope.
-            Object block = slot instanceof q0.c_2 ? ((q0.c_2) slot).block() : slot;
-            if (block != null && runtime.Composer.accepts(block, 2)) {
-                Slots.content(slot, composer);
-            } else {
-                Slots.any(slot, composer);
-            }
+            unscoped(slot, composer);
         } catch (RuntimeException | Error e) {
             ScreenRegistry.endCapture();
             throw e;
         }
         return ScreenRegistry.endCapture();
+    }
+
+    /** Runs a text field's slot: these are () -> Unit, so content that takes two arguments gets no scope. */
+    private static void unscoped(Object slot, Object composer) {
+        Object block = slot instanceof q0.c_2 ? ((q0.c_2) slot).block() : slot;
+        if (block != null && runtime.Composer.accepts(block, 2)) {
+            Slots.content(slot, composer);
+        } else {
+            Slots.any(slot, composer);
+        }
     }
 
     /**
@@ -74,15 +78,15 @@ public final class M3 {
      */
     public static void textField(Object value, Object onValueChange, Object label, Object placeholder,
             Object leading, Object trailing, Object supporting, Object composer) {
-        Slots.any(leading, composer);
+        unscoped(leading, composer);
         String labelText = capture(label, composer);
         String text = value == null ? "" : value.toString();
         if (text.isEmpty() && placeholder != null) {
             labelText = labelText.isEmpty() ? capture(placeholder, composer) : labelText + " " + capture(placeholder, composer);
         }
         ScreenRegistry.field(labelText, text, typed -> Slots.call(onValueChange, retype(value, typed)));
-        Slots.any(trailing, composer);
-        Slots.any(supporting, composer);
+        unscoped(trailing, composer);
+        unscoped(supporting, composer);
     }
 
     private static Object retype(Object value, String typed) {

@@ -12,6 +12,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
@@ -65,11 +66,17 @@ object PreferenceDataStoreFactory {
         migrations: List<Any?> = emptyList(),
         scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
         produceFile: () -> File,
-    ): DataStore<Preferences> = FilePreferencesDataStore(produceFile)
+    ): DataStore<Preferences> = FilePreferencesDataStore(produceFile, scope)
 }
 
-/** The file-backed Preferences DataStore. */
-class FilePreferencesDataStore(private val produceFile: () -> File) : DataStore<Preferences> {
+/**
+ * The file-backed Preferences DataStore. Updates run in the store's scope, as DataStore's own
+ * actor runs them: a caller cancelled while waiting does not undo a write already under way.
+ */
+class FilePreferencesDataStore(
+    private val produceFile: () -> File,
+    private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
+) : DataStore<Preferences> {
     private val file: File by lazy { produceFile() }
     private val state = MutableStateFlow<Preferences?>(null)
     private val mutex = Mutex()
@@ -86,7 +93,10 @@ class FilePreferencesDataStore(private val produceFile: () -> File) : DataStore<
         }
     }
 
-    override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences {
+    override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
+        scope.async { update(transform) }.await()
+
+    private suspend fun update(transform: suspend (t: Preferences) -> Preferences): Preferences {
         ensureLoaded()
         return mutex.withLock {
             val current = state.value ?: emptyPreferences()

@@ -1,0 +1,125 @@
+package jp.galnoria.android.settings
+
+import app.util.appContainer
+import jp.galnoria.android.data.AppSettings
+import jp.galnoria.android.data.DictEntry
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import standin.compose.ScreenRegistry
+import standin.security.AndroidKeyStoreProvider
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsActivityTest {
+    private val container get() = appContainer(RuntimeEnvironment.getApplication())
+    private val stored: AppSettings get() = container.settingsRepository().settings.value
+    private lateinit var activity: SettingsActivity
+
+    @Before
+    fun open() {
+        AndroidKeyStoreProvider.install()
+        activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun click(label: String) {
+        ScreenRegistry.click(activity, label)
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun type(text: String) {
+        ScreenRegistry.type(activity, "", text)
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Runs the main looper until the launched settings update has been stored. */
+    private fun settle(done: (AppSettings) -> Boolean) {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            if (done(stored)) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("settings not updated: " + stored.settings)
+    }
+
+    @Test
+    fun anApiKeyIsSavedFromItsFieldAndCleared() {
+        click("Common")
+        click("OpenRouter API key")
+        type(" sk-or-settings-1 ")
+        click("Save")
+        assertEquals("sk-or-settings-1", container.openRouterApiKey())
+        assertTrue(ScreenRegistry.texts(activity).toString(), ScreenRegistry.texts(activity).any { it.contains("-1") && it.startsWith("Saved key") })
+
+        click("Clear")
+        assertEquals(null, container.openRouterApiKey())
+    }
+
+    @Test
+    fun aBehaviourSwitchIsStored() {
+        val before = stored.settings.haptics
+        click("Haptic feedback")
+        settle { it.settings.haptics != before }
+    }
+
+    @Test
+    fun pickingASpeechModelStoresItAndTheAndroidRowSwitchesTheEngine() {
+        click("Speech engine")
+        click("MAI Transcribe 2")
+        settle { it.settings.sttModel == "microsoft/mai-transcribe-2" }
+        assertEquals("OPENROUTER", stored.settings.sttEngine.name)
+
+        click("Android speech recognition")
+        settle { it.settings.sttEngine.name == "ANDROID" }
+    }
+
+    @Test
+    fun aDictionaryWordIsAddedOnceWhateverItsCaseAndDeleted() {
+        click("Common")
+        click("Dictionary")
+        type("Galnoria")
+        click("Add")
+        settle { it.dictionary.isNotEmpty() }
+        assertEquals("Galnoria", (stored.dictionary.single() as DictEntry).word)
+
+        type("gALNORIA")
+        assertFalse(ScreenRegistry.controls(activity).any { it.label == "Add" })
+
+        click("Delete")
+        settle { it.dictionary.isEmpty() }
+    }
+
+    @Test
+    fun theMonthlyCapIsSavedFromItsField() {
+        click("Common")
+        click("Monthly cost cap")
+        type("25")
+        click("Save")
+        settle { it.settings.monthlyCapUsd == 25.0 }
+        assertTrue(ScreenRegistry.texts(activity).contains("Common"))
+    }
+
+    @Test
+    fun aMinutesSettingCyclesToItsNextValue() {
+        click("Minutes")
+        val before = stored.settings.minutes.chunkSec
+        click("Chunk length")
+        settle { it.settings.minutes.chunkSec != before }
+        assertEquals(if (before == 180) 300 else 180, stored.settings.minutes.chunkSec)
+    }
+
+    @Test
+    fun showSetupAgainStartsOnboarding() {
+        click("Common")
+        click("Show setup again")
+        val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(jp.galnoria.android.settings.onboarding.OnboardingActivity::class.java.name, started.component!!.className)
+    }
+}
