@@ -122,4 +122,44 @@ class SettingsActivityTest {
         val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
         assertEquals(jp.galnoria.android.settings.onboarding.OnboardingActivity::class.java.name, started.component!!.className)
     }
+
+    @Test
+    fun theCapIsOfferedForSavingOnlyAsANumberNotBelowZero() {
+        click("Common")
+        click("Monthly cost cap")
+        for (text in listOf("ten", "-1")) {
+            type(text)
+            assertFalse(text, ScreenRegistry.controls(activity).any { it.label == "Save" })
+        }
+        type("0")
+        click("Save")
+        settle { it.settings.monthlyCapUsd == 0.0 }
+    }
+
+    @Test
+    fun theSilenceLengthCyclesAndWrapsAround() {
+        val seen = mutableListOf<Double>()
+        repeat(4) {
+            val before = stored.settings.silenceAutoStopSec
+            click("Silence length")
+            settle { it.settings.silenceAutoStopSec != before }
+            seen += stored.settings.silenceAutoStopSec
+        }
+        assertEquals(listOf(3.0, 4.0, 2.0, 2.5), seen)
+    }
+
+    @Test
+    fun theRouteAndTabExtrasPickTheFirstScreen() {
+        fun open(route: String?, tab: String?): List<String> {
+            val intent = android.content.Intent(RuntimeEnvironment.getApplication(), SettingsActivity::class.java)
+            route?.let { intent.putExtra("route", it) }
+            tab?.let { intent.putExtra("tab", it) }
+            val shown = Robolectric.buildActivity(SettingsActivity::class.java, intent).setup().get()
+            ShadowLooper.idleMainLooper()
+            return ScreenRegistry.texts(shown)
+        }
+        assertTrue(open(null, "MINUTES").contains("Chunk length"))
+        assertTrue(open(null, "NOT_A_TAB").contains("Speech engine"))
+        assertTrue(open("monthlyCap", null).contains("Monthly cost cap"))
+    }
 }

@@ -71,4 +71,11 @@ class OnboardingTest {
         assertTrue(activity.isFinishing)
         assertNull(appContainer(app).openRouterApiKey())
     }
+
+    @Test
+    fun theFirstStepOpensTheSystemInputMethodSettings() {
+        val activity = start()
+        click(activity, "Open keyboard settings")
+        assertEquals("android.settings.INPUT_METHOD_SETTINGS", shadowOf(activity).nextStartedActivity.action)
+    }
 }
