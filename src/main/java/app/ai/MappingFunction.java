@@ -187,16 +187,17 @@ public final class MappingFunction implements d7.c_2 {
       case 19:
          MinutesSettings noneMinutes = (MinutesSettings)value;
          Intrinsics.checkNotNullParameter(noneMinutes, "it");
-         // Cases 19 to 21 differ only in the AudioRetention they pass: NONE, DAYS or FOREVER.
-         return MinutesSettings.copy$default(noneMinutes, null, null, null, 0, 0, AudioRetention.NONE, 0, false, null, null, 8063);
+         // Cases 19 to 21 differ only in the AudioRetention they pass: NONE, DAYS or FOREVER. Mask
+         // 8127 clears bit 64, audioRetention's place, and keeps the days.
+         return MinutesSettings.copy$default(noneMinutes, null, null, null, 0, 0, AudioRetention.NONE, 0, false, null, null, 8127);
       case 20:
          MinutesSettings daysMinutes = (MinutesSettings)value;
          Intrinsics.checkNotNullParameter(daysMinutes, "it");
-         return MinutesSettings.copy$default(daysMinutes, null, null, null, 0, 0, AudioRetention.DAYS, 0, false, null, null, 8063);
+         return MinutesSettings.copy$default(daysMinutes, null, null, null, 0, 0, AudioRetention.DAYS, 0, false, null, null, 8127);
       case 21:
          MinutesSettings foreverMinutes = (MinutesSettings)value;
          Intrinsics.checkNotNullParameter(foreverMinutes, "it");
-         return MinutesSettings.copy$default(foreverMinutes, null, null, null, 0, 0, AudioRetention.FOREVER, 0, false, null, null, 8063);
+         return MinutesSettings.copy$default(foreverMinutes, null, null, null, 0, 0, AudioRetention.FOREVER, 0, false, null, null, 8127);
       case 22:
          ((Boolean)value).booleanValue();
          return Unit.INSTANCE;

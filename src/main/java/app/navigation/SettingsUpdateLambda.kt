@@ -17,8 +17,9 @@ class SettingsUpdateLambda(
     @JvmField val flag: Boolean,
 ) : c7.c_2 {
     override fun k(p1: Any?): Any? {
+        // A merged lambda that is also a Function0 (DispatchAction) fails Kotlin's Function1 cast: call its k().
         @Suppress("UNCHECKED_CAST")
-        val transform = p1 as Function1<Any?, Any?>
+        val transform: (Any?) -> Any? = (p1 as? c7.c_2)?.let { it::k } ?: p1 as Function1<Any?, Any?>
         scope.launch {
             container.settingsRepository().refreshSettings { transform(it) as AppSettings }
         }

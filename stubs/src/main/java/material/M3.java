@@ -61,7 +61,7 @@ public final class M3 {
         return ScreenRegistry.endCapture();
     }
 
-    /** Runs a text field's slot: these are () -> Unit, so content that takes two arguments gets no scope. */
+    /** Runs a text field's or dialog's slot: these are () -> Unit, so content that takes two arguments gets no scope. */
     private static void unscoped(Object slot, Object composer) {
         Object block = slot instanceof q0.c_2 ? ((q0.c_2) slot).block() : slot;
         if (block != null && runtime.Composer.accepts(block, 2)) {
@@ -102,11 +102,11 @@ public final class M3 {
 
     /** AlertDialog: runs icon, title, text, then the confirm and dismiss buttons. */
     public static void dialog(Object confirm, Object dismiss, Object icon, Object title, Object text, Object composer) {
-        Slots.any(icon, composer);
-        Slots.any(title, composer);
-        Slots.any(text, composer);
-        Slots.any(confirm, composer);
-        Slots.any(dismiss, composer);
+        unscoped(icon, composer);
+        unscoped(title, composer);
+        unscoped(text, composer);
+        unscoped(confirm, composer);
+        unscoped(dismiss, composer);
     }
 
     /** Scaffold: top bar, content (given no-op padding), bottom bar, floating button. */

@@ -162,4 +162,22 @@ class SettingsActivityTest {
         assertTrue(open(null, "NOT_A_TAB").contains("Speech engine"))
         assertTrue(open("monthlyCap", null).contains("Monthly cost cap"))
     }
+
+    @Test
+    fun theTranslationLanguageIsPickedFromItsList() {
+        click("Translation")
+        click("French French")
+        settle { it.settings.translationLang == "fr" }
+    }
+
+    @Test
+    fun theAudioRetentionRowsSetTheModeAndKeepTheDays() {
+        click("Minutes")
+        click("Keep forever")
+        settle { it.settings.minutes.audioRetention.name == "FOREVER" }
+        assertEquals(7, stored.settings.minutes.audioRetentionDays)
+        click("Do not keep")
+        settle { it.settings.minutes.audioRetention.name == "NONE" }
+        assertTrue(ScreenRegistry.texts(activity).contains("Keep for 7 days"))
+    }
 }
