@@ -4,6 +4,8 @@
  * of a saved-state owner (androidx.savedstate's Recreator hookup): it watches the owner's
  * lifecycle so a recreated owner can rebuild its saved-state consumers; an input method service
  * is never recreated from a bundle, so there is nothing to rebuild and it only returns Unit.
+ * Kind 8 is onboarding's microphone step (receiver the permission launcher c.h_2): it asks for
+ * RECORD_AUDIO.
  * Kind 12 is the alphanumeric board's space key (receiver app.speech.TextCommitter), kind 14 the
  * keyboard's translation pair toggle (receiver app.speech.ServiceBridge) and kind 15 the
  * keyboard's key feedback (receiver the input method service).
@@ -23,6 +25,9 @@ public final class j0_2 implements d7.a_2 {
     public Object b() {
         switch (kind) {
             case 5:
+                return kotlin.Unit.INSTANCE;
+            case 8:
+                ((c.h_2) receiver).a0("android.permission.RECORD_AUDIO");
                 return kotlin.Unit.INSTANCE;
             case 12:
                 // The alphanumeric board's space key (app.keyboard.KeyboardScreen): types one space.

@@ -78,4 +78,17 @@ class OnboardingTest {
         click(activity, "Open keyboard settings")
         assertEquals("android.settings.INPUT_METHOD_SETTINGS", shadowOf(activity).nextStartedActivity.action)
     }
+
+    @Test
+    fun theMicrophoneStepAsksForThePermissionAndShowsItGranted() {
+        val activity = start()
+        repeat(2) { click(activity, "Next") }
+        click(activity, "Allow microphone")
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf("android.permission.RECORD_AUDIO"), request.requestedPermissions.toList())
+
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
+        ShadowLooper.idleMainLooper()
+        assertTrue(ScreenRegistry.texts(activity).any { it.endsWith("Microphone allowed") })
+    }
 }
