@@ -99,12 +99,12 @@ public final class SecretStore {
     }
 
     /**
-     * Null or anything shorter than 4 characters gives null. Exactly 4 characters gives "", and
-     * "abcdef" gives "ef".
+     * The key's last 4 characters, shown as "Ends in ...". Null or anything shorter than 4
+     * characters gives null; "abcdef" gives "cdef".
      */
     public static String displayValue(String str) {
         if (str == null || str.length() < 4) return null;
-        return StringsKt.drop(str, 4);
+        return StringsKt.takeLast(str, 4);
     }
 
     public static String decrypt(byte[] bArr) throws IOException, InvalidAlgorithmParameterException,

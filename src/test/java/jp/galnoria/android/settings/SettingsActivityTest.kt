@@ -56,8 +56,12 @@ class SettingsActivityTest {
         type(" sk-or-settings-1 ")
         click("Save")
         assertEquals("sk-or-settings-1", container.openRouterApiKey())
-        assertTrue(ScreenRegistry.texts(activity).toString(), ScreenRegistry.texts(activity).any { it.contains("-1") && it.startsWith("Saved key") })
+        assertTrue(ScreenRegistry.texts(activity).contains("Saved key: gs-1"))
+        click("Back")
+        click("Common")
+        assertTrue(ScreenRegistry.controls(activity).any { it.label.startsWith("OpenRouter API key Ends in gs-1") })
 
+        click("OpenRouter API key")
         click("Clear")
         assertEquals(null, container.openRouterApiKey())
     }
@@ -179,5 +183,19 @@ class SettingsActivityTest {
         click("Do not keep")
         settle { it.settings.minutes.audioRetention.name == "NONE" }
         assertTrue(ScreenRegistry.texts(activity).contains("Keep for 7 days"))
+    }
+
+    @Test
+    fun aProfileIsMadeTheDefaultSwitchedOffAndGivenAModel() {
+        fun profile(id: String) = stored.profiles.map { it as jp.galnoria.android.data.Profile }.single { it.id == id }
+        click("Profiles")
+        ScreenRegistry.controls(activity).single { it.label == "Written style" }.action.run()
+        settle { it.settings.defaultProfileId == "written" }
+
+        click("Natural speech Gemini")
+        click("Enabled")
+        settle { !profile("spoken").enabled }
+        click("GPT-6 Luna")
+        settle { profile("spoken").model == "openai/gpt-6-luna" }
     }
 }
