@@ -81,24 +81,42 @@ class MeetingScreenTest {
     }
 
     @Test
-    fun theShareDialogExportsMarkdownToTheShareSheet() {
+    fun theShareDialogWritesEachFormatAndHandsItToTheShareSheet() {
         val activity = open()
-        ScreenRegistry.click(activity, "Share")
-        idle()
-        ScreenRegistry.click(activity, "Markdown")
-        var chooser: Intent? = null
-        for (i in 0 until 50) {
+        val checks = mapOf<String, (ByteArray) -> Boolean>(
+            "Markdown" to { String(it).startsWith("# Weekly sync") },
+            "Plain text" to { String(it).contains("Weekly sync") },
+            "HTML" to { String(it).contains("<html") && String(it).contains("Weekly sync") },
+            "Word (.docx)" to { entry(it, "word/document.xml")?.contains("Weekly sync") == true },
+            "PDF" to { String(it, Charsets.ISO_8859_1).startsWith("%PDF") },
+            "Handoff" to { entry(it, "meeting.json")?.contains("Weekly sync") == true },
+        )
+        for ((format, check) in checks) {
+            ScreenRegistry.click(activity, "Share")
             idle()
-            chooser = shadowOf(activity).nextStartedActivity
-            if (chooser != null) break
+            ScreenRegistry.click(activity, format)
+            var chooser: Intent? = null
+            for (i in 0 until 50) {
+                idle()
+                chooser = shadowOf(activity).nextStartedActivity
+                if (chooser != null) break
+            }
+            val send = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+            assertEquals(Intent.ACTION_SEND, send.action)
+            // Plain text goes as the intent's text; every file goes as a content Uri.
+            val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)
+            assertEquals(format, format == "Plain text", uri == null)
+            val bytes = uri?.let { app.contentResolver.openInputStream(it)!!.readBytes() } ?: send.getStringExtra(Intent.EXTRA_TEXT)!!.toByteArray()
+            assertTrue(format, check(bytes))
         }
+    }
 
-        val send = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertEquals(Intent.ACTION_SEND, send.action)
-        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)!!
-        assertEquals("content", uri.scheme)
-        val markdown = app.contentResolver.openInputStream(uri)!!.bufferedReader().readText()
-        assertTrue(markdown.contains("Weekly sync"))
+    private fun entry(zip: ByteArray, name: String): String? {
+        val input = java.util.zip.ZipInputStream(zip.inputStream())
+        while (true) {
+            val next = input.nextEntry ?: return null
+            if (next.name == name) return input.readBytes().toString(Charsets.UTF_8)
+        }
     }
 
     private fun open(): MeetingDetailActivity {
