@@ -119,6 +119,22 @@ class MeetingScreenTest {
         }
     }
 
+    @Test
+    fun theContextDialogStoresTheContextShownForTheMeeting() {
+        val activity = open()
+        ScreenRegistry.click(activity, "Context")
+        idle()
+        ScreenRegistry.type(activity, "Context", "  Release planning with the QA team ")
+        idle()
+        ScreenRegistry.click(activity, "Save")
+        idle()
+
+        assertTrue(ScreenRegistry.texts(activity).contains("Context set"))
+        ScreenRegistry.click(activity, "Context")
+        idle()
+        assertEquals("Release planning with the QA team", ScreenRegistry.fields(activity).single().value)
+    }
+
     private fun open(): MeetingDetailActivity {
         val activity = Robolectric.buildActivity(MeetingDetailActivity::class.java,
             Intent(app, MeetingDetailActivity::class.java).putExtra("meetingId", "m1")).setup().get()
