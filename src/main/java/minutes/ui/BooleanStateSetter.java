@@ -1,7 +1,7 @@
 package minutes.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import c7.Function0;
 
 /**
  * Modes 0 and 4 set the state to true. Modes 1, 2, 3 and any other value set it to false. Repeated
