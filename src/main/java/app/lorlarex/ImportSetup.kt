@@ -3,6 +3,7 @@ package app.lorlarex
 import app.ai.ImportKind
 import app.inject.CatalogSource
 import app.minutes.data.MeetingEntity
+import app.minutes.data.MeetingTransactionBlock
 import jp.galnoria.android.data.Behavior
 import java.io.File
 
@@ -19,12 +20,12 @@ class ImportSetup(
 ) {
     suspend fun run() {
         val minutes = settings.minutes
-        client.database().meetingDao().insertMeeting(
-            MeetingEntity(
+        val meetingDao = client.database().meetingDao()
+        // A new row goes through the insert adapter (block 1), as the recorder writes its meeting.
+        k1.c_2.q0(MeetingTransactionBlock(meetingDao, MeetingEntity(
                 meetingId, title, System.currentTimeMillis(), 0L, "importing",
                 minutes.sttModel, minutes.llmModel, audioFile.absolutePath, null, "[]", "",
                 true, "imported", ImportKind.AUTO.value, true,
-            ),
-        )
+            ), 1), meetingDao.db, false, true)
     }
 }

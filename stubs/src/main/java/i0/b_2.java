@@ -221,7 +221,8 @@ public final class b_2 {
         boolean keysChanged = c.changed(flow) | c.changed(context);
         Object v = c.rememberedValue();
         if (keysChanged || v == k_2.a) {
-            v = new ProducedState(initial, flow);
+            // As produceState does, a new flow restarts the collection but keeps the value shown.
+            v = new ProducedState(v instanceof ProducedState ? ((ProducedState) v).getValue() : initial, flow);
             c.updateRememberedValue(v);
         }
         return (h1_2) v;

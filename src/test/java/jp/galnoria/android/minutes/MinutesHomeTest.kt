@@ -1,0 +1,40 @@
+package jp.galnoria.android.minutes
+
+import app.minutes.data.MeetingEntity
+import app.minutes.data.MeetingTransactionBlock
+import app.util.appContainer
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import standin.compose.ScreenRegistry
+import standin.security.AndroidKeyStoreProvider
+
+@RunWith(RobolectricTestRunner::class)
+class MinutesHomeTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun keystore() = AndroidKeyStoreProvider.install()
+
+    @Test
+    fun aStoredMeetingIsListedOnTheHomeScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val meeting = MeetingEntity(
+            "m-1", "Budget review", 1_700_000_000_000L, 125_000L, "done", "stt", "llm", null, null,
+            "[]", "", false, "recorded", "auto", true,
+        )
+        val meetingDao = appContainer(app).database().meetingDao()
+        k1.c_2.q0(MeetingTransactionBlock(meetingDao, meeting, 1), meetingDao.db, false, true)
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper()
+            if ("Budget review" in ScreenRegistry.texts(activity)) break
+            Thread.sleep(20)
+        }
+        assertTrue(ScreenRegistry.texts(activity).contains("Budget review"))
+    }
+}
