@@ -1,0 +1,127 @@
+package jp.galnoria.android.minutes
+
+import android.content.Intent
+import android.media.MediaFormat
+import android.net.Uri
+import app.util.appContainer
+import java.io.File
+import java.io.FileDescriptor
+import java.lang.invoke.MethodHandles
+import java.lang.invoke.MethodType
+import java.io.FileInputStream
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.util.DataSource
+import standin.security.AndroidKeyStoreProvider
+import standin.server.ApiStandInServer
+
+/**
+ * Closing a ParcelFileDescriptor makes Robolectric move FileDescriptor's private fields, which
+ * Java 17 allows only with java.io opened (the fork runs without --add-opens); opened here once.
+ */
+fun openJavaIo() {
+    val unsafeField = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }
+    val unsafe = unsafeField.get(null) as sun.misc.Unsafe
+    val lookupField = MethodHandles.Lookup::class.java.getDeclaredField("IMPL_LOOKUP")
+    @Suppress("DEPRECATION")
+    val lookup = unsafe.getObject(unsafe.staticFieldBase(lookupField), unsafe.staticFieldOffset(lookupField)) as MethodHandles.Lookup
+    lookup.findVirtual(Module::class.java, "implAddOpens", MethodType.methodType(Void.TYPE, String::class.java))
+        .invoke(FileDescriptor::class.java.module, "java.io")
+}
+
+@RunWith(RobolectricTestRunner::class)
+class MinutesImportTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var server: ApiStandInServer
+
+    @Before
+    fun setUp() {
+        AndroidKeyStoreProvider.install()
+        openJavaIo()
+        server = ApiStandInServer.start().install()
+        // Robolectric's extractor serves the samples registered for a data source; a file
+        // descriptor is keyed here by the bytes it reads, so each written file finds its own.
+        DataSource.setFileDescriptorTransform { fd, _ -> "file:" + FileInputStream(fd).readBytes().contentHashCode() }
+    }
+
+    @After
+    fun tearDown() {
+        DataSource.reset()
+        server.stop()
+    }
+
+    /** A 16 kHz mono PCM16 WAV of [seconds] of a 440 Hz tone; its samples are what the extractor serves. */
+    private fun wav(seconds: Int): File {
+        val pcm = ByteBuffer.allocate(16000 * 2 * seconds).order(ByteOrder.LITTLE_ENDIAN)
+        for (i in 0 until 16000 * seconds) pcm.putShort((8000 * Math.sin(2 * Math.PI * 440 * i / 16000)).toInt().toShort())
+        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
+            .put("RIFF".toByteArray()).putInt(36 + pcm.capacity()).put("WAVEfmt ".toByteArray()).putInt(16)
+            .putShort(1).putShort(1).putInt(16000).putInt(32000).putShort(2).putShort(16)
+            .put("data".toByteArray()).putInt(pcm.capacity())
+        val file = File(app.cacheDir, "tone.wav")
+        file.writeBytes(header.array() + pcm.array())
+        ShadowMediaExtractor.addTrack(
+            DataSource.toDataSource("file:" + file.readBytes().contentHashCode()),
+            MediaFormat.createAudioFormat("audio/raw", 16000, 1), pcm.array(),
+        )
+        return file
+    }
+
+    private fun share(file: File): MainActivity {
+        val intent = Intent(app, MainActivity::class.java).setAction(Intent.ACTION_SEND)
+            .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
+    /** Runs a DAO call off the main thread, idling the main looper (where app work may wait) meanwhile. */
+    private fun <T> query(block: suspend () -> T): T {
+        val call = CoroutineScope(Dispatchers.IO).async { block() }
+        while (!call.isCompleted) ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+        return call.getCompleted()
+    }
+
+    private fun awaitStatus(vararg done: String): app.minutes.data.MeetingEntity {
+        val dao = appContainer(app).database().meetingDao()
+        for (i in 0 until 500) {
+            val meeting = query { dao.loadAll() }.firstOrNull()
+            if (meeting != null && meeting.status in done) return meeting
+            Thread.sleep(20)
+        }
+        throw AssertionError("no meeting reached " + done.toList() + ": " + query { dao.loadAll() })
+    }
+
+    @Test
+    fun aSharedWavBecomesAMeetingWithChunks() {
+        share(wav(3))
+        val meeting = awaitStatus("imported", "error")
+        val chunks = query { appContainer(app).database().chunkDao().findByMeetingId(meeting.id) }
+        assertEquals("imported", meeting.status)
+        // The decoder keeps back one sample and truncates each buffer's milliseconds.
+        assertTrue(meeting.durationMs in 2990L..3000L)
+        assertEquals(listOf("waiting"), chunks.map { it.status })
+        // 16 kHz PCM16 is 32 bytes a millisecond, after the 44-byte WAV header.
+        assertTrue(File(chunks[0].path).length() >= 44 + meeting.durationMs * 32)
+    }
+
+    @Test
+    fun aMalformedFileEndsInError() {
+        val file = File(app.cacheDir, "broken.wav").apply { writeBytes("not audio at all".toByteArray()) }
+        share(file)
+        assertEquals("error", awaitStatus("error", "imported").status)
+    }
+}
