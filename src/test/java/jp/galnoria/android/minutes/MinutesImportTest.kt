@@ -2,9 +2,14 @@ package jp.galnoria.android.minutes
 
 import android.content.Intent
 import android.media.MediaFormat
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import app.util.appContainer
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.io.FileDescriptor
 import java.lang.invoke.MethodHandles
 import java.lang.invoke.MethodType
@@ -24,7 +29,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.util.DataSource
 import standin.security.AndroidKeyStoreProvider
@@ -123,5 +130,42 @@ class MinutesImportTest {
         val file = File(app.cacheDir, "broken.wav").apply { writeBytes("not audio at all".toByteArray()) }
         share(file)
         assertEquals("error", awaitStatus("error", "imported").status)
+    }
+
+    @Test
+    fun aSharedLinkImportsFromALocalServerAndWritesTheMinutesHtml() {
+        appContainer(app).secretStore().putSecret("openrouter_api_key", "sk-or-test-1")
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        val audio = wav(3).readBytes()
+        val site = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        site.createContext("/") { exchange ->
+            exchange.sendResponseHeaders(200, audio.size.toLong())
+            exchange.responseBody.use { it.write(audio) }
+        }
+        site.start()
+        try {
+            val link = "http://127.0.0.1:${site.address.port}/standup.wav?kind=sales&context=Quarterly%20targets"
+            val intent = Intent(app, MainActivity::class.java).setAction(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, " $link ")
+            Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+            val dir = File(app.getExternalFilesDir(null), "dev")
+            for (i in 0 until 3000) {
+                if (dir.listFiles()?.isNotEmpty() == true) break
+                ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+                Thread.sleep(20)
+            }
+            val html = dir.listFiles()!!.single()
+            val meeting = awaitStatus("done", "incomplete", "error")
+            assertEquals(meeting.id + ".html", html.name)
+            val notes = query { appContainer(app).database().noteDao().listForMeeting(meeting.id) }
+            assertEquals("done", meeting.status)
+            assertEquals(listOf("context" to "Quarterly targets"), notes.map { it.kind to it.text })
+            assertTrue(html.readText().contains(meeting.title))
+        } finally {
+            site.stop(0)
+        }
     }
 }
