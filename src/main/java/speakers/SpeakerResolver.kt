@@ -117,10 +117,10 @@ class SpeakerResolver(
                 database.personDao().updateSpeakerIds(target.id, ids)
             }
             // For a speaker the user did not name, this replaces any earlier AI name and clears
-            // A missing or non-string "name" sets displayName to null.
+            // A missing or non-string "name" sets displayName to the empty string (no name).
             if (target.nameSource != "user") {
                 // 利用者が名前を付けていない話者だけ、名前と根拠を更新する。
-                val updated = SpeakerEntity.copy(target, name.takeIf { !it.isBlank() }, null, confidence, evidence, 0x130)
+                val updated = SpeakerEntity.copy(target, name, null, confidence, evidence, 0x130)
                 speakerDao.update(updated)
             }
         }
