@@ -1,5 +1,6 @@
 package jp.galnoria.android.minutes
 
+import android.app.Activity
 import android.content.Intent
 import android.media.MediaFormat
 import android.net.ConnectivityManager
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.util.DataSource
+import standin.compose.ScreenRegistry
 import standin.security.AndroidKeyStoreProvider
 import standin.server.ApiStandInServer
 
@@ -123,6 +125,19 @@ class MinutesImportTest {
         assertEquals(listOf("waiting"), chunks.map { it.status })
         // 16 kHz PCM16 is 32 bytes a millisecond, after the 44-byte WAV header.
         assertTrue(File(chunks[0].path).length() >= 44 + meeting.durationMs * 32)
+    }
+
+    @Test
+    fun aWavPickedThroughImportAudioBecomesAMeeting() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        ScreenRegistry.click(activity, "Import audio")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        assertEquals(listOf("audio/*"), picker.intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.toList())
+
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(wav(2))))
+        assertEquals(2000.0, awaitStatus("imported", "error").durationMs.toDouble(), 10.0)
     }
 
     @Test
