@@ -761,10 +761,12 @@ fun MeetingListContent(
     onRename: (MeetingEntity) -> Unit,
     padding: Any
 ) {
+    // The row actions (SaveTitleAction) hand the callbacks the meeting's id, as they take it.
+    @Suppress("UNCHECKED_CAST")
     content(
         MinutesListContent(
-            meetings, colors, d7.a_2 { onNewMeeting() }, events as s7.h0_2, d7.c_2 { onOpenMeeting(it as MeetingEntity) },
-            pendingDelete as i0.y0_2, d7.c_2 { onShare(it as MeetingEntity) }, d7.c_2 { onRename(it as MeetingEntity) }
+            meetings, colors, d7.a_2 { onNewMeeting() }, events as s7.h0_2, d7.c_2 { (onOpenMeeting as (Any?) -> Unit)(it) },
+            pendingDelete as i0.y0_2, d7.c_2 { (onShare as (Any?) -> Unit)(it) }, d7.c_2 { (onRename as (Any?) -> Unit)(it) }
         ),
         padding
     )

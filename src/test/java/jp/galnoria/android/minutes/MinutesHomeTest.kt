@@ -25,7 +25,7 @@ class MinutesHomeTest {
     fun aStoredMeetingIsListedOnTheHomeScreen() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val meeting = MeetingEntity(
-            "m-1", "Budget review", 1_700_000_000_000L, 125_000L, "done", "stt", "llm", null, null,
+            "m-1", "Budget review", 1_700_000_000_000L, 125_000L, "imported", "stt", "llm", null, null,
             "[]", "", false, "recorded", "auto", true,
         )
         val meetingDao = appContainer(app).database().meetingDao()
@@ -35,6 +35,10 @@ class MinutesHomeTest {
             if ("Budget review" in ScreenRegistry.texts(activity)) break
             Thread.sleep(20)
         }
-        assertTrue(ScreenRegistry.texts(activity).contains("Budget review"))
+        val texts = ScreenRegistry.texts(activity)
+        assertTrue(texts.contains("Budget review"))
+        // The row's second line ends with the duration; the status and its action follow.
+        assertTrue(texts.any { it.endsWith(" · 02:05") })
+        assertTrue(texts.containsAll(listOf("Imported", "Generate")))
     }
 }

@@ -74,6 +74,16 @@ class MinutesImportTest {
         server.stop()
     }
 
+    /** An API key and a validated network, so transcription and generation run against the API stand-in. */
+    private fun online() {
+        appContainer(app).secretStore().putSecret("openrouter_api_key", "sk-or-test-1")
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+    }
+
     /** A 16 kHz mono PCM16 WAV of [seconds] of a 440 Hz tone; its samples are what the extractor serves. */
     private fun wav(seconds: Int): File {
         val pcm = ByteBuffer.allocate(16000 * 2 * seconds).order(ByteOrder.LITTLE_ENDIAN)
@@ -141,6 +151,23 @@ class MinutesImportTest {
     }
 
     @Test
+    fun anImportedMeetingIsGeneratedFromItsGenerateButton() {
+        online()
+        val activity = share(wav(3))
+        awaitStatus("imported", "error")
+        for (i in 0 until 100) {
+            if (ScreenRegistry.controls(activity).any { it.label == "Generate" }) break
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        ScreenRegistry.click(activity, "Generate")
+        val meeting = awaitStatus("done", "incomplete", "error")
+        assertEquals("done", meeting.status)
+        val segments = query { appContainer(app).database().segmentDao().findByMeetingId(meeting.id) }
+        assertTrue(segments.isNotEmpty())
+    }
+
+    @Test
     fun aMalformedFileEndsInError() {
         val file = File(app.cacheDir, "broken.wav").apply { writeBytes("not audio at all".toByteArray()) }
         share(file)
@@ -149,12 +176,7 @@ class MinutesImportTest {
 
     @Test
     fun aSharedLinkImportsFromALocalServerAndWritesTheMinutesHtml() {
-        appContainer(app).secretStore().putSecret("openrouter_api_key", "sk-or-test-1")
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        online()
         val audio = wav(3).readBytes()
         val site = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         site.createContext("/") { exchange ->
