@@ -3,6 +3,7 @@ package jp.galnoria.android.minutes
 import app.minutes.data.MeetingEntity
 import app.minutes.data.MeetingTransactionBlock
 import app.util.appContainer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -10,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import standin.compose.ScreenRegistry
 import standin.security.AndroidKeyStoreProvider
@@ -40,5 +42,12 @@ class MinutesHomeTest {
         // The row's second line ends with the duration; the status and its action follow.
         assertTrue(texts.any { it.endsWith(" · 02:05") })
         assertTrue(texts.containsAll(listOf("Imported", "Generate")))
+
+        // Pressing the row opens the meeting.
+        val row = ScreenRegistry.controls(activity).first { it.label.startsWith("Budget review") }
+        ScreenRegistry.click(activity, row.label)
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(MeetingDetailActivity::class.java.name, opened.component!!.className)
+        assertEquals("m-1", opened.getStringExtra("meetingId"))
     }
 }
