@@ -9,12 +9,12 @@ import android.net.Uri
 import app.util.appContainer
 import com.sun.net.httpserver.HttpServer
 import java.io.File
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.io.FileDescriptor
+import java.io.FileInputStream
 import java.lang.invoke.MethodHandles
 import java.lang.invoke.MethodType
-import java.io.FileInputStream
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.concurrent.TimeUnit
@@ -32,8 +32,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.util.DataSource
 import standin.compose.ScreenRegistry
 import standin.security.AndroidKeyStoreProvider
@@ -41,7 +41,7 @@ import standin.server.ApiStandInServer
 
 /**
  * Closing a ParcelFileDescriptor makes Robolectric move FileDescriptor's private fields, which
- * Java 17 allows only with java.io opened (the fork runs without --add-opens); opened here once.
+ * Java 17 allows only with java.io opened (the fork runs without --add-opens); opened here.
  */
 fun openJavaIo() {
     val unsafeField = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }
