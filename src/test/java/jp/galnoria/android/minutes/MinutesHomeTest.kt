@@ -1,0 +1,53 @@
+package jp.galnoria.android.minutes
+
+import app.minutes.data.MeetingEntity
+import app.minutes.data.MeetingTransactionBlock
+import app.util.appContainer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import standin.compose.ScreenRegistry
+import standin.security.AndroidKeyStoreProvider
+
+@RunWith(RobolectricTestRunner::class)
+class MinutesHomeTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun keystore() = AndroidKeyStoreProvider.install()
+
+    @Test
+    fun aStoredMeetingIsListedOnTheHomeScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val meeting = MeetingEntity(
+            "m-1", "Budget review", 1_700_000_000_000L, 125_000L, "imported", "stt", "llm", null, null,
+            "[]", "", false, "recorded", "auto", true,
+        )
+        val meetingDao = appContainer(app).database().meetingDao()
+        k1.c_2.q0(MeetingTransactionBlock(meetingDao, meeting, 1), meetingDao.db, false, true)
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper()
+            if ("Budget review" in ScreenRegistry.texts(activity)) break
+            Thread.sleep(20)
+        }
+        val texts = ScreenRegistry.texts(activity)
+        assertTrue(texts.contains("Budget review"))
+        // The row's second line ends with the duration; the status and its action follow.
+        assertTrue(texts.any { it.endsWith(" · 02:05") })
+        assertTrue(texts.containsAll(listOf("Imported", "Generate")))
+
+        // Pressing the row opens the meeting.
+        val row = ScreenRegistry.controls(activity).first { it.label.startsWith("Budget review") }
+        ScreenRegistry.click(activity, row.label)
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(MeetingDetailActivity::class.java.name, opened.component!!.className)
+        assertEquals("m-1", opened.getStringExtra("meetingId"))
+    }
+}
