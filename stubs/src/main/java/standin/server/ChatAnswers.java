@@ -53,7 +53,9 @@ final class ChatAnswers {
             if (filled.get("subtitle") instanceof String) filled.put("subtitle", cut((String) filled.get("subtitle"), 40));
             return toJson(filled);
         }
-        if (system.toLowerCase(Locale.ROOT).contains("summar") || system.contains("要約") || system.contains("##")) {
+        // The keyboard's clean-up prompt says "do not summarize"; it asks for the text itself.
+        boolean cleanUp = system.contains("Output only the cleaned-up text") || system.contains("出力は整形後のテキストだけ");
+        if (!cleanUp && (system.toLowerCase(Locale.ROOT).contains("summar") || system.contains("要約") || system.contains("##"))) {
             return summary(system, lines, ja);
         }
         // Formatting / clean-up requests: the user's own text, fillers removed.

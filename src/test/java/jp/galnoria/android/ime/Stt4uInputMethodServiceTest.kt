@@ -1,0 +1,135 @@
+package jp.galnoria.android.ime
+
+import android.Manifest
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.text.InputType
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import app.speech.ImePhase
+import app.speech.ImeState
+import app.util.appContainer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import standin.compose.ScreenRegistry
+import standin.security.AndroidKeyStoreProvider
+import standin.server.ApiStandInServer
+import kotlin.math.sin
+
+@RunWith(RobolectricTestRunner::class)
+class Stt4uInputMethodServiceTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var server: ApiStandInServer
+
+    @Before
+    fun setUp() {
+        AndroidKeyStoreProvider.install()
+        server = ApiStandInServer.start().install()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        // A validated internet connection.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    @After
+    fun tearDown() {
+        ShadowAudioRecord.clearSource()
+        server.stop()
+    }
+
+    @Test
+    fun dictatedSpeechIsTranscribedShownAndCommittedToTheField() {
+        appContainer(app).secretStore().putSecret("openrouter_api_key", "sk-or-test-1")
+        val (service, view, field) = startKeyboard()
+        val microphone = feedMicrophone(seconds = 2.0)
+
+        ScreenRegistry.click(view, "Start voice input")
+        awaitPhase(service, ImePhase.RECORDING)
+        await { microphone.drained }
+        // While recording the mic key shows the level meter instead of its label.
+        ScreenRegistry.controls(view).single { it.label.isEmpty() }.action.run()
+        val preview = awaitPhase(service, ImePhase.PREVIEW).previewText
+
+        // The server's transcript of the tone, cleaned up with the default profile, is the preview.
+        assertTrue(preview.isNotBlank())
+        assertTrue(server.requests.first().contains("/audio/transcriptions"))
+        assertTrue(server.bodies.last().contains("\"content\":\"$preview\""))
+        assertTrue(ScreenRegistry.texts(view).contains(preview))
+        ScreenRegistry.click(view, "Enter")
+        ShadowLooper.idleMainLooper()
+        assertEquals(preview, field.text.toString())
+    }
+
+    private fun startKeyboard(inputType: Int = InputType.TYPE_CLASS_TEXT): Triple<Stt4uInputMethodService, View, EditText> {
+        val service = Robolectric.buildService(Stt4uInputMethodService::class.java).create().get()
+        val view = service.onCreateInputView()
+        val field = EditText(app)
+        field.inputType = inputType
+        val info = EditorInfo()
+        val connection = field.onCreateInputConnection(info)
+        ReflectionHelpers.callInstanceMethod<Any>(
+            service, "doStartInput",
+            ClassParameter.from(android.view.inputmethod.InputConnection::class.java, connection),
+            ClassParameter.from(EditorInfo::class.java, info),
+            ClassParameter.from(Boolean::class.javaPrimitiveType, false),
+        )
+        service.onStartInputView(info, false)
+        ShadowLooper.idleMainLooper()
+        return Triple(service, view, field)
+    }
+
+    /** A 440 Hz tone for [seconds], then nothing more until the take is stopped. */
+    private class Tone(seconds: Double) : ShadowAudioRecord.AudioRecordSource {
+        @Volatile var position = 0
+        val total = (seconds * 16_000).toInt()
+        val drained get() = position >= total
+
+        override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
+            val count = minOf(size, total - position)
+            for (i in 0 until count) {
+                data[offset + i] = (8_000 * sin(2 * Math.PI * 440 * (position + i) / 16_000.0)).toInt().toShort()
+            }
+            position += count
+            return count
+        }
+    }
+
+    private fun feedMicrophone(seconds: Double): Tone = Tone(seconds).also { ShadowAudioRecord.setSource(it) }
+
+    private fun await(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out")
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun awaitPhase(service: Stt4uInputMethodService, phase: ImePhase): ImeState {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            val state = service.controller.state.value as ImeState
+            if (state.phase == phase) return state
+            Thread.sleep(20)
+        }
+        throw AssertionError("phase ${(service.controller.state.value as ImeState)} never became $phase")
+    }
+}
