@@ -9,7 +9,10 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import app.speech.ImePhase
 import app.speech.ImeState
+import app.speech.MonthlyCapState
+import app.speech.NoApiKeyState
 import app.util.appContainer
+import jp.galnoria.android.settings.SettingsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,13 +61,7 @@ class Stt4uInputMethodServiceTest {
     fun dictatedSpeechIsTranscribedShownAndCommittedToTheField() {
         appContainer(app).secretStore().putSecret("openrouter_api_key", "sk-or-test-1")
         val (service, view, field) = startKeyboard()
-        val microphone = feedMicrophone(seconds = 2.0)
-
-        ScreenRegistry.click(view, "Start voice input")
-        awaitPhase(service, ImePhase.RECORDING)
-        await { microphone.drained }
-        // While recording the mic key shows the level meter instead of its label.
-        ScreenRegistry.controls(view).single { it.label.isEmpty() }.action.run()
+        dictate(service, view)
         val preview = awaitPhase(service, ImePhase.PREVIEW).previewText
 
         // The server's transcript of the tone, cleaned up with the default profile, is the preview.
@@ -75,6 +72,43 @@ class Stt4uInputMethodServiceTest {
         ScreenRegistry.click(view, "Enter")
         ShadowLooper.idleMainLooper()
         assertEquals(preview, field.text.toString())
+    }
+
+    @Test
+    fun withoutAnApiKeyTheKeyboardAsksForOneAndOpensSettings() {
+        val (service, view, _) = startKeyboard()
+        dictate(service, view)
+
+        assertEquals(NoApiKeyState.INSTANCE, awaitPhase(service, ImePhase.ERROR).error)
+        assertTrue(ScreenRegistry.texts(view).toString(), ScreenRegistry.texts(view).contains("No API key set."))
+        assertTrue(server.requests.isEmpty())
+        ScreenRegistry.click(view, "Open settings")
+        assertEquals(SettingsActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aReachedMonthlyCapStopsBeforeTheTranscription() {
+        val container = appContainer(app)
+        container.secretStore().putSecret("openrouter_api_key", "sk-or-test-1")
+        val cap = container.settingsRepository().settings.value.settings.monthlyCapUsd
+        container.usageTracker().recordCall(cap, 1000)
+        val (service, view, _) = startKeyboard()
+        dictate(service, view)
+
+        assertEquals(MonthlyCapState.INSTANCE, awaitPhase(service, ImePhase.ERROR).error)
+        assertTrue(ScreenRegistry.texts(view).contains("Monthly cost cap reached."))
+        assertTrue(server.requests.isEmpty())
+    }
+
+    /** Presses the mic key, lets the microphone hear a two-second tone, and presses it again. */
+    private fun dictate(service: Stt4uInputMethodService, view: View) {
+        val microphone = feedMicrophone(seconds = 2.0)
+        ScreenRegistry.click(view, "Start voice input")
+        awaitPhase(service, ImePhase.RECORDING)
+        await { microphone.drained }
+        // While recording the mic key shows the level meter instead of its label; it follows the
+        // (still empty) preview field.
+        ScreenRegistry.controls(view).last { it.label.isEmpty() }.action.run()
     }
 
     private fun startKeyboard(inputType: Int = InputType.TYPE_CLASS_TEXT): Triple<Stt4uInputMethodService, View, EditText> {
