@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.keyboard.ResourceKind;
+import app.speech.PanelKind;
 
 import c7.c_2;
 
@@ -13,7 +13,7 @@ import java.util.List;
 import o6.x_2;
 
 /**
- * kind picks the expected value type. Kinds 0 and 5 take a Boolean, 6 a ResourceKind, 7 a j0_2, 8
+ * kind picks the expected value type. Kinds 0 and 5 take a Boolean, 6 a PanelKind, 7 a j0_2, 8
  * and any unlisted kind a List, and all others a String.
  */
 public final class StateSetter implements c_2 {
@@ -59,9 +59,9 @@ public final class StateSetter implements c_2 {
             case 6 : {
                 // This toggles: choosing the kind already held resets to NONE. With A held,
                 // choosing A gives NONE and choosing B gives B.
-                ResourceKind selected = (ResourceKind) value;
+                PanelKind selected = (PanelKind) value;
                 y0_2 current = this.state;
-                current.setValue((ResourceKind) current.getValue() == selected ? ResourceKind.NONE : selected);
+                current.setValue((PanelKind) current.getValue() == selected ? PanelKind.NONE : selected);
                 break;
             }
             case 7 : {

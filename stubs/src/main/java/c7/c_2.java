@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.jvm.functions.Function1 (R8 name c7.c_2, build A): abstract k(..) is the body; invoke(..) hands it on for Kotlin callers. */
+/** Stand-in for kotlin.jvm.functions.Function1 (R8 name c7.c_2, build A): abstract k(..) is the body; invoke(..) hands it on for Kotlin callers (a kotlin Continuation as the last argument seen as s6.c_2). */
 package c7;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, o6.Function {
@@ -6,6 +6,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, o6.
 
     @Override
     default Object invoke(Object p1) {
-        return o6.x_2.toKotlin(k(p1));
+        return o6.x_2.toKotlin(k(s6.c_2.adapt(p1)));
     }
 }

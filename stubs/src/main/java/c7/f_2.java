@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.jvm.functions.Function3 (R8 name c7.f_2, build A): abstract g(..) is the body; invoke(..) hands it on for Kotlin callers. */
+/** Stand-in for kotlin.jvm.functions.Function3 (R8 name c7.f_2, build A): abstract g(..) is the body; invoke(..) hands it on for Kotlin callers (a kotlin Continuation as the last argument seen as s6.c_2). */
 package c7;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, o6.Function {
@@ -6,6 +6,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return o6.x_2.toKotlin(g(p1, p2, p3));
+        return o6.x_2.toKotlin(g(p1, p2, s6.c_2.adapt(p3)));
     }
 }

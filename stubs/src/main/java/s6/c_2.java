@@ -14,4 +14,9 @@ public interface c_2 extends Continuation<Object> {
         if (continuation == null || continuation instanceof c_2) return (c_2) continuation;
         return new t6.c_2.Adapter(continuation);
     }
+
+    /** A suspend lambda's last argument: a kotlin Continuation is adapted, anything else passes. */
+    static Object adapt(Object argument) {
+        return argument instanceof Continuation ? of((Continuation) argument) : argument;
+    }
 }

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.keyboard.ResourceKind;
+import app.speech.PanelKind;
 import app.ai.MappingFunction;
 
 /**
@@ -18,7 +18,7 @@ public final class SettingsKeyAction implements c7.a_2 {
 
     @Override
     public final Object c() {
-        // Each case sends one payload: a MappingFunction, a route string or a ResourceKind.
+        // Each case sends one payload: a MappingFunction, a route string or a PanelKind.
         switch (this.kind) {
             case 0:
                 c7.c_2 sink = this.sink;
@@ -102,17 +102,17 @@ public final class SettingsKeyAction implements c7.a_2 {
                 return o6.x_2.a;
             case 18:
                 c7.c_2 sink19 = this.sink;
-                sink19.k(ResourceKind.MODEL);
+                sink19.k(PanelKind.MODEL);
                 return o6.x_2.a;
             case 19:
                 c7.c_2 sink20 = this.sink;
-                sink20.k(ResourceKind.PROFILE);
+                sink20.k(PanelKind.PROFILE);
                 return o6.x_2.a;
             // Any kind outside 0..19, including negative values, lands here and emits
-            // ResourceKind.TRANSLATION.
+            // PanelKind.TRANSLATION.
             default:
                 c7.c_2 sink21 = this.sink;
-                sink21.k(ResourceKind.TRANSLATION);
+                sink21.k(PanelKind.TRANSLATION);
                 return o6.x_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.keyboard.ResourceKind;
+import app.speech.PanelKind;
 
 import core.UnitResult;
 import functions.Callback;
@@ -44,17 +44,17 @@ public final class StateSetterAction implements Callback {
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 break;
             case 6:
-                // Kinds 6 to 9 reset a ResourceKind state to NONE.
-                this.state.setValue(ResourceKind.NONE);
+                // Kinds 6 to 9 reset a PanelKind state to NONE.
+                this.state.setValue(PanelKind.NONE);
                 break;
             case 7:
-                this.state.setValue(ResourceKind.NONE);
+                this.state.setValue(PanelKind.NONE);
                 break;
             case 8:
-                this.state.setValue(ResourceKind.NONE);
+                this.state.setValue(PanelKind.NONE);
                 break;
             case 9:
-                this.state.setValue(ResourceKind.NONE);
+                this.state.setValue(PanelKind.NONE);
                 break;
             case 10:
                 // Kinds 10, 15, 16, 23 and 25 write null, so readers of those states must accept

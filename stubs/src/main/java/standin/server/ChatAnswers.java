@@ -35,7 +35,7 @@ final class ChatAnswers {
         if (system.contains("\"people\"")) {
             return people(system, lines, ja);
         }
-        Matcher translate = Pattern.compile("Translate it into natural ([^\\n]+)|自然な(.+?)に(?:翻訳|訳)").matcher(system);
+        Matcher translate = Pattern.compile("Translate (?:it|the content) into natural ([^\\n]+)|自然な(.+?)に(?:翻訳|訳)").matcher(system);
         if (translate.find()) {
             String target = translate.group(1) != null ? translate.group(1).trim() : translate.group(2).trim();
             return translation(user, target);

@@ -11,6 +11,7 @@ import app.speech.ImePhase
 import app.speech.ImeState
 import app.speech.MonthlyCapState
 import app.speech.NoApiKeyState
+import app.speech.Translated
 import app.util.appContainer
 import jp.galnoria.android.settings.SettingsActivity
 import org.junit.After
@@ -98,6 +99,24 @@ class Stt4uInputMethodServiceTest {
         assertEquals(MonthlyCapState.INSTANCE, awaitPhase(service, ImePhase.ERROR).error)
         assertTrue(ScreenRegistry.texts(view).contains("Monthly cost cap reached."))
         assertTrue(server.requests.isEmpty())
+    }
+
+    @Test
+    fun translationOnShowsTheTranslatedText() {
+        appContainer(app).secretStore().putSecret("openrouter_api_key", "sk-or-test-1")
+        val (service, view, _) = startKeyboard()
+        ScreenRegistry.click(view, "Translate: off")
+        ShadowLooper.idleMainLooper()
+        ScreenRegistry.click(view, "Japanese")
+        await { appContainer(app).settingsRepository().settings.value.settings.translationOn }
+        dictate(service, view)
+
+        val state = awaitPhase(service, ImePhase.PREVIEW)
+        // The stand-in server marks a translation with its target language.
+        assertTrue(state.previewStatus is Translated)
+        assertTrue(state.previewText, state.previewText.startsWith("[Japanese] "))
+        assertTrue(ScreenRegistry.texts(view).contains("Translate: Japanese"))
+        assertTrue(ScreenRegistry.texts(view).contains(state.previewText))
     }
 
     /** Presses the mic key, lets the microphone hear a two-second tone, and presses it again. */
