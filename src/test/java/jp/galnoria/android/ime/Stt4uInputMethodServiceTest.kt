@@ -7,6 +7,9 @@ import android.text.InputType
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import app.speech.FormattedProfile
+import app.stt.Language
+import prompt.PromptBuilder
 import app.speech.ImePhase
 import app.speech.ImeState
 import app.speech.MonthlyCapState
@@ -117,6 +120,26 @@ class Stt4uInputMethodServiceTest {
         assertTrue(state.previewText, state.previewText.startsWith("[Japanese] "))
         assertTrue(ScreenRegistry.texts(view).contains("Translate: Japanese"))
         assertTrue(ScreenRegistry.texts(view).contains(state.previewText))
+    }
+
+    @Test
+    fun switchingTheProfileReformatsThePreview() {
+        appContainer(app).secretStore().putSecret("openrouter_api_key", "sk-or-test-1")
+        val (service, view, _) = startKeyboard()
+        dictate(service, view)
+        awaitPhase(service, ImePhase.PREVIEW)
+        ScreenRegistry.click(view, "Filler removal")
+        ShadowLooper.idleMainLooper()
+        val requests = server.requests.size
+        ScreenRegistry.click(view, "Written style")
+        await { (service.controller.state.value as ImeState).previewStatus == FormattedProfile("Written style") }
+
+        // One more chat call, carrying the written-style profile's instructions for English.
+        assertEquals(listOf("POST /chat/completions"), server.requests.drop(requests))
+        val written = appContainer(app).settingsRepository().settings.value.findProfile("written")!!
+        val firstRule = PromptBuilder.buildPrompt(written, Language.EN).lines().first { it.isNotBlank() }.trim()
+        assertTrue(server.bodies.last().contains(firstRule.replace("\"", "\\\"")))
+        assertTrue(ScreenRegistry.texts(view).contains("Formatted with Written style"))
     }
 
     /** Presses the mic key, lets the microphone hear a two-second tone, and presses it again. */
