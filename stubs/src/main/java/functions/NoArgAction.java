@@ -1,5 +1,5 @@
 package functions;
 
 /** Stand-in for kotlin.jvm.functions.Function0 under the readable name functions.NoArgAction. */
-public interface NoArgAction extends kotlin.jvm.functions.Function0<Object> {
+public interface NoArgAction extends Function0<Object> {
 }

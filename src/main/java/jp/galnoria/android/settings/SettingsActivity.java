@@ -35,7 +35,7 @@ public final class SettingsActivity extends o_2 {
      * Kind 0 is the activity's content (composer, changed) → the nav host; kind 1 is the
      * zero-argument replay of onboarding.
      */
-    public static final class Content implements c7.e_2, c7.a_2, functions.NoArgAction, functions.Function0 {
+    public static final class Content implements c7.e_2, c7.a_2, functions.NoArgAction, functions.Function0<Object> {
         public final SettingsActivity activity;
         public final int kind;
 

@@ -142,6 +142,18 @@ class Stt4uInputMethodServiceTest {
         assertTrue(ScreenRegistry.texts(view).contains("Formatted with Written style"))
     }
 
+    @Test
+    fun theAlphanumericBoardTypesIntoAPasswordField() {
+        val (_, view, field) = startKeyboard(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD)
+        // A password field opens the letter board, never the microphone.
+        assertTrue(ScreenRegistry.texts(view).none { it == "Start voice input" })
+        for (key in listOf("\u21e7", "P", "a", "s", "s", "#+=", "!", "abc", "1", "2", "\u232b")) {
+            ScreenRegistry.controls(view).first { it.label == key }.action.run()
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals("Pass!1", field.text.toString())
+    }
+
     /** Presses the mic key, lets the microphone hear a two-second tone, and presses it again. */
     private fun dictate(service: Stt4uInputMethodService, view: View) {
         val microphone = feedMicrophone(seconds = 2.0)
