@@ -1,7 +1,7 @@
 /**
  * Stand-in for androidx.compose.foundation.gestures.ForEachGestureKt (readable name
- * gestures.GestureLoop). With no pointer events, awaitEachGesture waits for ever; a replayed tap
- * carries no movement, so there it ends at once.
+ * gestures.GestureLoop). With no pointer events, awaitEachGesture waits for ever; on a replayed
+ * tap the gesture body runs once with that tap's press and release (pointer.TapEvents).
  */
 package gestures;
 
@@ -12,6 +12,11 @@ public final class GestureLoop {
 
     /** awaitEachGesture(block). */
     public static Object awaitEach(pointer.PointerScope scope, Object block, kotlin.coroutines.Continuation<?> continuation) {
-        return scope.tapping() ? kotlin.Unit.INSTANCE : IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (!scope.tapping()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
+        return body.invoke(new pointer.TapEvents(), continuation);
     }
 }

@@ -3,8 +3,8 @@
  * pointer.AwaitPointerScope), with the pieces a gesture body reads: PointerEvent.changes,
  * PointerInputChange (pressed, positionChange().x) and awaitFirstDown
  * (androidx.compose.foundation.gestures.TapGestureDetectorKt). The stand-ins deliver no pointer
- * events (gestures.GestureLoop never starts a gesture body), so awaiting one suspends until
- * cancelled, as it would with no touches.
+ * events, so awaiting one suspends until cancelled, as it would with no touches; only a replayed
+ * tap ([TapEvents], which gestures.GestureLoop hands a gesture body) has a press and its release.
  */
 package pointer
 
@@ -13,6 +13,13 @@ import kotlinx.coroutines.awaitCancellation
 interface AwaitPointerScope {
     /** awaitPointerEvent(PointerEventPass.Main). */
     suspend fun awaitPointerEvent(): PointerEvent = awaitCancellation()
+}
+
+/** One replayed tap: a press, then its release in place. */
+class TapEvents : AwaitPointerScope {
+    private var events = 0
+
+    override suspend fun awaitPointerEvent(): PointerEvent = PointerEvent(listOf(PointerChange(events++ == 0, 0f, 0f)))
 }
 
 /** androidx.compose.ui.input.pointer.PointerEvent: the changes of one event. */

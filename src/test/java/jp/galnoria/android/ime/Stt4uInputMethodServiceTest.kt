@@ -79,6 +79,28 @@ class Stt4uInputMethodServiceTest {
     }
 
     @Test
+    fun anEditedPreviewIsWhatGetsCommitted() {
+        appContainer(app).secretStore().putSecret("openrouter_api_key", "sk-or-test-1")
+        val (service, view, field) = startKeyboard()
+        dictate(service, view)
+        val preview = awaitPhase(service, ImePhase.PREVIEW).previewText
+
+        // Delete and space act on the preview, not on the field.
+        ScreenRegistry.click(view, "Delete")
+        ShadowLooper.idleMainLooper()
+        ScreenRegistry.click(view, "Space")
+        ShadowLooper.idleMainLooper()
+        val edited = preview.dropLast(1) + " "
+        assertTrue(ScreenRegistry.texts(view).contains(edited))
+        assertEquals("", field.text.toString())
+
+        ScreenRegistry.click(view, "Enter")
+        ShadowLooper.idleMainLooper()
+        assertEquals(edited, field.text.toString())
+        assertEquals(ImePhase.IDLE, (service.controller.state.value as ImeState).phase)
+    }
+
+    @Test
     fun withoutAnApiKeyTheKeyboardAsksForOneAndOpensSettings() {
         val (service, view, _) = startKeyboard()
         dictate(service, view)
