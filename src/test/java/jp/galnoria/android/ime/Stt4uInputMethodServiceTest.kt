@@ -7,6 +7,9 @@ import android.text.InputType
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import app.keyboard.FailedState
+import app.keyboard.PlayingState
+import app.speech.DoneState
 import app.speech.FormattedProfile
 import app.stt.Language
 import prompt.PromptBuilder
@@ -29,6 +32,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
@@ -98,6 +103,45 @@ class Stt4uInputMethodServiceTest {
         ShadowLooper.idleMainLooper()
         assertEquals(edited, field.text.toString())
         assertEquals(ImePhase.IDLE, (service.controller.state.value as ImeState).phase)
+    }
+
+    @Test
+    fun thePreviewIsReadAloud() {
+        appContainer(app).secretStore().putSecret("openrouter_api_key", "sk-or-test-1")
+        val (service, view, _) = startKeyboard()
+        dictate(service, view)
+        val preview = awaitPhase(service, ImePhase.PREVIEW).previewText
+        // The player knows the file the keyboard writes the voice to: one second of audio.
+        val played = java.io.File(service.cacheDir, "tts-playback")
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(played.path), ShadowMediaPlayer.MediaInfo(1_000, 0))
+        val requests = server.requests.size
+        ScreenRegistry.click(view, "Read aloud")
+        await { (service.controller.state.value as ImeState).speech == PlayingState.INSTANCE }
+        assertTrue(ScreenRegistry.texts(view).contains("Stop reading"))
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
+        await { (service.controller.state.value as ImeState).speech is DoneState }
+
+        // The server's voice for the preview went to the player, and reading it is done.
+        assertEquals(listOf("POST /audio/speech"), server.requests.drop(requests))
+        assertTrue(server.bodies.last().contains(preview))
+        assertTrue(played.length() > 0)
+        assertTrue(ScreenRegistry.texts(view).contains("Finished reading"))
+    }
+
+    @Test
+    fun aFailedVoiceCallShowsTheFailure() {
+        val secrets = appContainer(app).secretStore()
+        secrets.putSecret("openrouter_api_key", "sk-or-test-1")
+        val (service, view, _) = startKeyboard()
+        dictate(service, view)
+        awaitPhase(service, ImePhase.PREVIEW)
+        // The server turns this key away.
+        secrets.putSecret("openrouter_api_key", "sk-expired")
+        ScreenRegistry.click(view, "Read aloud")
+        await { (service.controller.state.value as ImeState).speech == FailedState.INSTANCE }
+        assertTrue(ScreenRegistry.texts(view).contains("Could not read aloud."))
+        // The preview stays for another try or a commit.
+        assertEquals(ImePhase.PREVIEW, (service.controller.state.value as ImeState).phase)
     }
 
     @Test
