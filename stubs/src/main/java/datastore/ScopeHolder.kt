@@ -1,7 +1,7 @@
 /**
  * Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (readable name
  * datastore.ScopeHolder), the delegate preferencesDataStore(name) returns: one file-backed store
- * per process, in filesDir/datastore/<name>.preferences_pb.
+ * per process (per application object), in filesDir/datastore/<name>.preferences_pb.
  */
 package datastore
 
@@ -26,17 +26,19 @@ class ScopeHolder(
 
     private val lock = Any()
 
-    @Volatile
     private var instance: DataStore<Preferences>? = null
+    private var owner: Context? = null
 
     override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
-        instance ?: synchronized(lock) {
-            instance ?: run {
-                val app = thisRef.applicationContext ?: thisRef
-                PreferenceDataStoreFactory.create(
-                    migrations = produceMigrations(app),
-                    scope = scope,
-                ) { File(File(app.filesDir, "datastore"), "$name.preferences_pb") }
-            }.also { instance = it }
+        synchronized(lock) {
+            val app = thisRef.applicationContext ?: thisRef
+            // One store per application object (a process has one; each Robolectric test its own).
+            instance.takeIf { owner === app } ?: PreferenceDataStoreFactory.create(
+                migrations = produceMigrations(app),
+                scope = scope,
+            ) { File(File(app.filesDir, "datastore"), "$name.preferences_pb") }.also {
+                instance = it
+                owner = app
+            }
         }
 }

@@ -125,6 +125,29 @@ public final class ScreenRegistry {
         return new ArrayList<>(windows.keySet());
     }
 
+    /** Long-press handlers by the click handler of the same control (combinedClickable). */
+    private static final Map<Runnable, Runnable> longPresses = new java.util.WeakHashMap<>();
+
+    /** The control whose click is {@code onClick} also has {@code onLongClick}. */
+    public static synchronized void longPress(Runnable onClick, Runnable onLongClick) {
+        longPresses.put(onClick, onLongClick);
+    }
+
+    /** Long-presses the first control of {@code root} whose label contains {@code text}. */
+    public static void longClick(Object root, String text) {
+        for (Control control : controls(root)) {
+            Runnable onLongClick;
+            synchronized (ScreenRegistry.class) {
+                onLongClick = longPresses.get(control.action);
+            }
+            if (control.label.contains(text) && onLongClick != null) {
+                onLongClick.run();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no long-press control \"" + text + "\" in " + controls(root));
+    }
+
     /** Presses the first control of {@code root} whose label contains {@code text}. */
     public static void click(Object root, String text) {
         for (Control control : controls(root)) {

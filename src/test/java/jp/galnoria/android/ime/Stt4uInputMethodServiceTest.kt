@@ -3,6 +3,7 @@ package jp.galnoria.android.ime
 import android.Manifest
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.speech.tts.TextToSpeech
 import android.text.InputType
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -35,11 +36,13 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import standin.compose.ScreenRegistry
 import standin.security.AndroidKeyStoreProvider
 import standin.server.ApiStandInServer
+import java.util.Locale
 import kotlin.math.sin
 
 @RunWith(RobolectricTestRunner::class)
@@ -125,6 +128,31 @@ class Stt4uInputMethodServiceTest {
         assertEquals(listOf("POST /audio/speech"), server.requests.drop(requests))
         assertTrue(server.bodies.last().contains(preview))
         assertTrue(played.length() > 0)
+        assertTrue(ScreenRegistry.texts(view).contains("Finished reading"))
+    }
+
+    @Test
+    fun theDeviceVoiceChosenInTheSpeakerPanelReadsThePreview() {
+        appContainer(app).secretStore().putSecret("openrouter_api_key", "sk-or-test-1")
+        val (service, view, _) = startKeyboard()
+        dictate(service, view)
+        val preview = awaitPhase(service, ImePhase.PREVIEW).previewText
+        ScreenRegistry.longClick(view, "Read aloud")
+        ShadowLooper.idleMainLooper()
+        ScreenRegistry.click(view, "Device text-to-speech")
+        await { appContainer(app).settingsRepository().settings.value.settings.ttsModel == "android/system-tts" }
+        val requests = server.requests.size
+        // The device has an English voice (the dictation language).
+        ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH)
+
+        ScreenRegistry.click(view, "Read aloud")
+        await { ShadowTextToSpeech.getLastTextToSpeechInstance() != null }
+        // The device's engine comes up and speaks the preview.
+        val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        tts.onInitListener.onInit(TextToSpeech.SUCCESS)
+        await { (service.controller.state.value as ImeState).speech is DoneState }
+        assertEquals(preview, tts.lastSpokenText)
+        assertEquals(requests, server.requests.size)
         assertTrue(ScreenRegistry.texts(view).contains("Finished reading"))
     }
 

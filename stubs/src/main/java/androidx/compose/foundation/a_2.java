@@ -57,7 +57,12 @@ public final class a_2 {
 
     /** combinedClickable(enabled, ..., onLongClick, ..., onClick) with defaults: a press is the click. */
     public static r_2 e(Modifier modifier, boolean enabled, Object onLongClick, Function0<?> onClick, int defaults) {
-        return clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+        r_2 result = clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+        Runnable click = standin.compose.ScreenRegistry.clickOf(result);
+        if (click != null && onLongClick instanceof Function0) {
+            standin.compose.ScreenRegistry.longPress(click, ((Function0<?>) onLongClick)::invoke);
+        }
+        return result;
     }
 
     /**
