@@ -10,6 +10,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import app.keyboard.FailedState
 import app.keyboard.PlayingState
+import app.speech.ApiFailure
 import app.speech.DoneState
 import app.speech.FormattedProfile
 import app.stt.Language
@@ -20,6 +21,7 @@ import app.speech.MonthlyCapState
 import app.speech.NoApiKeyState
 import app.speech.Translated
 import app.util.appContainer
+import data.query.ErrorCode
 import jp.galnoria.android.settings.SettingsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -170,6 +172,32 @@ class Stt4uInputMethodServiceTest {
         assertTrue(ScreenRegistry.texts(view).contains("Could not read aloud."))
         // The preview stays for another try or a commit.
         assertEquals(ImePhase.PREVIEW, (service.controller.state.value as ImeState).phase)
+    }
+
+    @Test
+    fun aRateLimitedTranscriptionIsSentAgainFromTheKeptTakeOnRetry() {
+        appContainer(app).secretStore().putSecret("openrouter_api_key", "sk-or-test-1")
+        val (service, view, _) = startKeyboard()
+        // Another client has used the only request the server allows this minute.
+        server.limitRequests(1, 60_000)
+        val other = java.net.URL(server.baseUrl() + "/chat/completions").openConnection() as java.net.HttpURLConnection
+        other.requestMethod = "POST"
+        other.setRequestProperty("Authorization", "Bearer sk-or-test-1")
+        other.doOutput = true
+        other.outputStream.use { it.write("{}".toByteArray()) }
+        other.responseCode
+        dictate(service, view)
+
+        val error = awaitPhase(service, ImePhase.ERROR).error as ApiFailure
+        assertEquals(ErrorCode.RATE_LIMITED, error.kind)
+        assertTrue(ScreenRegistry.texts(view).contains("Too many requests. Try again later."))
+        server.limitRequests(Int.MAX_VALUE, 1_000)
+        ScreenRegistry.click(view, "Retry")
+
+        assertTrue(awaitPhase(service, ImePhase.PREVIEW).previewText.isNotBlank())
+        val takes = server.requests.indices.filter { server.requests[it].endsWith("/audio/transcriptions") }.map { server.bodies[it] }
+        assertEquals(3, takes.size)
+        assertEquals(1, takes.distinct().size)
     }
 
     @Test
