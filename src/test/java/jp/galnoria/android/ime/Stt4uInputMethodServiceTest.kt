@@ -201,6 +201,25 @@ class Stt4uInputMethodServiceTest {
     }
 
     @Test
+    fun aPreviewLeftUncommittedComesBackAsADraftInTheNextField() {
+        appContainer(app).secretStore().putSecret("openrouter_api_key", "sk-or-test-1")
+        val (service, view, _) = startKeyboard()
+        dictate(service, view)
+        val preview = awaitPhase(service, ImePhase.PREVIEW).previewText
+        service.onFinishInputView(true)
+        ShadowLooper.idleMainLooper()
+
+        val next = startInput(service)
+        assertTrue(ScreenRegistry.texts(view).contains("A draft is available."))
+        ScreenRegistry.click(view, "Restore draft")
+        ShadowLooper.idleMainLooper()
+        assertEquals(preview, (service.controller.state.value as ImeState).previewText)
+        ScreenRegistry.click(view, "Enter")
+        ShadowLooper.idleMainLooper()
+        assertEquals(preview, next.text.toString())
+    }
+
+    @Test
     fun withoutAnApiKeyTheKeyboardAsksForOneAndOpensSettings() {
         val (service, view, _) = startKeyboard()
         dictate(service, view)
@@ -290,6 +309,11 @@ class Stt4uInputMethodServiceTest {
     private fun startKeyboard(inputType: Int = InputType.TYPE_CLASS_TEXT): Triple<Stt4uInputMethodService, View, EditText> {
         val service = Robolectric.buildService(Stt4uInputMethodService::class.java).create().get()
         val view = service.onCreateInputView()
+        return Triple(service, view, startInput(service, inputType))
+    }
+
+    /** A text field of [inputType] gets the focus: the keyboard starts its input. */
+    private fun startInput(service: Stt4uInputMethodService, inputType: Int = InputType.TYPE_CLASS_TEXT): EditText {
         val field = EditText(app)
         field.inputType = inputType
         val info = EditorInfo()
@@ -302,7 +326,7 @@ class Stt4uInputMethodServiceTest {
         )
         service.onStartInputView(info, false)
         ShadowLooper.idleMainLooper()
-        return Triple(service, view, field)
+        return field
     }
 
     /** A 440 Hz tone for [seconds], then nothing more until the take is stopped. */
