@@ -3,6 +3,9 @@ package jp.galnoria.android.ime
 import android.Manifest
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Bundle
+import android.speech.RecognizerIntent
+import android.speech.SpeechRecognizer
 import android.speech.tts.TextToSpeech
 import android.text.InputType
 import android.view.View
@@ -21,6 +24,7 @@ import app.speech.MonthlyCapState
 import app.speech.NoApiKeyState
 import app.speech.Translated
 import app.util.appContainer
+import app.profile.SttEngine
 import data.query.ErrorCode
 import jp.galnoria.android.settings.SettingsActivity
 import org.junit.After
@@ -38,6 +42,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
@@ -217,6 +222,27 @@ class Stt4uInputMethodServiceTest {
         ScreenRegistry.click(view, "Enter")
         ShadowLooper.idleMainLooper()
         assertEquals(preview, next.text.toString())
+    }
+
+    @Test
+    fun theOnDeviceRecognizerChosenInTheModelMenuDictatesWithoutTheServer() {
+        val (service, view, field) = startKeyboard()
+        ScreenRegistry.click(view, "Model")
+        ShadowLooper.idleMainLooper()
+        ScreenRegistry.click(view, "Android speech recognition")
+        await { appContainer(app).settingsRepository().settings.value.settings.sttEngine == SttEngine.ANDROID }
+
+        ScreenRegistry.click(view, "Start voice input")
+        await { ShadowSpeechRecognizer.getLatestSpeechRecognizer() != null }
+        val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+        assertEquals("en-US", recognizer.lastRecognizerIntent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE))
+        recognizer.triggerOnResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(" see you at noon ")) })
+        assertEquals("see you at noon", awaitPhase(service, ImePhase.PREVIEW).previewText)
+        ScreenRegistry.click(view, "Enter")
+        ShadowLooper.idleMainLooper()
+        assertEquals("see you at noon", field.text.toString())
+        // No key was needed and nothing went to the server.
+        assertTrue(server.requests.isEmpty())
     }
 
     @Test
