@@ -1,6 +1,7 @@
 package jp.galnoria.android.ime
 
 import android.Manifest
+import android.content.ClipboardManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
@@ -10,10 +11,12 @@ import android.speech.tts.TextToSpeech
 import android.text.InputType
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnectionWrapper
 import android.widget.EditText
 import app.keyboard.FailedState
 import app.keyboard.PlayingState
 import app.speech.ApiFailure
+import app.speech.CommitFailedState
 import app.speech.DoneState
 import app.speech.FormattedProfile
 import app.stt.Language
@@ -22,6 +25,7 @@ import app.speech.ImePhase
 import app.speech.ImeState
 import app.speech.MonthlyCapState
 import app.speech.NoApiKeyState
+import app.speech.NoticeKind
 import app.speech.Translated
 import app.util.appContainer
 import app.profile.SttEngine
@@ -246,6 +250,38 @@ class Stt4uInputMethodServiceTest {
     }
 
     @Test
+    fun aRefusedCommitCopiesThePreviewToTheClipboard() {
+        appContainer(app).secretStore().putSecret("openrouter_api_key", "sk-or-test-1")
+        val (service, view, field) = startKeyboard()
+        dictate(service, view)
+        val preview = awaitPhase(service, ImePhase.PREVIEW).previewText
+        // The field's connection has gone dead: it takes no more text.
+        val dead = object : InputConnectionWrapper(field.onCreateInputConnection(EditorInfo()), false) {
+            override fun commitText(text: CharSequence?, newCursorPosition: Int) = false
+        }
+        ReflectionHelpers.setField(service, "mStartedInputConnection", dead)
+
+        ScreenRegistry.click(view, "Enter")
+        ShadowLooper.idleMainLooper()
+        assertEquals(CommitFailedState.INSTANCE, (service.controller.state.value as ImeState).error)
+        assertTrue(ScreenRegistry.texts(view).contains("Could not insert the text."))
+        val clipboard = app.getSystemService(ClipboardManager::class.java)!!
+        assertEquals(preview, clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun aTakeUnderSevenTenthsOfASecondIsNotSent() {
+        appContainer(app).secretStore().putSecret("openrouter_api_key", "sk-or-test-1")
+        val (service, view, _) = startKeyboard()
+        dictate(service, view, seconds = 0.5)
+
+        await { (service.controller.state.value as ImeState).notice == NoticeKind.TOO_SHORT }
+        assertEquals(ImePhase.IDLE, (service.controller.state.value as ImeState).phase)
+        assertTrue(ScreenRegistry.texts(view).contains("The recording was too short."))
+        assertTrue(server.requests.isEmpty())
+    }
+
+    @Test
     fun withoutAnApiKeyTheKeyboardAsksForOneAndOpensSettings() {
         val (service, view, _) = startKeyboard()
         dictate(service, view)
@@ -321,9 +357,9 @@ class Stt4uInputMethodServiceTest {
         assertEquals("Pass!1", field.text.toString())
     }
 
-    /** Presses the mic key, lets the microphone hear a two-second tone, and presses it again. */
-    private fun dictate(service: Stt4uInputMethodService, view: View) {
-        val microphone = feedMicrophone(seconds = 2.0)
+    /** Presses the mic key, lets the microphone hear a tone (two seconds unless told), and presses it again. */
+    private fun dictate(service: Stt4uInputMethodService, view: View, seconds: Double = 2.0) {
+        val microphone = feedMicrophone(seconds)
         ScreenRegistry.click(view, "Start voice input")
         awaitPhase(service, ImePhase.RECORDING)
         await { microphone.drained }
