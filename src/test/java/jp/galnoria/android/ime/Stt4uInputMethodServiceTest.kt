@@ -282,6 +282,20 @@ class Stt4uInputMethodServiceTest {
     }
 
     @Test
+    fun aNumberFieldSwitchesBetweenTheKeysAndTheVoiceBoard() {
+        val (_, view, field) = startKeyboard(InputType.TYPE_CLASS_NUMBER)
+        ScreenRegistry.controls(view).first { it.label == "7" }.action.run()
+        ScreenRegistry.click(view, "Voice")
+        ShadowLooper.idleMainLooper()
+        assertTrue(ScreenRegistry.texts(view).contains("Start voice input"))
+
+        ScreenRegistry.click(view, "ABC")
+        ShadowLooper.idleMainLooper()
+        ScreenRegistry.controls(view).first { it.label == "5" }.action.run()
+        assertEquals("75", field.text.toString())
+    }
+
+    @Test
     fun withoutAnApiKeyTheKeyboardAsksForOneAndOpensSettings() {
         val (service, view, _) = startKeyboard()
         dictate(service, view)
