@@ -296,6 +296,22 @@ class Stt4uInputMethodServiceTest {
     }
 
     @Test
+    fun theLanguageChosenInTheModelMenuIsTheOneTranscribed() {
+        appContainer(app).secretStore().putSecret("openrouter_api_key", "sk-or-test-1")
+        val (service, view, _) = startKeyboard()
+        ScreenRegistry.click(view, "Model")
+        ShadowLooper.idleMainLooper()
+        ScreenRegistry.click(view, "Japanese")
+        await { appContainer(app).settingsRepository().settings.value.settings.sttLanguage == "ja" }
+        dictate(service, view)
+
+        // The take is sent as Japanese and comes back in Japanese.
+        val preview = awaitPhase(service, ImePhase.PREVIEW).previewText
+        assertTrue(server.bodies.first().endsWith("\"language\":\"ja\"}"))
+        assertTrue(preview, preview.endsWith("\u3002"))
+    }
+
+    @Test
     fun withoutAnApiKeyTheKeyboardAsksForOneAndOpensSettings() {
         val (service, view, _) = startKeyboard()
         dictate(service, view)
