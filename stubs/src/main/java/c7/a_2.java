@@ -5,7 +5,7 @@
  */
 package c7;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, o6.Function, functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, o6.Function, functions.Function0<Object> {
     Object c();
 
     @Override

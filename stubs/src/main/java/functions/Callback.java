@@ -2,9 +2,9 @@ package functions;
 
 /**
  * Stand-in for kotlin.jvm.functions.Function0 under the readable name functions.Callback; also a
- * c7.a_2 (the R8 name callers cast to), whose c() hands on to invoke().
+ * c7.a_2 (the R8 name callers cast to), whose c() hands on to invoke(), and a functions.Function0.
  */
-public interface Callback extends c7.a_2 {
+public interface Callback extends c7.a_2, Function0<Object> {
     @Override
     Object invoke();
 
