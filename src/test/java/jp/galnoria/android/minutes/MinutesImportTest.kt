@@ -11,8 +11,6 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.io.FileDescriptor
 import java.io.FileInputStream
-import java.lang.invoke.MethodHandles
-import java.lang.invoke.MethodType
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.nio.ByteBuffer
@@ -39,20 +37,6 @@ import standin.compose.ScreenRegistry
 import standin.security.AndroidKeyStoreProvider
 import standin.server.ApiStandInServer
 
-/**
- * Closing a ParcelFileDescriptor makes Robolectric move FileDescriptor's private fields, which
- * Java 17 allows only with java.io opened (the fork runs without --add-opens); opened here.
- */
-fun openJavaIo() {
-    val unsafeField = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }
-    val unsafe = unsafeField.get(null) as sun.misc.Unsafe
-    val lookupField = MethodHandles.Lookup::class.java.getDeclaredField("IMPL_LOOKUP")
-    @Suppress("DEPRECATION")
-    val lookup = unsafe.getObject(unsafe.staticFieldBase(lookupField), unsafe.staticFieldOffset(lookupField)) as MethodHandles.Lookup
-    lookup.findVirtual(Module::class.java, "implAddOpens", MethodType.methodType(Void.TYPE, String::class.java))
-        .invoke(FileDescriptor::class.java.module, "java.io")
-}
-
 @RunWith(RobolectricTestRunner::class)
 class MinutesImportTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -61,7 +45,6 @@ class MinutesImportTest {
     @Before
     fun setUp() {
         AndroidKeyStoreProvider.install()
-        openJavaIo()
         server = ApiStandInServer.start().install()
         // Robolectric's extractor serves the samples registered for a data source; a file
         // descriptor is keyed here by the bytes it reads, so each written file finds its own.
