@@ -72,6 +72,27 @@ class RecordingTest {
         assertNull(shadowOf(activity).nextStartedService)
     }
 
+    @Test
+    fun quickRecordFromHomeStartsWithoutTheFormOnlyWithThePermissions() {
+        app.getSharedPreferences("stt4u_app", 0).edit().putBoolean("onboarded", true).commit()
+        val home = Robolectric.buildActivity(jp.galnoria.android.minutes.MainActivity::class.java).setup().get()
+        idle()
+        ScreenRegistry.click(home, "Quick record")
+        val quick = shadowOf(home).nextStartedActivity
+        assertTrue(quick.getBooleanExtra("quick", false))
+
+        val denied = Robolectric.buildActivity(RecordingActivity::class.java, quick).setup().get()
+        idle()
+        assertNull(shadowOf(denied).nextStartedService)
+
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.BLUETOOTH_CONNECT)
+        val granted = Robolectric.buildActivity(RecordingActivity::class.java, quick).setup().get()
+        idle()
+        val start = shadowOf(granted).nextStartedService
+        assertEquals("jp.galnoria.android.minutes.START", start.action)
+        assertTrue(start.getBooleanExtra("quick", false))
+    }
+
     @After
     fun unpaid() = standin.billing.Plan.setPlusForTest(false)
 
