@@ -930,7 +930,7 @@ public abstract class MinutesUiKt {
                 composer.p(false);
             }
             ActionBar(q0.i_2.d(1741177364,
-                    new OutputSection(generating, container, colors, jobRunning, selected, meetingId, kind, versionList, scope, catalog, language,
+                    new OutputSection(generating, container, colors, !jobRunning, selected, meetingId, kind, versionList, scope, catalog, language,
                             showRegenerate), composer), composer,
                     6);
             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, 32));

@@ -135,6 +135,23 @@ class MeetingScreenTest {
         assertEquals("Release planning with the QA team", ScreenRegistry.fields(activity).single().value)
     }
 
+    @Test
+    fun regeneratingTheSummaryKeepsBothVersions() {
+        val activity = open()
+        ScreenRegistry.click(activity, "Regenerate")
+        idle()
+        ScreenRegistry.click(activity, "Keep both")
+        val outputs = appContainer(app).database().outputDao()
+        var summaries = emptyList<app.minutes.dao.OutputEntity>()
+        for (i in 0 until 50) {
+            idle()
+            summaries = runBlocking { outputs.listForMeeting("m1") }.filter { it.kind == "summary" }
+            if (summaries.size == 2) break
+        }
+        assertEquals(listOf(1, 2), summaries.map { it.version })
+        assertEquals(listOf(false, true), summaries.map { it.current })
+    }
+
     private fun open(): MeetingDetailActivity {
         val activity = Robolectric.buildActivity(MeetingDetailActivity::class.java,
             Intent(app, MeetingDetailActivity::class.java).putExtra("meetingId", "m1")).setup().get()
