@@ -77,6 +77,9 @@ class MeetingScreenTest {
         idle()
 
         assertNull(runBlocking { appContainer(app).database().meetingDao().getByMeetingId("m1") })
+        // Its rows in the other tables go with it (ON DELETE CASCADE).
+        val database = appContainer(app).database()
+        assertTrue(runBlocking { database.chunkDao().findByMeetingId("m1").isEmpty() && database.outputDao().listForMeeting("m1").isEmpty() })
         assertTrue(activity.isFinishing)
     }
 
