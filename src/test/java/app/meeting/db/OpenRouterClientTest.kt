@@ -1,5 +1,6 @@
 package app.meeting.db
 
+import testsupport.toneWav
 import data.query.ErrorCode
 import data.query.OpenRouterException
 import kotlinx.coroutines.runBlocking
@@ -12,10 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.server.ApiStandInServer
-import java.io.ByteArrayOutputStream
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
-import kotlin.math.sin
 
 @RunWith(RobolectricTestRunner::class)
 class OpenRouterClientTest {
@@ -73,7 +70,7 @@ class OpenRouterClientTest {
     @Test
     fun diarizedSegmentsAndSpeechComeBackFromTheApi() = runBlocking {
         val client = OpenRouterClient { "sk-test" }
-        val segments = client.transcribeSegments("openai/gpt-4o-mini-transcribe", wav(seconds = 2.0), "wav", "en", true, 30_000)
+        val segments = client.transcribeSegments("openai/gpt-4o-mini-transcribe", toneWav(2.0), "wav", "en", true, 30_000)
         assertTrue((segments.segments as List<*>).isNotEmpty())
         val short = client.speech(30_000, "x-ai/grok-voice-tts-1.0", "Hi.", "ara", "wav")
         val long = client.speech(30_000, "x-ai/grok-voice-tts-1.0", "A much longer sentence to read aloud.", "ara", "wav")
@@ -83,21 +80,7 @@ class OpenRouterClientTest {
     @Test
     fun speechAudioIsTranscribed() = runBlocking {
         val result = OpenRouterClient { "sk-test" }
-            .transcribe("openai/gpt-4o-mini-transcribe", wav(seconds = 2.0), "wav", "en", 30_000)
+            .transcribe("openai/gpt-4o-mini-transcribe", toneWav(2.0), "wav", "en", 30_000)
         assertTrue(result.text.isNotBlank())
-    }
-
-    /** 16 kHz mono PCM16 WAV of a tone. */
-    private fun wav(seconds: Double): ByteArray {
-        val samples = (16_000 * seconds).toInt()
-        val pcm = ByteBuffer.allocate(samples * 2).order(ByteOrder.LITTLE_ENDIAN)
-        for (i in 0 until samples) pcm.putShort((8000 * sin(i * 2 * Math.PI * 220 / 16_000)).toInt().toShort())
-        val out = ByteArrayOutputStream()
-        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
-        header.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVEfmt ".toByteArray())
-            .putInt(16).putShort(1).putShort(1).putInt(16_000).putInt(32_000).putShort(2).putShort(16)
-            .put("data".toByteArray()).putInt(samples * 2)
-        out.write(header.array()); out.write(pcm.array())
-        return out.toByteArray()
     }
 }

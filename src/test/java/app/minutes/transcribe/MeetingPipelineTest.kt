@@ -1,5 +1,7 @@
 package app.minutes.transcribe
 
+import testsupport.markOnline
+import testsupport.toneWav
 import app.minutes.data.ChunkEntity
 import app.minutes.data.SegmentEntity
 import app.stt.AudioRetention
@@ -19,17 +21,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import standin.security.AndroidKeyStoreProvider
 import standin.server.ApiStandInServer
-import java.io.ByteArrayOutputStream
 import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
-import kotlin.math.sin
 
 @RunWith(RobolectricTestRunner::class)
 class MeetingPipelineTest {
@@ -41,11 +35,7 @@ class MeetingPipelineTest {
         AndroidKeyStoreProvider.install()
         server = ApiStandInServer.start().install()
         appContainer(app).secretStore().putSecret("openrouter_api_key", "sk-or-test")
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        markOnline(app)
     }
 
     @After
@@ -114,24 +104,13 @@ class MeetingPipelineTest {
     private suspend fun meetingWithChunks(audio: File?) {
         val database = appContainer(app).database()
         val dir = File(app.filesDir, "minutes/m1").apply { mkdirs() }
-        audio?.writeBytes(wav(1.0))
+        audio?.writeBytes(toneWav(1.0))
         val meeting = MeetingEntity("m1", "Sync", 1_000L, 0L, "processing", "openai/gpt-4o-transcribe-diarize",
             "openai/gpt-4o-mini", audio?.path, null, "[]", "", true, "recorded", "auto", true)
         k1.c_2.q0(MeetingTransactionBlock(database.meetingDao(), meeting, 1), database, false, true)
         for (index in 0..1) {
-            val file = File(dir, "chunk$index.wav").apply { writeBytes(wav(2.0)) }
+            val file = File(dir, "chunk$index.wav").apply { writeBytes(toneWav(2.0)) }
             database.chunkDao().insertChunk(ChunkEntity("m1", index, index * 2_000L, index * 2_000L + 2_000L, file.path, "pending", 0, null, null))
         }
-    }
-
-    private fun wav(seconds: Double): ByteArray {
-        val samples = (16_000 * seconds).toInt()
-        val pcm = ByteBuffer.allocate(samples * 2).order(ByteOrder.LITTLE_ENDIAN)
-        for (i in 0 until samples) pcm.putShort((8000 * sin(i * 2 * Math.PI * 220 / 16_000)).toInt().toShort())
-        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
-        header.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVEfmt ".toByteArray())
-            .putInt(16).putShort(1).putShort(1).putInt(16_000).putInt(32_000).putShort(2).putShort(16)
-            .put("data".toByteArray()).putInt(samples * 2)
-        return ByteArrayOutputStream().apply { write(header.array()); write(pcm.array()) }.toByteArray()
     }
 }

@@ -1,8 +1,8 @@
 package jp.galnoria.android.minutes
 
+import testsupport.markOnline
+import testsupport.toneWav
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import app.minutes.data.ChunkEntity
 import app.minutes.data.MeetingEntity
 import app.minutes.data.MeetingTransactionBlock
@@ -21,15 +21,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.compose.ScreenRegistry
 import standin.security.AndroidKeyStoreProvider
 import standin.server.ApiStandInServer
-import java.io.ByteArrayOutputStream
 import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
-import kotlin.math.sin
 
 @RunWith(RobolectricTestRunner::class)
 class MeetingScreenTest {
@@ -42,15 +37,11 @@ class MeetingScreenTest {
         server = ApiStandInServer.start().install()
         val container = appContainer(app)
         container.secretStore().putSecret("openrouter_api_key", "sk-or-test")
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        markOnline(app)
         val database = container.database()
         val meeting = MeetingEntity("m1", "Weekly sync", 1_000L, 0L, "processing", "stt", "llm", null, null, "[]", "", false, "recorded", "auto", true)
         k1.c_2.q0(MeetingTransactionBlock(database.meetingDao(), meeting, 1), database, false, true)
-        val file = File(app.filesDir, "chunk0.wav").apply { writeBytes(wav(2.0)) }
+        val file = File(app.filesDir, "chunk0.wav").apply { writeBytes(toneWav(2.0)) }
         database.chunkDao().insertChunk(ChunkEntity("m1", 0, 0L, 2_000L, file.path, "pending", 0, null, null))
         container.transcriber.processQueue("m1")
     }
@@ -165,16 +156,5 @@ class MeetingScreenTest {
     private fun idle() {
         repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
         ShadowLooper.idleMainLooper()
-    }
-
-    private fun wav(seconds: Double): ByteArray {
-        val samples = (16_000 * seconds).toInt()
-        val pcm = ByteBuffer.allocate(samples * 2).order(ByteOrder.LITTLE_ENDIAN)
-        for (i in 0 until samples) pcm.putShort((8000 * sin(i * 2 * Math.PI * 220 / 16_000)).toInt().toShort())
-        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
-        header.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVEfmt ".toByteArray())
-            .putInt(16).putShort(1).putShort(1).putInt(16_000).putInt(32_000).putShort(2).putShort(16)
-            .put("data".toByteArray()).putInt(samples * 2)
-        return ByteArrayOutputStream().apply { write(header.array()); write(pcm.array()) }.toByteArray()
     }
 }

@@ -1,15 +1,13 @@
 package jp.galnoria.android.minutes
 
+import testsupport.markOnline
 import android.app.Activity
 import android.content.Intent
 import android.media.MediaFormat
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import app.util.appContainer
 import com.sun.net.httpserver.HttpServer
 import java.io.File
-import java.io.FileDescriptor
 import java.io.FileInputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -31,7 +29,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaExtractor
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.util.DataSource
 import standin.compose.ScreenRegistry
 import standin.security.AndroidKeyStoreProvider
@@ -60,11 +57,7 @@ class MinutesImportTest {
     /** An API key and a validated network, so transcription and generation run against the API stand-in. */
     private fun online() {
         appContainer(app).secretStore().putSecret("openrouter_api_key", "sk-or-test-1")
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        markOnline(app)
     }
 
     /** A 16 kHz mono PCM16 WAV of [seconds] of a 440 Hz tone; its samples are what the extractor serves. */
