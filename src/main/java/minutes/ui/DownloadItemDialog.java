@@ -14,7 +14,8 @@ import app.stt.TranslationLanguage;
 /**
  * The export job started from the export dialog (RangeExportLambda): writes the meeting in the
  * chosen range and format through MinutesExporter.exportMeeting, then opens the share chooser it
- * returns. With translated set, the export's default language is the export language's code;
+ * returns. With translated set, the sections are first translated into the export language (those
+ * not yet translated) and the export's default language is its code;
  * otherwise the original outputs are exported.
  */
 public final class DownloadItemDialog extends v6.i_2 implements d7.e_2 {
@@ -55,21 +56,32 @@ public final class DownloadItemDialog extends v6.i_2 implements d7.e_2 {
     @Override
     public final Object r(Object obj) {
         Object suspended = u6.a_2.COROUTINE_SUSPENDED;
-        int state = this.label;
-        if (state == 0) {
-            p6.a_2.f(obj);
-            // Only a translated export names a language; null exports the original outputs.
-            String languageCode = this.translated ? this.exportLanguage.code : null;
-            this.label = 1;
-            obj = MinutesExporter.INSTANCE.exportMeeting(this.context, this.container.database(), this.meeting.id, this.range, this.format,
-                    this.labels, languageCode, this);
-            if (obj == suspended) {
-                return suspended;
+        switch (this.label) {
+            case 0:
+                p6.a_2.f(obj);
+                this.label = 1;
+                // A translated export first translates the sections that have no translation yet.
+                if (this.translated && this.container.getMinutesTranslator().requestCompletion(this.meeting.id, this.exportLanguage,
+                        java.util.Collections.emptyMap(), this) == suspended) {
+                    return suspended;
+                }
+            case 1: {
+                p6.a_2.f(obj);
+                // Only a translated export names a language; null exports the original outputs.
+                String languageCode = this.translated ? this.exportLanguage.code : null;
+                this.label = 2;
+                obj = MinutesExporter.INSTANCE.exportMeeting(this.context, this.container.database(), this.meeting.id, this.range, this.format,
+                        this.labels, languageCode, this);
+                if (obj == suspended) {
+                    return suspended;
+                }
+                break;
             }
-        } else if (state == 1) {
-            p6.a_2.f(obj);
-        } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            case 2:
+                p6.a_2.f(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         Intent chooser = (Intent) obj;
         // A meeting that no longer exists exports nothing and opens no chooser.

@@ -510,7 +510,7 @@ public abstract class MinutesUiKt {
                         ((AppSettings) settingsState.getValue()).settings.minutes.customLanguage);
                 Language language = (Language) composer.k(LanguageKt.LocalLanguage);
                 // English UI shows englishLabel(); every other language shows the label field.
-                String languageLabel = language == Language.EN ? exportLanguage.name : exportLanguage.getLocalizedName();
+                String languageLabel = language == Language.EN ? exportLanguage.getLocalizedName() : exportLanguage.name;
                 // The export dialog treats this meeting as running only when the job's
                 // runningMeetingId equals meeting.id.
                 boolean running = e7.j_2.a((String) runningMeeting.getValue(), meeting.id);

@@ -2,12 +2,10 @@ package app.ui.common;
 
 import app.ui.controls.ButtonLabel;
 import java.util.List;
-import jp.galnoria.android.R;
-import jp.galnoria.android.minutes.data.Participant;
 
 /*
  * Dialog parts that read or clear one state holder. 3, 4, 7: cancel button that sets the flag to
- * false; 6: close button that sets the selection to null; 2: the participants list body.
+ * false; 6: close button that sets the selection to null; 2: the participants editor.
  */
 public final class StateContent implements d7.e_2 {
     public final i0.y0_2 state;
@@ -28,18 +26,11 @@ public final class StateContent implements d7.e_2 {
         }
         switch (variant) {
             case 2: {
-                List participants = (List) state.getValue();
-                if (participants == null || participants.isEmpty()) {
-                    f0.p6_2.b(x5.f_2.l(R.string.minutes_participants_none, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, null, composer, 0, 0, 131070);
-                } else {
-                    for (Object item : participants) {
-                        Participant participant = (Participant) item;
-                        String line = participant.role == null || participant.role.isEmpty() ? participant.name
-                                : participant.name + " (" + participant.role + ")";
-                        f0.p6_2.b(line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    }
-                }
+                // The participants editor: each change lands in the edited list that Save stores.
+                minutes.ui.MinutesScreenKt.ParticipantsSection((List) state.getValue(), list -> {
+                    state.setValue(list);
+                    return kotlin.Unit.INSTANCE;
+                }, true);
                 break;
             }
             case 6: {

@@ -130,20 +130,77 @@ class MeetingScreenTest {
     }
 
     @Test
-    fun regeneratingTheSummaryKeepsBothVersions() {
+    fun regeneratingTheSummaryKeepsBothVersionsAndTheFirstCanBeDeleted() {
         val activity = open()
         ScreenRegistry.click(activity, "Regenerate")
         idle()
         ScreenRegistry.click(activity, "Keep both")
-        val outputs = appContainer(app).database().outputDao()
-        var summaries = emptyList<app.minutes.dao.OutputEntity>()
-        for (i in 0 until 50) {
+        assertEquals(listOf(1 to false, 2 to true), waitFor { summaries().map { it.version to it.current }.takeIf { it.size == 2 } })
+
+        ScreenRegistry.click(activity, ScreenRegistry.controls(activity).first { it.label.startsWith("v1 ") }.label)
+        idle()
+        ScreenRegistry.click(activity, "Delete this version")
+        assertEquals(listOf(2), waitFor { summaries().map { it.version }.takeIf { it.size == 1 } })
+    }
+
+    @Test
+    fun aTranslatedExportTranslatesTheSectionsFirst() {
+        val activity = open()
+        ScreenRegistry.click(activity, "Share")
+        idle()
+        // The translate switch is labelled with the export language (English by default).
+        ScreenRegistry.click(activity, "English")
+        ScreenRegistry.click(activity, "Markdown")
+        val english = waitFor { runBlocking { appContainer(app).database().outputDao().listForMeeting("m1") }.filter { it.lang == "en" }.takeIf { it.size == 4 } }
+        assertEquals(setOf("summary", "actions", "clean", "review"), english.map { it.kind }.toSet())
+        val send = waitFor { shadowOf(activity).nextStartedActivity }.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val shared = String(app.contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)!!)!!.readBytes())
+        assertTrue(shared, shared.contains(english.first { it.kind == "summary" }.text.trim()))
+    }
+
+    @Test
+    fun participantsAddedOnTheScreenAreStoredWithTheMeeting() {
+        val activity = open()
+        ScreenRegistry.click(activity, "Participants")
+        idle()
+        ScreenRegistry.click(activity, "Add")
+        idle()
+        ScreenRegistry.type(activity, "Name", "Hanako Sato")
+        ScreenRegistry.type(activity, "Role", "PM")
+        idle()
+        ScreenRegistry.click(activity, "Save")
+        idle()
+        assertTrue(ScreenRegistry.texts(activity).contains("Hanako Sato"))
+        ScreenRegistry.click(activity, "Save")
+        val meeting = waitFor { runBlocking { appContainer(app).database().meetingDao().getByMeetingId("m1") }!!.takeIf { it.participantsJson != "[]" } }
+        assertEquals("""[{"name":"Hanako Sato","role":"PM"}]""", meeting.participantsJson)
+        // A new participant also joins the roster.
+        assertEquals(listOf("Hanako Sato"), runBlocking { appContainer(app).database().personDao().getAll() }.map { it.name })
+    }
+
+    @Test
+    fun aSpeakerRenamedOnTheTranscriptKeepsTheName() {
+        val activity = open()
+        ScreenRegistry.click(activity, "Transcript")
+        idle()
+        val speaker = runBlocking { appContainer(app).database().speakerDao().findByTitle("m1") }.single()
+        ScreenRegistry.click(activity, "SpeakerA")
+        idle()
+        ScreenRegistry.type(activity, "", "Alice")
+        ScreenRegistry.click(activity, "Save")
+        assertEquals("Alice", waitFor { runBlocking { appContainer(app).database().speakerDao().findByTitle("m1") }.single { it.id == speaker.id }.displayName.takeIf { it.isNotEmpty() } })
+        idle()
+        assertTrue(ScreenRegistry.controls(activity).any { it.label == "Alice" })
+    }
+
+    private fun summaries() = runBlocking { appContainer(app).database().outputDao().listForMeeting("m1") }.filter { it.kind == "summary" }
+
+    private fun <T> waitFor(value: () -> T?): T {
+        for (i in 0 until 100) {
             idle()
-            summaries = runBlocking { outputs.listForMeeting("m1") }.filter { it.kind == "summary" }
-            if (summaries.size == 2) break
+            value()?.let { return it }
         }
-        assertEquals(listOf(1, 2), summaries.map { it.version })
-        assertEquals(listOf(false, true), summaries.map { it.current })
+        throw AssertionError("timed out")
     }
 
     private fun open(): MeetingDetailActivity {
