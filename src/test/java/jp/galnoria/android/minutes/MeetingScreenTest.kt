@@ -6,6 +6,7 @@ import android.content.Intent
 import app.minutes.data.ChunkEntity
 import app.minutes.data.MeetingEntity
 import app.minutes.data.MeetingTransactionBlock
+import app.minutes.data.SpeakerEntity
 import app.util.appContainer
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
@@ -179,18 +180,26 @@ class MeetingScreenTest {
     }
 
     @Test
-    fun aSpeakerRenamedOnTheTranscriptKeepsTheName() {
+    fun onTheTranscriptASpeakerIsRenamedAndALineMovedToAnotherSpeaker() {
+        val speakers = appContainer(app).database().speakerDao()
+        val other = runBlocking { speakers.insert(SpeakerEntity(0L, "m1", "B", 1)) }
         val activity = open()
         ScreenRegistry.click(activity, "Transcript")
         idle()
-        val speaker = runBlocking { appContainer(app).database().speakerDao().findByTitle("m1") }.single()
+        val speaker = runBlocking { speakers.findByTitle("m1") }.first { it.id != other }
         ScreenRegistry.click(activity, "SpeakerA")
         idle()
         ScreenRegistry.type(activity, "", "Alice")
         ScreenRegistry.click(activity, "Save")
-        assertEquals("Alice", waitFor { runBlocking { appContainer(app).database().speakerDao().findByTitle("m1") }.single { it.id == speaker.id }.displayName.takeIf { it.isNotEmpty() } })
-        idle()
+        assertEquals("Alice", waitFor { runBlocking { speakers.findByTitle("m1") }.single { it.id == speaker.id }.displayName.takeIf { it.isNotEmpty() } })
         assertTrue(ScreenRegistry.controls(activity).any { it.label == "Alice" })
+
+        // A line's dialog lists the speakers; picking the other one moves the line.
+        ScreenRegistry.click(activity, "check question next okay owner")
+        idle()
+        ScreenRegistry.click(activity, "Speaker?")
+        val segments = appContainer(app).database().segmentDao()
+        assertEquals(other, waitFor { runBlocking { segments.findByMeetingId("m1") }.single().speakerId.takeIf { it == other } })
     }
 
     private fun summaries() = runBlocking { appContainer(app).database().outputDao().listForMeeting("m1") }.filter { it.kind == "summary" }
