@@ -4,8 +4,6 @@ import android.database.Cursor;
 
 import app.callbacks.QuerySpec;
 
-import statement.CompiledStatement;
-
 import java.io.Closeable;
 
 /**
@@ -20,7 +18,7 @@ public interface SupportDatabase extends Closeable {
 
     void endTransaction();
 
-    CompiledStatement compileStatement(String sql);
+    SupportStatement compileStatement(String sql);
 
     boolean inTransaction();
 

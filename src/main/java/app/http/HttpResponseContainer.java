@@ -2,16 +2,16 @@ package app.http;
 
 import d7.Intrinsics;
 
-import typeinfo.a_2;
+import typeinfo.TypeInfo;
 
 public final class HttpResponseContainer {
-    public final a_2 expectedType;
+    public final TypeInfo expectedType;
     public final Object response;
 
     /**
      * Both fields are required, and a null throws at construction.
      */
-    public HttpResponseContainer(a_2 expectedType, Object response) {
+    public HttpResponseContainer(TypeInfo expectedType, Object response) {
         Intrinsics.e(expectedType, "expectedType");
         Intrinsics.e(response, "response");
         this.expectedType = expectedType;

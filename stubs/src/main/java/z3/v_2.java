@@ -15,6 +15,10 @@ public abstract class v_2 {
     protected v_2() {
     }
 
+    /** The kinds' constructor: R8 passed a merged-class number it does not keep. */
+    protected v_2(int unused) {
+    }
+
     @Override
     public String toString() {
         String name = getClass().getSimpleName();
