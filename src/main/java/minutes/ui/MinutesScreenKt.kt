@@ -194,7 +194,9 @@ fun MinutesTabsScreen(
         ShowBottomSheet(
             meeting,
             onConfirm = {
-                onDelete(meeting)
+                // The list's callbacks take the meeting's id (MainActivity's delete action reads a String).
+                @Suppress("UNCHECKED_CAST")
+                (onDelete as (Any?) -> Unit)(meeting.id)
                 pendingDelete.value = null
             },
             onDismiss = { pendingDelete.value = null }

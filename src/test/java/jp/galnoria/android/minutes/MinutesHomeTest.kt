@@ -4,6 +4,7 @@ import app.minutes.data.MeetingEntity
 import app.minutes.data.MeetingTransactionBlock
 import app.util.appContainer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -49,5 +50,29 @@ class MinutesHomeTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(MeetingDetailActivity::class.java.name, opened.component!!.className)
         assertEquals("m-1", opened.getStringExtra("meetingId"))
+    }
+
+    @Test
+    fun longPressingARowAndConfirmingDeletesTheMeetingAndItsFiles() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val meeting = MeetingEntity("m-2", "Old sync", 1_700_000_000_000L, 60_000L, "done", "stt", "llm", null, null, "[]", "", false, "recorded", "auto", true)
+        val meetingDao = appContainer(app).database().meetingDao()
+        k1.c_2.q0(MeetingTransactionBlock(meetingDao, meeting, 1), meetingDao.db, false, true)
+        val dir = java.io.File(app.filesDir, "minutes/m-2").apply { mkdirs(); resolve("audio.m4a").writeText("x") }
+        idle { "Old sync" in ScreenRegistry.texts(activity) }
+        ScreenRegistry.longClick(activity, ScreenRegistry.controls(activity).first { it.label.startsWith("Old sync") }.label)
+        idle { ScreenRegistry.texts(activity).any { it.startsWith("Delete \"") } }
+        ScreenRegistry.controls(activity).last { it.label == "Delete" }.action.run()
+        idle { "Old sync" !in ScreenRegistry.texts(activity) }
+        assertFalse(dir.exists())
+        assertFalse("Old sync" in ScreenRegistry.texts(activity))
+    }
+
+    private fun idle(done: () -> Boolean) {
+        for (i in 0 until 200) {
+            ShadowLooper.idleMainLooper()
+            if (done()) break
+            Thread.sleep(20)
+        }
     }
 }
