@@ -1,7 +1,7 @@
 package jp.galnoria.android.minutes.recording
 
 import android.Manifest
-import android.content.Intent
+import jp.galnoria.android.minutes.MeetingDetailActivity
 import jp.galnoria.android.minutes.RecordingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,13 +21,21 @@ import app.util.appContainer
 import kotlinx.coroutines.runBlocking
 import standin.compose.ScreenRegistry
 import standin.security.AndroidKeyStoreProvider
+import standin.server.ApiStandInServer
+import testsupport.markOnline
+import app.minutes2.RecordingPhase
+import jp.galnoria.android.data.AppSettings
+import jp.galnoria.android.data.Behavior
+import jp.galnoria.android.data.MinutesSettings
+import app.minutes2.RecordingState
+import app.minutes2.RecordingStore
 
 @RunWith(RobolectricTestRunner::class)
 class RecordingTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Test
-    fun aRecordingStartedFromTheFormIsPausedBookmarkedResumedAndStopped() {
+    fun aRecordingStartedFromTheFormIsBookmarkedPausedResumedAndStoppedOnItsScreenThenTheMeetingOpens() {
         AndroidKeyStoreProvider.install()
         standin.billing.Plan.setPlusForTest(true)
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.BLUETOOTH_CONNECT)
@@ -40,16 +48,17 @@ class RecordingTest {
         idle()
         val start = shadowOf(activity).nextStartedService
         ShadowAudioRecord.setSourceProvider { tone() }
-        val controller = Robolectric.buildService(MinutesRecordingService::class.java, start).create().startCommand(0, 1)
-        val service = controller.get()
+        val service = Robolectric.buildService(MinutesRecordingService::class.java, start).create().startCommand(0, 1).get()
         Thread.sleep(1500)
-        for (action in listOf("PAUSE", "BOOKMARK", "RESUME")) {
-            service.onStartCommand(Intent(app, MinutesRecordingService::class.java).setAction("jp.galnoria.android.minutes.$action"), 0, 2)
-            idle(); Thread.sleep(300)
+        for (control in listOf("Bookmark", "Pause", "Resume", "Stop")) {
+            idle()
+            ScreenRegistry.click(activity, control)
+            service.onStartCommand(shadowOf(app).nextStartedService, 0, 2)
+            Thread.sleep(500)
         }
-        Thread.sleep(1000)
-        service.onStartCommand(Intent(app, MinutesRecordingService::class.java).setAction("jp.galnoria.android.minutes.STOP"), 0, 3)
         repeat(30) { idle(); Thread.sleep(100) }
+        assertEquals(MeetingDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
         val database = appContainer(app).database()
         runBlocking {
             val meeting = database.meetingDao().loadAll().single()
@@ -59,6 +68,42 @@ class RecordingTest {
             assertTrue(database.chunkDao().findByMeetingId(meeting.id).isNotEmpty())
             assertTrue(database.noteDao().listForMeeting(meeting.id).any { it.kind == "bookmark" })
         }
+    }
+
+    @Test
+    fun duringARecordingTheLiveSummaryControlWritesLiveNotesOfTheTranscribedChunk() {
+        AndroidKeyStoreProvider.install()
+        server = ApiStandInServer.start().install()
+        appContainer(app).secretStore().putSecret("openrouter_api_key", "sk-or-test")
+        markOnline(app)
+        runBlocking {
+            appContainer(app).settingsRepository().refreshSettings {
+                val m = it.behavior.minutes
+                // Two-second chunks, so one is transcribed while the recording runs.
+                val minutes = MinutesSettings(m.sttModel, m.llmModel, m.llmEffort, 2, 0, m.maxRecordingSec, m.audioRetention,
+                    m.audioRetentionDays, m.consent, m.customLanguage, m.exportLanguage, m.reviewStyle)
+                AppSettings.copy(it, null, null, Behavior.copy(it.behavior, null, null, null, null, false, null, null, false, null, null, null, null,
+                    null, false, false, null, null, false, 0.0, false, null, null, 0.0, minutes, 268435455), 127)
+            }
+        }
+        standin.billing.Plan.setPlusForTest(true)
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.BLUETOOTH_CONNECT)
+        val activity = Robolectric.buildActivity(RecordingActivity::class.java).setup().get()
+        idle()
+        ScreenRegistry.click(activity, "Start recording")
+        idle()
+        ScreenRegistry.click(activity, "Everyone agreed")
+        ShadowAudioRecord.setSourceProvider { tone() }
+        val service = Robolectric.buildService(MinutesRecordingService::class.java, shadowOf(activity).nextStartedService).create().startCommand(0, 1).get()
+        val database = appContainer(app).database()
+        waitFor { appContainer(app).transcriber.progress.value.done > 0 }
+        ScreenRegistry.click(activity, "Live summary")
+        waitFor { offMain { database.noteDao().listForMeeting(service.meetingId) }.any { it.kind == "live_summary" } }
+        val notes = offMain { database.noteDao().listForMeeting(service.meetingId) }
+        assertTrue(notes.single { it.kind == "live_review" }.text.isNotBlank())
+        ScreenRegistry.click(activity, "Stop")
+        service.onStartCommand(shadowOf(app).nextStartedService, 0, 2)
+        waitFor { (RecordingStore.state.value as RecordingState).phase == RecordingPhase.IDLE }
     }
 
     @Test
@@ -93,8 +138,25 @@ class RecordingTest {
         assertTrue(start.getBooleanExtra("quick", false))
     }
 
+    private var server: ApiStandInServer? = null
+
     @After
-    fun unpaid() = standin.billing.Plan.setPlusForTest(false)
+    fun unpaid() {
+        standin.billing.Plan.setPlusForTest(false)
+        server?.stop()
+    }
+
+    /** Runs a database read off the main thread while the main looper keeps running (the screen's flows hold the database lock on it). */
+    private fun <T> offMain(read: suspend () -> T): T {
+        val result = java.util.concurrent.CompletableFuture.supplyAsync { runBlocking { read() } }
+        while (!result.isDone) idle()
+        return result.get()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(300) { if (condition()) return; idle() }
+        throw AssertionError("timed out")
+    }
 
     private fun tone() = object : AudioRecordSource {
         var phase = 0
