@@ -60,14 +60,12 @@ class RecordingTest {
         assertEquals(MeetingDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
         val database = appContainer(app).database()
-        runBlocking {
-            val meeting = database.meetingDao().loadAll().single()
-            assertEquals("Standup", meeting.title)
-            assertEquals("processing", meeting.status)
-            assertTrue(meeting.durationMs > 0)
-            assertTrue(database.chunkDao().findByMeetingId(meeting.id).isNotEmpty())
-            assertTrue(database.noteDao().listForMeeting(meeting.id).any { it.kind == "bookmark" })
-        }
+        val meeting = offMain { database.meetingDao().loadAll().single() }
+        assertEquals("Standup", meeting.title)
+        assertEquals("processing", meeting.status)
+        assertTrue(meeting.durationMs > 0)
+        assertTrue(offMain { database.chunkDao().findByMeetingId(meeting.id) }.isNotEmpty())
+        assertTrue(offMain { database.noteDao().listForMeeting(meeting.id) }.any { it.kind == "bookmark" })
     }
 
     @Test
@@ -104,6 +102,20 @@ class RecordingTest {
         ScreenRegistry.click(activity, "Stop")
         service.onStartCommand(shadowOf(app).nextStartedService, 0, 2)
         waitFor { (RecordingStore.state.value as RecordingState).phase == RecordingPhase.IDLE }
+    }
+
+    @Test
+    fun setUpByVoiceFillsTheFormFromTheParsedTake() {
+        AndroidKeyStoreProvider.install()
+        server = ApiStandInServer.start().install()
+        appContainer(app).secretStore().putSecret("openrouter_api_key", "sk-or-test")
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val activity = Robolectric.buildActivity(RecordingActivity::class.java).setup().get()
+        idle()
+        ShadowAudioRecord.setSourceProvider { tone(realTime = false) }
+        ScreenRegistry.click(activity, "Set up by voice")
+        waitFor { ScreenRegistry.fields(activity).first { it.label.startsWith("Title") }.value.isNotBlank() }
+        assertEquals(listOf("transcriptions", "completions"), server!!.requests.map { it.substringAfterLast('/') })
     }
 
     @Test
@@ -158,10 +170,10 @@ class RecordingTest {
         throw AssertionError("timed out")
     }
 
-    private fun tone() = object : AudioRecordSource {
+    private fun tone(realTime: Boolean = true) = object : AudioRecordSource {
         var phase = 0
         override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
-            Thread.sleep(sizeInShorts * 1000L / 16_000)
+            if (realTime) Thread.sleep(sizeInShorts * 1000L / 16_000)
             for (i in 0 until sizeInShorts) audioData[offsetInShorts + i] = (8000 * kotlin.math.sin(phase++ * 2 * Math.PI * 220 / 16_000)).toInt().toShort()
             return sizeInShorts
         }
