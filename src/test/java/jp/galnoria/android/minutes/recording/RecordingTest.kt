@@ -23,11 +23,9 @@ import standin.compose.ScreenRegistry
 import standin.security.AndroidKeyStoreProvider
 import standin.server.ApiStandInServer
 import testsupport.markOnline
-import app.minutes2.RecordingPhase
 import jp.galnoria.android.data.AppSettings
 import jp.galnoria.android.data.Behavior
 import jp.galnoria.android.data.MinutesSettings
-import app.minutes2.RecordingState
 import app.minutes2.RecordingStore
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,19 +34,7 @@ class RecordingTest {
 
     @Test
     fun aRecordingStartedFromTheFormIsBookmarkedPausedResumedAndStoppedOnItsScreenThenTheMeetingOpens() {
-        AndroidKeyStoreProvider.install()
-        standin.billing.Plan.setPlusForTest(true)
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.BLUETOOTH_CONNECT)
-        val activity = Robolectric.buildActivity(RecordingActivity::class.java).setup().get()
-        idle()
-        ScreenRegistry.type(activity, "Title", "Standup")
-        ScreenRegistry.click(activity, "Start recording")
-        idle()
-        ScreenRegistry.click(activity, "Everyone agreed")
-        idle()
-        val start = shadowOf(activity).nextStartedService
-        ShadowAudioRecord.setSourceProvider { tone() }
-        val service = Robolectric.buildService(MinutesRecordingService::class.java, start).create().startCommand(0, 1).get()
+        val (activity, service) = recordFromTheForm("Standup")
         Thread.sleep(1500)
         for (control in listOf("Bookmark", "Pause", "Resume", "Stop")) {
             idle()
@@ -84,24 +70,13 @@ class RecordingTest {
                     null, false, false, null, null, false, 0.0, false, null, null, 0.0, minutes, 268435455), 127)
             }
         }
-        standin.billing.Plan.setPlusForTest(true)
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.BLUETOOTH_CONNECT)
-        val activity = Robolectric.buildActivity(RecordingActivity::class.java).setup().get()
-        idle()
-        ScreenRegistry.click(activity, "Start recording")
-        idle()
-        ScreenRegistry.click(activity, "Everyone agreed")
-        ShadowAudioRecord.setSourceProvider { tone() }
-        val service = Robolectric.buildService(MinutesRecordingService::class.java, shadowOf(activity).nextStartedService).create().startCommand(0, 1).get()
+        val (activity, service) = recordFromTheForm("")
         val database = appContainer(app).database()
         waitFor { appContainer(app).transcriber.progress.value.done > 0 }
         ScreenRegistry.click(activity, "Live summary")
         waitFor { offMain { database.noteDao().listForMeeting(service.meetingId) }.any { it.kind == "live_summary" } }
         val notes = offMain { database.noteDao().listForMeeting(service.meetingId) }
         assertTrue(notes.single { it.kind == "live_review" }.text.isNotBlank())
-        ScreenRegistry.click(activity, "Stop")
-        service.onStartCommand(shadowOf(app).nextStartedService, 0, 2)
-        waitFor { (RecordingStore.state.value as RecordingState).phase == RecordingPhase.IDLE }
     }
 
     @Test
@@ -116,6 +91,30 @@ class RecordingTest {
         ScreenRegistry.click(activity, "Set up by voice")
         waitFor { ScreenRegistry.fields(activity).first { it.label.startsWith("Title") }.value.isNotBlank() }
         assertEquals(listOf("transcriptions", "completions"), server!!.requests.map { it.substringAfterLast('/') })
+    }
+
+    @Test
+    fun backLeavesTheRecordingScreenWhileTheRecordingGoesOn() {
+        val (activity, service) = recordFromTheForm("")
+        Thread.sleep(500)
+        idle()
+        ScreenRegistry.click(activity, "Back")
+        assertTrue(activity.isFinishing)
+        assertNull(shadowOf(app).nextStartedService)
+        assertTrue(RecordingStore.isActive())
+    }
+
+    @Test
+    fun aSilentTakeLeavesTheFormEmptyAndSaysSo() {
+        server = ApiStandInServer.start().install()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val activity = Robolectric.buildActivity(RecordingActivity::class.java).setup().get()
+        idle()
+        ShadowAudioRecord.setSourceProvider { tone(realTime = false, amplitude = 0) }
+        ScreenRegistry.click(activity, "Set up by voice")
+        waitFor { ScreenRegistry.texts(activity).contains(app.getString(jp.galnoria.android.R.string.minutes_voice_setup_failed)) }
+        assertTrue(ScreenRegistry.fields(activity).all { it.value.isEmpty() })
+        assertTrue(server!!.requests.isEmpty())
     }
 
     @Test
@@ -152,10 +151,32 @@ class RecordingTest {
 
     private var server: ApiStandInServer? = null
 
+    /** Starts a recording titled [title] from the setup form and runs the service it asks for on a fed tone. */
+    private fun recordFromTheForm(title: String): Pair<RecordingActivity, MinutesRecordingService> {
+        AndroidKeyStoreProvider.install()
+        standin.billing.Plan.setPlusForTest(true)
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.BLUETOOTH_CONNECT)
+        val activity = Robolectric.buildActivity(RecordingActivity::class.java).setup().get()
+        idle()
+        ScreenRegistry.type(activity, "Title", title)
+        ScreenRegistry.click(activity, "Start recording")
+        idle()
+        ScreenRegistry.click(activity, "Everyone agreed")
+        idle()
+        ShadowAudioRecord.setSourceProvider { tone() }
+        val start = shadowOf(activity).nextStartedService
+        recording = Robolectric.buildService(MinutesRecordingService::class.java, start).create().startCommand(0, 1).get()
+        return activity to recording!!
+    }
+
+    private var recording: MinutesRecordingService? = null
+
     @After
-    fun unpaid() {
+    fun tearDown() {
         standin.billing.Plan.setPlusForTest(false)
         server?.stop()
+        if (RecordingStore.isActive()) recording?.onStartCommand(android.content.Intent(MinutesRecordingService.ACTION_STOP), 0, 9)
+        waitFor { !RecordingStore.isActive() }
     }
 
     /** Runs a database read off the main thread while the main looper keeps running (the screen's flows hold the database lock on it). */
@@ -166,15 +187,15 @@ class RecordingTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(300) { if (condition()) return; idle() }
+        repeat(300) { idle(); if (condition()) return idle() }
         throw AssertionError("timed out")
     }
 
-    private fun tone(realTime: Boolean = true) = object : AudioRecordSource {
+    private fun tone(realTime: Boolean = true, amplitude: Int = 8000) = object : AudioRecordSource {
         var phase = 0
         override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
             if (realTime) Thread.sleep(sizeInShorts * 1000L / 16_000)
-            for (i in 0 until sizeInShorts) audioData[offsetInShorts + i] = (8000 * kotlin.math.sin(phase++ * 2 * Math.PI * 220 / 16_000)).toInt().toShort()
+            for (i in 0 until sizeInShorts) audioData[offsetInShorts + i] = (amplitude * kotlin.math.sin(phase++ * 2 * Math.PI * 220 / 16_000)).toInt().toShort()
             return sizeInShorts
         }
     }
