@@ -95,7 +95,7 @@ class RecordingTest {
 
     @Test
     fun backLeavesTheRecordingScreenWhileTheRecordingGoesOn() {
-        val (activity, service) = recordFromTheForm("")
+        val (activity, _) = recordFromTheForm("")
         Thread.sleep(500)
         idle()
         ScreenRegistry.click(activity, "Back")
