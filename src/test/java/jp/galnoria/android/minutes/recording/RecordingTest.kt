@@ -1,7 +1,7 @@
 package jp.galnoria.android.minutes.recording
 
 import android.Manifest
-import android.content.Intent
+import jp.galnoria.android.minutes.MeetingDetailActivity
 import jp.galnoria.android.minutes.RecordingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,44 +21,100 @@ import app.util.appContainer
 import kotlinx.coroutines.runBlocking
 import standin.compose.ScreenRegistry
 import standin.security.AndroidKeyStoreProvider
+import standin.server.ApiStandInServer
+import testsupport.markOnline
+import jp.galnoria.android.data.AppSettings
+import jp.galnoria.android.data.Behavior
+import jp.galnoria.android.data.MinutesSettings
+import app.minutes2.RecordingStore
 
 @RunWith(RobolectricTestRunner::class)
 class RecordingTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Test
-    fun aRecordingStartedFromTheFormIsPausedBookmarkedResumedAndStopped() {
+    fun aRecordingStartedFromTheFormIsBookmarkedPausedResumedAndStoppedOnItsScreenThenTheMeetingOpens() {
+        val (activity, service) = recordFromTheForm("Standup")
+        Thread.sleep(1500)
+        for (control in listOf("Bookmark", "Pause", "Resume", "Stop")) {
+            idle()
+            ScreenRegistry.click(activity, control)
+            service.onStartCommand(shadowOf(app).nextStartedService, 0, 2)
+            Thread.sleep(500)
+        }
+        repeat(30) { idle(); Thread.sleep(100) }
+        assertEquals(MeetingDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
+        val database = appContainer(app).database()
+        val meeting = offMain { database.meetingDao().loadAll().single() }
+        assertEquals("Standup", meeting.title)
+        assertEquals("processing", meeting.status)
+        assertTrue(meeting.durationMs > 0)
+        assertTrue(offMain { database.chunkDao().findByMeetingId(meeting.id) }.isNotEmpty())
+        assertTrue(offMain { database.noteDao().listForMeeting(meeting.id) }.any { it.kind == "bookmark" })
+    }
+
+    @Test
+    fun duringARecordingTheLiveSummaryControlWritesLiveNotesOfTheTranscribedChunk() {
         AndroidKeyStoreProvider.install()
-        standin.billing.Plan.setPlusForTest(true)
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.BLUETOOTH_CONNECT)
+        server = ApiStandInServer.start().install()
+        appContainer(app).secretStore().putSecret("openrouter_api_key", "sk-or-test")
+        markOnline(app)
+        runBlocking {
+            appContainer(app).settingsRepository().refreshSettings {
+                val m = it.behavior.minutes
+                // Two-second chunks, so one is transcribed while the recording runs.
+                val minutes = MinutesSettings(m.sttModel, m.llmModel, m.llmEffort, 2, 0, m.maxRecordingSec, m.audioRetention,
+                    m.audioRetentionDays, m.consent, m.customLanguage, m.exportLanguage, m.reviewStyle)
+                AppSettings.copy(it, null, null, Behavior.copy(it.behavior, null, null, null, null, false, null, null, false, null, null, null, null,
+                    null, false, false, null, null, false, 0.0, false, null, null, 0.0, minutes, 268435455), 127)
+            }
+        }
+        val (activity, service) = recordFromTheForm("")
+        val database = appContainer(app).database()
+        waitFor { appContainer(app).transcriber.progress.value.done > 0 }
+        ScreenRegistry.click(activity, "Live summary")
+        waitFor { offMain { database.noteDao().listForMeeting(service.meetingId) }.any { it.kind == "live_summary" } }
+        val notes = offMain { database.noteDao().listForMeeting(service.meetingId) }
+        assertTrue(notes.single { it.kind == "live_review" }.text.isNotBlank())
+    }
+
+    @Test
+    fun setUpByVoiceFillsTheFormFromTheParsedTake() {
+        AndroidKeyStoreProvider.install()
+        server = ApiStandInServer.start().install()
+        appContainer(app).secretStore().putSecret("openrouter_api_key", "sk-or-test")
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val activity = Robolectric.buildActivity(RecordingActivity::class.java).setup().get()
         idle()
-        ScreenRegistry.type(activity, "Title", "Standup")
-        ScreenRegistry.click(activity, "Start recording")
+        ShadowAudioRecord.setSourceProvider { tone(realTime = false) }
+        ScreenRegistry.click(activity, "Set up by voice")
+        waitFor { ScreenRegistry.fields(activity).first { it.label.startsWith("Title") }.value.isNotBlank() }
+        assertEquals(listOf("transcriptions", "completions"), server!!.requests.map { it.substringAfterLast('/') })
+    }
+
+    @Test
+    fun backLeavesTheRecordingScreenWhileTheRecordingGoesOn() {
+        val (activity, _) = recordFromTheForm("")
+        Thread.sleep(500)
         idle()
-        ScreenRegistry.click(activity, "Everyone agreed")
+        ScreenRegistry.click(activity, "Back")
+        assertTrue(activity.isFinishing)
+        assertNull(shadowOf(app).nextStartedService)
+        assertTrue(RecordingStore.isActive())
+    }
+
+    @Test
+    fun aSilentTakeLeavesTheFormEmptyAndSaysSo() {
+        server = ApiStandInServer.start().install()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val activity = Robolectric.buildActivity(RecordingActivity::class.java).setup().get()
         idle()
-        val start = shadowOf(activity).nextStartedService
-        ShadowAudioRecord.setSourceProvider { tone() }
-        val controller = Robolectric.buildService(MinutesRecordingService::class.java, start).create().startCommand(0, 1)
-        val service = controller.get()
-        Thread.sleep(1500)
-        for (action in listOf("PAUSE", "BOOKMARK", "RESUME")) {
-            service.onStartCommand(Intent(app, MinutesRecordingService::class.java).setAction("jp.galnoria.android.minutes.$action"), 0, 2)
-            idle(); Thread.sleep(300)
-        }
-        Thread.sleep(1000)
-        service.onStartCommand(Intent(app, MinutesRecordingService::class.java).setAction("jp.galnoria.android.minutes.STOP"), 0, 3)
-        repeat(30) { idle(); Thread.sleep(100) }
-        val database = appContainer(app).database()
-        runBlocking {
-            val meeting = database.meetingDao().loadAll().single()
-            assertEquals("Standup", meeting.title)
-            assertEquals("processing", meeting.status)
-            assertTrue(meeting.durationMs > 0)
-            assertTrue(database.chunkDao().findByMeetingId(meeting.id).isNotEmpty())
-            assertTrue(database.noteDao().listForMeeting(meeting.id).any { it.kind == "bookmark" })
-        }
+        ShadowAudioRecord.setSourceProvider { tone(realTime = false, amplitude = 0) }
+        ScreenRegistry.click(activity, "Set up by voice")
+        waitFor { ScreenRegistry.texts(activity).contains(app.getString(jp.galnoria.android.R.string.minutes_voice_setup_failed)) }
+        assertTrue(ScreenRegistry.fields(activity).all { it.value.isEmpty() })
+        assertTrue(server!!.requests.isEmpty())
     }
 
     @Test
@@ -93,14 +149,53 @@ class RecordingTest {
         assertTrue(start.getBooleanExtra("quick", false))
     }
 
-    @After
-    fun unpaid() = standin.billing.Plan.setPlusForTest(false)
+    private var server: ApiStandInServer? = null
 
-    private fun tone() = object : AudioRecordSource {
+    /** Starts a recording titled [title] from the setup form and runs the service it asks for on a fed tone. */
+    private fun recordFromTheForm(title: String): Pair<RecordingActivity, MinutesRecordingService> {
+        AndroidKeyStoreProvider.install()
+        standin.billing.Plan.setPlusForTest(true)
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.BLUETOOTH_CONNECT)
+        val activity = Robolectric.buildActivity(RecordingActivity::class.java).setup().get()
+        idle()
+        ScreenRegistry.type(activity, "Title", title)
+        ScreenRegistry.click(activity, "Start recording")
+        idle()
+        ScreenRegistry.click(activity, "Everyone agreed")
+        idle()
+        ShadowAudioRecord.setSourceProvider { tone() }
+        val start = shadowOf(activity).nextStartedService
+        recording = Robolectric.buildService(MinutesRecordingService::class.java, start).create().startCommand(0, 1).get()
+        return activity to recording!!
+    }
+
+    private var recording: MinutesRecordingService? = null
+
+    @After
+    fun tearDown() {
+        standin.billing.Plan.setPlusForTest(false)
+        server?.stop()
+        if (RecordingStore.isActive()) recording?.onStartCommand(android.content.Intent(MinutesRecordingService.ACTION_STOP), 0, 9)
+        waitFor { !RecordingStore.isActive() }
+    }
+
+    /** Runs a database read off the main thread while the main looper keeps running (the screen's flows hold the database lock on it). */
+    private fun <T> offMain(read: suspend () -> T): T {
+        val result = java.util.concurrent.CompletableFuture.supplyAsync { runBlocking { read() } }
+        while (!result.isDone) idle()
+        return result.get()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(300) { idle(); if (condition()) return idle() }
+        throw AssertionError("timed out")
+    }
+
+    private fun tone(realTime: Boolean = true, amplitude: Int = 8000) = object : AudioRecordSource {
         var phase = 0
         override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
-            Thread.sleep(sizeInShorts * 1000L / 16_000)
-            for (i in 0 until sizeInShorts) audioData[offsetInShorts + i] = (8000 * kotlin.math.sin(phase++ * 2 * Math.PI * 220 / 16_000)).toInt().toShort()
+            if (realTime) Thread.sleep(sizeInShorts * 1000L / 16_000)
+            for (i in 0 until sizeInShorts) audioData[offsetInShorts + i] = (amplitude * kotlin.math.sin(phase++ * 2 * Math.PI * 220 / 16_000)).toInt().toShort()
             return sizeInShorts
         }
     }
