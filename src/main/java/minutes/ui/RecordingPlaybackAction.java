@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 import android.util.Log;
 
 import app.minutes.data.MeetingEntity;
-import app.minutes.dao.SegmentEntity;
+import app.minutes.data.SegmentEntity;
 
 import java.io.File;
 

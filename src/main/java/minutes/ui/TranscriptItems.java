@@ -112,6 +112,16 @@ public final class TranscriptItems implements d7.c_2 {
                             q0.i_2.d(-1955482436, new ButtonLabel(MinutesUiKt.speakerLabel(list.fallbackNames, list.speakerPrefix, speaker)),
                                     composer), composer, 805306368, 510);
                 }
+                // With the meeting's audio kept, a line can be played from its start (or paused).
+                if (list.meeting != null && list.meeting.audioPath != null) {
+                    RecordingPlaybackAction play = new RecordingPlaybackAction(list.player, list.meeting, segment);
+                    f0.m4_2.g(new d7.a_2() {
+                        @Override
+                        public Object b() {
+                            return play.c();
+                        }
+                    }, null, false, null, null, null, q0.i_2.d(-1955482437, new ButtonLabel("\u25B6"), composer), composer, 805306368, 510);
+                }
                 i0.y0_2 selectedSegment = list.selectedSegment;
                 SegmentEntity current = segment;
                 d7.a_2 openSegment = new d7.a_2() {

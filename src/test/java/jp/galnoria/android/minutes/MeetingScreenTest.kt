@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import standin.compose.ScreenRegistry
 import standin.security.AndroidKeyStoreProvider
 import standin.server.ApiStandInServer
@@ -200,6 +202,25 @@ class MeetingScreenTest {
         ScreenRegistry.click(activity, "Speaker?")
         val segments = appContainer(app).database().segmentDao()
         assertEquals(other, waitFor { runBlocking { segments.findByMeetingId("m1") }.single().speakerId.takeIf { it == other } })
+    }
+
+    @Test
+    fun aTranscriptLinePlaysTheMeetingsAudioFromItsStart() {
+        val audio = File(app.filesDir, "audio.m4a").apply { writeBytes(toneWav(2.0)) }
+        val dao = appContainer(app).database().meetingDao()
+        val meeting = runBlocking { dao.getByMeetingId("m1") }!!
+        runBlocking { dao.update(MeetingEntity(meeting.id, meeting.title, meeting.startedAt, meeting.durationMs, meeting.status, meeting.sttEngine, meeting.llmModel, audio.path, null, "[]", "", false, "recorded", "auto", true)) }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio.path), ShadowMediaPlayer.MediaInfo(2_000, 0))
+        var player: android.media.MediaPlayer? = null
+        ShadowMediaPlayer.setCreateListener { created, _ -> player = created }
+        val activity = open()
+        ScreenRegistry.click(activity, "Transcript")
+        idle()
+        ScreenRegistry.click(activity, "\u25B6")
+        assertTrue(player!!.isPlaying)
+        // Pressed again while it plays that line, it pauses.
+        ScreenRegistry.click(activity, "\u25B6")
+        assertTrue(!player!!.isPlaying)
     }
 
     private fun summaries() = runBlocking { appContainer(app).database().outputDao().listForMeeting("m1") }.filter { it.kind == "summary" }
