@@ -28,3 +28,13 @@ fun markOnline(context: Context) {
     shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
 }
+
+/** Runs a database read on another thread while the main looper keeps running (the app's writes resume on it). */
+fun <T> offMain(read: suspend () -> T): T {
+    val result = java.util.concurrent.CompletableFuture.supplyAsync { kotlinx.coroutines.runBlocking { read() } }
+    while (!result.isDone) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        Thread.sleep(10)
+    }
+    return result.get()
+}

@@ -1,6 +1,7 @@
 package jp.galnoria.android.minutes
 
 import testsupport.markOnline
+import testsupport.offMain
 import testsupport.toneWav
 import android.content.Intent
 import app.minutes.data.ChunkEntity
@@ -55,7 +56,7 @@ class MeetingScreenTest {
     @Test
     fun aFinishedMeetingOpensOnItsSummary() {
         val activity = open()
-        val summary = runBlocking { appContainer(app).database().outputDao().listForMeeting("m1").first { it.kind == "summary" } }
+        val summary = offMain { appContainer(app).database().outputDao().listForMeeting("m1").first { it.kind == "summary" } }
         val texts = ScreenRegistry.texts(activity)
         assertTrue(texts.contains("Weekly sync"))
         assertTrue(texts.toString(), texts.any { it.isNotBlank() && summary.text.contains(it.removePrefix("• ")) && it.contains("00:00") })
@@ -70,10 +71,10 @@ class MeetingScreenTest {
         ScreenRegistry.controls(activity).last { it.label == "Delete" }.action.run()
         idle()
 
-        assertNull(runBlocking { appContainer(app).database().meetingDao().getByMeetingId("m1") })
+        assertNull(offMain { appContainer(app).database().meetingDao().getByMeetingId("m1") })
         // Its rows in the other tables go with it (ON DELETE CASCADE).
         val database = appContainer(app).database()
-        assertTrue(runBlocking { database.chunkDao().findByMeetingId("m1").isEmpty() && database.outputDao().listForMeeting("m1").isEmpty() })
+        assertTrue(offMain { database.chunkDao().findByMeetingId("m1").isEmpty() && database.outputDao().listForMeeting("m1").isEmpty() })
         assertTrue(activity.isFinishing)
     }
 
@@ -154,7 +155,7 @@ class MeetingScreenTest {
         // The translate switch is labelled with the export language (English by default).
         ScreenRegistry.click(activity, "English")
         ScreenRegistry.click(activity, "Markdown")
-        val english = waitFor { runBlocking { appContainer(app).database().outputDao().listForMeeting("m1") }.filter { it.lang == "en" }.takeIf { it.size == 4 } }
+        val english = waitFor { offMain { appContainer(app).database().outputDao().listForMeeting("m1") }.filter { it.lang == "en" }.takeIf { it.size == 4 } }
         assertEquals(setOf("summary", "actions", "clean", "review"), english.map { it.kind }.toSet())
         val send = waitFor { shadowOf(activity).nextStartedActivity }.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         val shared = String(app.contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)!!)!!.readBytes())
@@ -175,25 +176,25 @@ class MeetingScreenTest {
         idle()
         assertTrue(ScreenRegistry.texts(activity).contains("Hanako Sato"))
         ScreenRegistry.click(activity, "Save")
-        val meeting = waitFor { runBlocking { appContainer(app).database().meetingDao().getByMeetingId("m1") }!!.takeIf { it.participantsJson != "[]" } }
+        val meeting = waitFor { offMain { appContainer(app).database().meetingDao().getByMeetingId("m1") }!!.takeIf { it.participantsJson != "[]" } }
         assertEquals("""[{"name":"Hanako Sato","role":"PM"}]""", meeting.participantsJson)
         // A new participant also joins the roster.
-        assertEquals(listOf("Hanako Sato"), runBlocking { appContainer(app).database().personDao().getAll() }.map { it.name })
+        assertEquals(listOf("Hanako Sato"), offMain { appContainer(app).database().personDao().getAll() }.map { it.name })
     }
 
     @Test
     fun onTheTranscriptASpeakerIsRenamedAndALineMovedToAnotherSpeaker() {
         val speakers = appContainer(app).database().speakerDao()
-        val other = runBlocking { speakers.insert(SpeakerEntity(0L, "m1", "B", 1)) }
+        val other = offMain { speakers.insert(SpeakerEntity(0L, "m1", "B", 1)) }
         val activity = open()
         ScreenRegistry.click(activity, "Transcript")
         idle()
-        val speaker = runBlocking { speakers.findByTitle("m1") }.first { it.id != other }
+        val speaker = offMain { speakers.findByTitle("m1") }.first { it.id != other }
         ScreenRegistry.click(activity, "SpeakerA")
         idle()
         ScreenRegistry.type(activity, "", "Alice")
         ScreenRegistry.click(activity, "Save")
-        assertEquals("Alice", waitFor { runBlocking { speakers.findByTitle("m1") }.single { it.id == speaker.id }.displayName.takeIf { it.isNotEmpty() } })
+        assertEquals("Alice", waitFor { offMain { speakers.findByTitle("m1") }.single { it.id == speaker.id }.displayName.takeIf { it.isNotEmpty() } })
         assertTrue(ScreenRegistry.controls(activity).any { it.label == "Alice" })
 
         // A line's dialog lists the speakers; picking the other one moves the line.
@@ -201,15 +202,15 @@ class MeetingScreenTest {
         idle()
         ScreenRegistry.click(activity, "Speaker?")
         val segments = appContainer(app).database().segmentDao()
-        assertEquals(other, waitFor { runBlocking { segments.findByMeetingId("m1") }.single().speakerId.takeIf { it == other } })
+        assertEquals(other, waitFor { offMain { segments.findByMeetingId("m1") }.single().speakerId.takeIf { it == other } })
     }
 
     @Test
     fun aTranscriptLinePlaysTheMeetingsAudioFromItsStart() {
         val audio = File(app.filesDir, "audio.m4a").apply { writeBytes(toneWav(2.0)) }
         val dao = appContainer(app).database().meetingDao()
-        val meeting = runBlocking { dao.getByMeetingId("m1") }!!
-        runBlocking { dao.update(MeetingEntity(meeting.id, meeting.title, meeting.startedAt, meeting.durationMs, meeting.status, meeting.sttEngine, meeting.llmModel, audio.path, null, "[]", "", false, "recorded", "auto", true)) }
+        val meeting = offMain { dao.getByMeetingId("m1") }!!
+        offMain { dao.update(MeetingEntity(meeting.id, meeting.title, meeting.startedAt, meeting.durationMs, meeting.status, meeting.sttEngine, meeting.llmModel, audio.path, null, "[]", "", false, "recorded", "auto", true)) }
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio.path), ShadowMediaPlayer.MediaInfo(2_000, 0))
         var player: android.media.MediaPlayer? = null
         ShadowMediaPlayer.setCreateListener { created, _ -> player = created }
@@ -223,7 +224,7 @@ class MeetingScreenTest {
         assertTrue(!player!!.isPlaying)
     }
 
-    private fun summaries() = runBlocking { appContainer(app).database().outputDao().listForMeeting("m1") }.filter { it.kind == "summary" }
+    private fun summaries() = offMain { appContainer(app).database().outputDao().listForMeeting("m1") }.filter { it.kind == "summary" }
 
     private fun <T> waitFor(value: () -> T?): T {
         for (i in 0 until 100) {

@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import standin.compose.ScreenRegistry
+import testsupport.offMain
 import standin.security.AndroidKeyStoreProvider
 
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +67,21 @@ class MinutesHomeTest {
         idle { "Old sync" !in ScreenRegistry.texts(activity) }
         assertFalse(dir.exists())
         assertFalse("Old sync" in ScreenRegistry.texts(activity))
+    }
+
+    @Test
+    fun retryOnAnIncompleteMeetingRunsItsMinutesAgain() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val meeting = MeetingEntity("m-3", "Cut short", 1_700_000_000_000L, 60_000L, "incomplete", "old-stt", "old-llm", null, null, "[]", "", false, "recorded", "auto", true)
+        val meetingDao = appContainer(app).database().meetingDao()
+        k1.c_2.q0(MeetingTransactionBlock(meetingDao, meeting, 1), meetingDao.db, false, true)
+        idle { "Retry" in ScreenRegistry.texts(activity) }
+        ScreenRegistry.click(activity, "Retry")
+        // The run records the models of the current settings on the meeting.
+        val settings = appContainer(app).settingsRepository.settings.value.settings.minutes
+        var stored: MeetingEntity? = null
+        idle { stored = offMain { meetingDao.getByMeetingId("m-3") }; stored!!.llmModel != "old-llm" }
+        assertEquals(settings.sttModel to settings.llmModel, stored!!.sttEngine to stored!!.llmModel)
     }
 
     private fun idle(done: () -> Boolean) {

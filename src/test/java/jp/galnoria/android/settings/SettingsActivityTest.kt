@@ -43,7 +43,11 @@ class SettingsActivityTest {
     private fun settle(done: (AppSettings) -> Boolean) {
         repeat(500) {
             ShadowLooper.idleMainLooper()
-            if (done(stored)) return
+            if (done(stored)) {
+                // The screen collects the stored value on the main looper; let it catch up.
+                repeat(10) { Thread.sleep(10); ShadowLooper.idleMainLooper() }
+                return
+            }
             Thread.sleep(10)
         }
         throw AssertionError("settings not updated: " + stored.settings)

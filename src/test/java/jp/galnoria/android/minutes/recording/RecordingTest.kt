@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource
 import app.util.appContainer
 import kotlinx.coroutines.runBlocking
 import standin.compose.ScreenRegistry
+import testsupport.offMain
 import standin.security.AndroidKeyStoreProvider
 import standin.server.ApiStandInServer
 import testsupport.markOnline
@@ -180,12 +181,6 @@ class RecordingTest {
     }
 
     /** Runs a database read off the main thread while the main looper keeps running (the screen's flows hold the database lock on it). */
-    private fun <T> offMain(read: suspend () -> T): T {
-        val result = java.util.concurrent.CompletableFuture.supplyAsync { runBlocking { read() } }
-        while (!result.isDone) idle()
-        return result.get()
-    }
-
     private fun waitFor(condition: () -> Boolean) {
         repeat(300) { idle(); if (condition()) return idle() }
         throw AssertionError("timed out")
