@@ -70,11 +70,12 @@ public final class DetailContent implements d7.f_2 {
         }
         if (selected == MinutesTab.TRANSCRIPT) {
             String meetingId = meeting.id;
+            // Retry: the meeting's failed chunks are queued again and transcribed.
+            app.minutes.LambdaDispatcher retry = new app.minutes.LambdaDispatcher(25, container);
             d7.a_2 onTranscribe = new d7.a_2() {
                 @Override
                 public Object b() {
-                    container.transcriber().start(meetingId);
-                    return p6.y_2.a;
+                    return retry.invoke(meetingId);
                 }
             };
             MinutesUiKt.TranscriptTab(container, meeting, entries, segments, participants, outputs, onTranscribe, composer, 0);

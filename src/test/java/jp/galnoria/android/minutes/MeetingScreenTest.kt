@@ -224,6 +224,21 @@ class MeetingScreenTest {
         assertTrue(!player!!.isPlaying)
     }
 
+    @Test
+    fun retryOnTheEmptyTranscriptTranscribesTheFailedChunksAgain() {
+        val database = appContainer(app).database()
+        val meeting = MeetingEntity("m2", "Dropped call", 2_000L, 0L, "incomplete", "stt", "llm", null, null, "[]", "", false, "recorded", "auto", true)
+        k1.c_2.q0(MeetingTransactionBlock(database.meetingDao(), meeting, 1), database, false, true)
+        val file = File(app.filesDir, "m2-chunk0.wav").apply { writeBytes(toneWav(2.0)) }
+        offMain { database.chunkDao().insertChunk(ChunkEntity("m2", 0, 0L, 2_000L, file.path, "failed", 3, null, null)) }
+        val activity = open("m2")
+        ScreenRegistry.click(activity, "Transcript")
+        idle()
+        ScreenRegistry.click(activity, "Retry")
+        assertEquals("done", waitFor { offMain { database.meetingDao().getByMeetingId("m2") }!!.status.takeIf { it == "done" } })
+        assertTrue(offMain { database.segmentDao().findByMeetingId("m2") }.isNotEmpty())
+    }
+
     private fun summaries() = offMain { appContainer(app).database().outputDao().listForMeeting("m1") }.filter { it.kind == "summary" }
 
     private fun <T> waitFor(value: () -> T?): T {
@@ -234,9 +249,9 @@ class MeetingScreenTest {
         throw AssertionError("timed out")
     }
 
-    private fun open(): MeetingDetailActivity {
+    private fun open(meetingId: String = "m1"): MeetingDetailActivity {
         val activity = Robolectric.buildActivity(MeetingDetailActivity::class.java,
-            Intent(app, MeetingDetailActivity::class.java).putExtra("meetingId", "m1")).setup().get()
+            Intent(app, MeetingDetailActivity::class.java).putExtra("meetingId", meetingId)).setup().get()
         idle()
         return activity
     }
