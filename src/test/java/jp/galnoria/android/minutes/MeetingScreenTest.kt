@@ -239,6 +239,20 @@ class MeetingScreenTest {
         assertTrue(offMain { database.segmentDao().findByMeetingId("m2") }.isNotEmpty())
     }
 
+    @Test
+    fun mergingASpeakerIntoAnotherMovesItsLinesAndDropsIt() {
+        val speakers = appContainer(app).database().speakerDao()
+        val other = offMain { speakers.insert(SpeakerEntity(0L, "m1", "B", 1)) }
+        val activity = open()
+        ScreenRegistry.click(activity, "Transcript")
+        idle()
+        ScreenRegistry.click(activity, "SpeakerA")
+        idle()
+        ScreenRegistry.click(activity, "\u2192 ")
+        assertEquals(listOf(other), waitFor { offMain { speakers.findByTitle("m1") }.map { it.id }.takeIf { it.size == 1 } })
+        assertEquals(other, offMain { appContainer(app).database().segmentDao().findByMeetingId("m1") }.single().speakerId)
+    }
+
     private fun summaries() = offMain { appContainer(app).database().outputDao().listForMeeting("m1") }.filter { it.kind == "summary" }
 
     private fun <T> waitFor(value: () -> T?): T {
