@@ -17,7 +17,7 @@ class SettingsUpdateLambda(
     @JvmField val flag: Boolean,
 ) : c7.c_2 {
     override fun k(p1: Any?): Any? {
-        // A merged lambda that is also a Function0 (DispatchAction) fails Kotlin's Function1 cast: call its k().
+        // The update comes either as a Kotlin Function1 or as a merged lambda under R8's Function1 name (c7.c_2).
         @Suppress("UNCHECKED_CAST")
         val transform: (Any?) -> Any? = (p1 as? c7.c_2)?.let { it::k } ?: p1 as Function1<Any?, Any?>
         scope.launch {
