@@ -24,7 +24,6 @@ import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.copyTo
 import jp.galnoria.android.ime.Stt4uInputMethodService
-import jp.galnoria.android.minutes.MainActivity
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -269,7 +268,7 @@ class SttCoroutine(
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val activity: Context = thirdArg as MainActivity
+                val activity = thirdArg as Context
                 val filesDir = activity.filesDir
                 val minutesDir = File(filesDir, "minutes")
                 val meetingDir = File(minutesDir, meetingId)

@@ -11,7 +11,7 @@ import jp.galnoria.android.R;
 /*
  * Three lambdas under one name. 0: the detail screen's top bar (back, title, and the context,
  * participants, share and delete actions); 1: the delete dialog's confirm button (deletes the
- * meeting, then goes back); 2: restarts MinutesUiKt.TranscriptTab with the captured arguments.
+ * meeting and its folder as the home list does, then goes back); 2: restarts MinutesUiKt.TranscriptTab with the captured arguments.
  */
 public final class DetailTopBar implements d7.e_2 {
     public final int variant;
@@ -63,7 +63,7 @@ public final class DetailTopBar implements d7.e_2 {
                 @Override
                 public Object b() {
                     showConfirmDialog.setValue(Boolean.FALSE);
-                    p7.y_2.v(scope, null, new DetailWriteTask(container, meeting.id, 0), 3);
+                    p7.y_2.v(scope, null, new app.keyboard.SttCoroutine(container, meeting.id, args[3], null, 6), 3);
                     onBack.b();
                     return p6.y_2.a;
                 }

@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /*
- * Database writes of the minutes detail screen, run as a coroutine body. 0: delete the meeting
- * (value = meeting id); 1: add a "context" note (value = NoteEntity); 2: store an edited segment
- * (value = SegmentEntity); 3: store a changed meeting (value = MeetingEntity).
+ * Database writes of the minutes detail screen, run as a coroutine body. 1: add a "context" note
+ * (value = NoteEntity); 2: store an edited segment (value = SegmentEntity); 3: store a changed
+ * meeting (value = MeetingEntity). Delete runs SttCoroutine 6, as the home list's delete does.
  */
 public final class DetailWriteTask implements Function2 {
     public final CatalogSource container;
@@ -26,8 +26,6 @@ public final class DetailWriteTask implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         Continuation completion = (Continuation) continuation;
         switch (kind) {
-            case 0:
-                return container.database().meetingDao().delete((String) value, completion);
             case 1:
                 return container.database().noteDao().insert((NoteEntity) value, completion);
             case 2:

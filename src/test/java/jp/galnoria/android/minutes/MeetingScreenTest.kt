@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -63,7 +64,8 @@ class MeetingScreenTest {
     }
 
     @Test
-    fun deletingFromTheScreenRemovesTheMeeting() {
+    fun deletingFromTheScreenRemovesTheMeetingAndItsFolder() {
+        val dir = File(app.filesDir, "minutes/m1").apply { mkdirs(); resolve("audio.m4a").writeText("x") }
         val activity = open()
         ScreenRegistry.click(activity, "Delete")
         idle()
@@ -76,6 +78,7 @@ class MeetingScreenTest {
         val database = appContainer(app).database()
         assertTrue(offMain { database.chunkDao().findByMeetingId("m1").isEmpty() && database.outputDao().listForMeeting("m1").isEmpty() })
         assertTrue(activity.isFinishing)
+        assertFalse(dir.exists())
     }
 
     @Test
