@@ -359,9 +359,10 @@ public final class ScreenLambda implements ComposableFunction2 {
                         remembered7 = new MainNavigationAction(activity, 0);
                         composer.updateRememberedValue(remembered7);
                     }
-                    // An incomplete meeting's retry generates its minutes as an imported one's
-                    // does. This call site has no progress flow, so the list shows no job.
-                    MinutesScreenKt.MinutesTabsScreen(list, (kotlin.jvm.functions.Function0) firstNavigation, (kotlin.jvm.functions.Function0) secondNavigation, (kotlin.jvm.functions.Function1) meetingAction, (kotlin.jvm.functions.Function0) thirdNavigation, (kotlin.jvm.functions.Function1) secondMeetingAction, (kotlin.jvm.functions.Function1) catalogAction, (kotlin.jvm.functions.Function0) remembered7, (kotlin.jvm.functions.Function1) secondMeetingAction, new s7.j0_2(null));
+                    // An incomplete meeting's retry queues its failed chunks again, as the
+                    // transcript's Retry does. This call site has no progress flow, so the list
+                    // shows no job.
+                    MinutesScreenKt.MinutesTabsScreen(list, (kotlin.jvm.functions.Function0) firstNavigation, (kotlin.jvm.functions.Function0) secondNavigation, (kotlin.jvm.functions.Function1) meetingAction, (kotlin.jvm.functions.Function0) thirdNavigation, (kotlin.jvm.functions.Function1) secondMeetingAction, (kotlin.jvm.functions.Function1) catalogAction, (kotlin.jvm.functions.Function0) remembered7, (kotlin.jvm.functions.Function1) new app.minutes.LambdaDispatcher(25, catalogSource), new s7.j0_2(null));
                 } else {
                     composer.skipToGroupEnd();
                 }

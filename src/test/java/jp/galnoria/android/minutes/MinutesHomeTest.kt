@@ -1,5 +1,6 @@
 package jp.galnoria.android.minutes
 
+import app.minutes.data.ChunkEntity
 import app.minutes.data.MeetingEntity
 import app.minutes.data.MeetingTransactionBlock
 import app.util.appContainer
@@ -15,7 +16,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import standin.compose.ScreenRegistry
+import standin.server.ApiStandInServer
+import testsupport.markOnline
 import testsupport.offMain
+import testsupport.toneWav
 import standin.security.AndroidKeyStoreProvider
 
 @RunWith(RobolectricTestRunner::class)
@@ -70,18 +74,26 @@ class MinutesHomeTest {
     }
 
     @Test
-    fun retryOnAnIncompleteMeetingRunsItsMinutesAgain() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val meeting = MeetingEntity("m-3", "Cut short", 1_700_000_000_000L, 60_000L, "incomplete", "old-stt", "old-llm", null, null, "[]", "", false, "recorded", "auto", true)
-        val meetingDao = appContainer(app).database().meetingDao()
-        k1.c_2.q0(MeetingTransactionBlock(meetingDao, meeting, 1), meetingDao.db, false, true)
-        idle { "Retry" in ScreenRegistry.texts(activity) }
-        ScreenRegistry.click(activity, "Retry")
-        // The run records the models of the current settings on the meeting.
-        val settings = appContainer(app).settingsRepository.settings.value.settings.minutes
-        var stored: MeetingEntity? = null
-        idle { stored = offMain { meetingDao.getByMeetingId("m-3") }; stored!!.llmModel != "old-llm" }
-        assertEquals(settings.sttModel to settings.llmModel, stored!!.sttEngine to stored!!.llmModel)
+    fun retryOnAnIncompleteMeetingSendsItsFailedChunkAgain() {
+        val server = ApiStandInServer.start().install()
+        try {
+            val container = appContainer(app)
+            container.secretStore().putSecret("openrouter_api_key", "sk-or-test")
+            markOnline(app)
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val meeting = MeetingEntity("m-3", "Cut short", 1_700_000_000_000L, 60_000L, "incomplete", "stt", "llm", null, null, "[]", "", false, "recorded", "auto", true)
+            val meetingDao = container.database().meetingDao()
+            k1.c_2.q0(MeetingTransactionBlock(meetingDao, meeting, 1), meetingDao.db, false, true)
+            val file = java.io.File(app.filesDir, "m-3-chunk0.wav").apply { writeBytes(toneWav(2.0)) }
+            offMain { container.database().chunkDao().insertChunk(ChunkEntity("m-3", 0, 0L, 2_000L, file.path, "failed", 1, null, null)) }
+            idle { "Retry" in ScreenRegistry.texts(activity) }
+            ScreenRegistry.click(activity, "Retry")
+            idle { offMain { meetingDao.getByMeetingId("m-3") }!!.status == "done" }
+            assertEquals("done", offMain { meetingDao.getByMeetingId("m-3") }!!.status)
+            assertTrue(server.requests.toString(), server.requests.any { it.contains("/audio/transcriptions") })
+        } finally {
+            server.stop()
+        }
     }
 
     private fun idle(done: () -> Boolean) {
