@@ -9,8 +9,9 @@ import jp.galnoria.android.minutes.RecordingActivity;
 
 /**
  * Permission-granted callback of the recording editor. Kind 1 (the only one its callers build)
- * starts a normal, non-quick recording with the editor's values. RecordingActivity.startRecording
- * has no slot for the meeting kind and background, so those are held but not handed on.
+ * starts a normal, non-quick recording with the editor's values and its background (the context).
+ * RecordingActivity.startRecording has no slot for the meeting kind, so that is held but not
+ * handed on.
  */
 public final class StartRecordingAction implements d7.a_2 {
     public final RecordingActivity activity;
@@ -35,7 +36,7 @@ public final class StartRecordingAction implements d7.a_2 {
 
     @Override
     public final Object b() {
-        this.activity.startRecording(this.title, this.device, this.participants, this.subtitle, false);
+        this.activity.startRecording(this.title, this.device, this.participants, this.subtitle, false, this.background);
         return p6.y_2.a;
     }
 }

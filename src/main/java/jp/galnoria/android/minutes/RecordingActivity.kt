@@ -112,14 +112,17 @@ class RecordingActivity : ComponentActivity() {
     }
 
     /**
-     * Hands the recording parameters to [MinutesRecordingService], which owns the capture.
+     * Hands the recording parameters to [MinutesRecordingService], which owns the capture;
+     * [context] is the background typed in the form (none for a quick recording).
      */
+    @JvmOverloads
     fun startRecording(
         title: String,
         device: InputDevice,
         participants: List<Participant>,
         subtitle: String,
         quick: Boolean,
+        context: String = "",
     ) {
         // Started as a foreground service so capture can continue in the background, and the
         // service must call startForeground shortly after starting. Participants travel as a
@@ -137,7 +140,8 @@ class RecordingActivity : ComponentActivity() {
                     ),
                 )
                 .putExtra("subtitle", subtitle)
-                .putExtra("quick", quick),
+                .putExtra("quick", quick)
+                .putExtra("context", context),
         )
         // Ask for a battery-optimization exemption so the OS does not stop the capture in the background.
         val pm = getSystemService(Context.POWER_SERVICE) as PowerManager

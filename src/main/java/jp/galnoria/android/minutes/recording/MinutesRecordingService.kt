@@ -39,7 +39,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 /**
  * Foreground service that records a meeting. Actions: START (extras title, deviceId,
- * participantsJson, subtitle, quick), PAUSE, RESUME, BOOKMARK and STOP. The capture runs on its
+ * participantsJson, subtitle, quick, context), PAUSE, RESUME, BOOKMARK and STOP. The capture runs on its
  * own thread ([RecordingTask]); its state is published in [RecordingStore.state] and in
  * notification 41 on channel "minutes_recording".
  */
@@ -120,7 +120,16 @@ class MinutesRecordingService : Service() {
         Log.i(TAG, "minutes: recording started quick=$quick")
 
         val service = this
-        scope.launch { createRecordingMeeting(container, service, title, minutes, intent, subtitle, title) }
+        // A context typed in the form is kept as the meeting's "context" note, as a link import keeps it.
+        val context = intent.getStringExtra("context").orEmpty().trim()
+        scope.launch {
+            createRecordingMeeting(container, service, title, minutes, intent, subtitle, title)
+            if (context.isNotEmpty()) {
+                container.database().noteDao().insert(
+                    NoteEntity(meetingId, 0L, "context", "user", context, null, null, System.currentTimeMillis(), null, null, 0)
+                )
+            }
+        }
         val audioManager = getSystemService(AudioManager::class.java)!!
         configCallback = RecordingConfigCallback(this).also { audioManager.registerAudioRecordingCallback(it, handler) }
         capture = Thread(RecordingTask(this, device, minutes, 0), "minutes-recording").also { it.start() }

@@ -35,7 +35,7 @@ class RecordingTest {
 
     @Test
     fun aRecordingStartedFromTheFormIsBookmarkedPausedResumedAndStoppedOnItsScreenThenTheMeetingOpens() {
-        val (activity, service) = recordFromTheForm("Standup")
+        val (activity, service) = recordFromTheForm("Standup", " Vendor renewal; pricing and SLA ")
         Thread.sleep(1500)
         for (control in listOf("Bookmark", "Pause", "Resume", "Stop")) {
             idle()
@@ -52,7 +52,9 @@ class RecordingTest {
         assertEquals("processing", meeting.status)
         assertTrue(meeting.durationMs > 0)
         assertTrue(offMain { database.chunkDao().findByMeetingId(meeting.id) }.isNotEmpty())
-        assertTrue(offMain { database.noteDao().listForMeeting(meeting.id) }.any { it.kind == "bookmark" })
+        val notes = offMain { database.noteDao().listForMeeting(meeting.id) }
+        assertTrue(notes.any { it.kind == "bookmark" })
+        assertEquals("Vendor renewal; pricing and SLA", notes.single { it.kind == "context" }.text)
     }
 
     @Test
@@ -152,14 +154,15 @@ class RecordingTest {
 
     private var server: ApiStandInServer? = null
 
-    /** Starts a recording titled [title] from the setup form and runs the service it asks for on a fed tone. */
-    private fun recordFromTheForm(title: String): Pair<RecordingActivity, MinutesRecordingService> {
+    /** Starts a recording titled [title] (with [context], if given) from the setup form and runs the service it asks for on a fed tone. */
+    private fun recordFromTheForm(title: String, context: String? = null): Pair<RecordingActivity, MinutesRecordingService> {
         AndroidKeyStoreProvider.install()
         standin.billing.Plan.setPlusForTest(true)
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.BLUETOOTH_CONNECT)
         val activity = Robolectric.buildActivity(RecordingActivity::class.java).setup().get()
         idle()
         ScreenRegistry.type(activity, "Title", title)
+        if (context != null) ScreenRegistry.type(activity, "Context", context)
         ScreenRegistry.click(activity, "Start recording")
         idle()
         ScreenRegistry.click(activity, "Everyone agreed")
