@@ -35,6 +35,15 @@ final class ChatAnswers {
         if (system.contains("\"people\"")) {
             return people(system, lines, ja);
         }
+        // The keyboard's pair instruction: the cleaned-up original and its translation, in the order it names.
+        Matcher pair = Pattern.compile("From the first line: the (.+?) translation of|Then: the (.+?) translation of the text above"
+                + "|1行目以降: フィラーを除いて整えた内容の(.+?)訳|その次: 上記の(.+?)訳").matcher(system);
+        if (pair.find()) {
+            int first = pair.group(1) != null ? 1 : pair.group(2) != null ? 2 : pair.group(3) != null ? 3 : 4;
+            String original = cleaned(lines, user);
+            String translated = translation(original, pair.group(first).trim());
+            return first % 2 == 1 ? translated + "\n\n" + original : original + "\n\n" + translated;
+        }
         Matcher translate = Pattern.compile("Translate (?:it|the content) into natural ([^\\n]+)|自然な(.+?)に(?:翻訳|訳)").matcher(system);
         if (translate.find()) {
             String target = translate.group(1) != null ? translate.group(1).trim() : translate.group(2).trim();
@@ -59,6 +68,10 @@ final class ChatAnswers {
             return summary(system, lines, ja);
         }
         // Formatting / clean-up requests: the user's own text, fillers removed.
+        return cleaned(lines, user);
+    }
+
+    private static String cleaned(List<Line> lines, String user) {
         StringBuilder b = new StringBuilder();
         for (Line l : lines) {
             if (b.length() > 0) b.append('\n');
