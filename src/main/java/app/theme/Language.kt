@@ -4,8 +4,13 @@
  */
 package app.theme
 
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.res.Configuration
+import android.content.res.Resources
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.stt.Language
 import java.util.Locale
 
@@ -28,10 +33,23 @@ fun languageFor(code: Any?): Language {
     }
 }
 
-/** ProvideLanguage(uiLanguage) { content }: runs [content] with the language of [code] in force. */
+/**
+ * ProvideLanguage(uiLanguage) { content }: runs [content] with the language of [code] in force,
+ * and with a LocalContext whose resources (the strings) are those of that language.
+ */
 fun ProvideLanguage(code: Any?, content: Any?, composer: Any?, changed: Int) {
     val c = composer as runtime.Composer
-    c.provide(arrayOf<Any?>(LocalLanguage.a(languageFor(code)))) {
+    val language = languageFor(code)
+    val base = c.consume(AndroidCompositionLocals_androidKt.b) as Context
+    val configuration = Configuration(base.resources.configuration)
+    configuration.setLocale(if (language == Language.JA) Locale.JAPANESE else Locale.ENGLISH)
+    val localized = LanguageContext(base, base.createConfigurationContext(configuration).resources)
+    c.provide(arrayOf<Any?>(LocalLanguage.a(language), AndroidCompositionLocals_androidKt.b.a(localized))) {
         runtime.Composer.call(content, c, 0)
     }
+}
+
+/** The context of the screen, with the resources of the chosen language. */
+private class LanguageContext(base: Context, private val localized: Resources) : ContextWrapper(base) {
+    override fun getResources(): Resources = localized
 }

@@ -1,6 +1,7 @@
 /**
  * Stand-in support (no library counterpart): Compose stringResource / pluralStringResource,
- * resolved for real through the current Context's Resources (see ScreenRegistry.context()).
+ * resolved for real through the current Context's Resources (LocalContext while composing, else
+ * ScreenRegistry.context()).
  */
 package material;
 
@@ -10,8 +11,10 @@ import standin.compose.ScreenRegistry;
 public final class Strings {
     private Strings() {}
 
+    /** LocalContext where a composition runs (a provider may give it other resources), else ScreenRegistry's. */
     private static Context context() {
-        Context context = ScreenRegistry.context();
+        Context context = runtime.Composer.current() != null
+                ? androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.currentContext() : ScreenRegistry.context();
         if (context == null) {
             throw new IllegalStateException("stringResource: no Context (setContent sets ScreenRegistry.setContext)");
         }

@@ -4,6 +4,7 @@
  * of a saved-state owner (androidx.savedstate's Recreator hookup): it watches the owner's
  * lifecycle so a recreated owner can rebuild its saved-state consumers; an input method service
  * is never recreated from a bundle, so there is nothing to rebuild and it only returns Unit.
+ * Kind 7 is the settings screen's replay of onboarding (receiver the SettingsActivity).
  * Kind 8 is onboarding's microphone step (receiver the permission launcher c.h_2): it asks for
  * RECORD_AUDIO.
  * Kind 12 is the alphanumeric board's space key (receiver app.speech.TextCommitter), kind 14 the
@@ -27,6 +28,9 @@ public final class j0_2 implements d7.a_2 {
         switch (kind) {
             case 5:
                 return kotlin.Unit.INSTANCE;
+            case 7:
+                return new jp.galnoria.android.settings.SettingsActivity.Content(
+                        (jp.galnoria.android.settings.SettingsActivity) receiver).c();
             case 8:
                 ((c.h_2) receiver).a0("android.permission.RECORD_AUDIO");
                 return kotlin.Unit.INSTANCE;

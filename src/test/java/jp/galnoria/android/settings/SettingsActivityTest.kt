@@ -124,6 +124,25 @@ class SettingsActivityTest {
     }
 
     @Test
+    fun theAppLanguageSwitchesTheStringsOfTheSettingsHomeAndKeyboard() {
+        click("Common")
+        click("App language")
+        click("日本語")
+        settle { it.settings.uiLanguage == "ja" }
+        assertTrue(ScreenRegistry.texts(activity).contains("アプリの言語"))
+        val home = Robolectric.buildActivity(jp.galnoria.android.minutes.MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        assertTrue(ScreenRegistry.texts(home).contains("クイック録音"))
+        val keyboard = Robolectric.buildService(jp.galnoria.android.ime.Stt4uInputMethodService::class.java).create().get().onCreateInputView()
+        ShadowLooper.idleMainLooper()
+        assertTrue(ScreenRegistry.texts(keyboard).contains("音声入力を開始"))
+
+        click("English")
+        settle { it.settings.uiLanguage == "en" }
+        assertTrue(ScreenRegistry.texts(activity).contains("App language"))
+    }
+
+    @Test
     fun showSetupAgainStartsOnboarding() {
         click("Common")
         click("Show setup again")
