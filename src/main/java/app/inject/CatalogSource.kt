@@ -14,7 +14,7 @@ class CatalogSource(@JvmField val context: Context) {
     val preferences: Lazy<SharedPreferences> =
         lazy { context.getSharedPreferences("stt4u_app", Context.MODE_PRIVATE) }
 
-    // --- area C (issue 5): the LLM / speech-to-text / TTS client, its LLM wrapper, the online probe
+    // --- the LLM / speech-to-text / TTS client, its LLM wrapper, the online probe
     /** The OpenRouter API key as stored in the settings; null when none is saved. */
     fun openRouterApiKey(): String? = secretStore.getSecret("openrouter_api_key")
 
@@ -30,8 +30,8 @@ class CatalogSource(@JvmField val context: Context) {
     @JvmField
     val onlineProbe: Lazy<data.query.NetworkChecker> = lazy { data.query.NetworkChecker(context) }
 
-    // --- area A (issue 3): settings, model catalog, API key store, usage. Built plainly as
-    // ComponentProvider cases 0, 13, 15 and 16 build them (ComponentProvider is not in the build yet).
+    // --- settings, model catalog, API key store, usage. Built plainly as ComponentProvider cases
+    // 0, 13, 15 and 16 build them.
     /** The settings repository: one JSON in the settings DataStore, mirrored in a state flow. */
     val settingsRepository: jp.galnoria.android.data.SettingsRepository by lazy {
         jp.galnoria.android.data.SettingsRepository(context)
@@ -76,7 +76,7 @@ class CatalogSource(@JvmField val context: Context) {
 
     fun usageTracker(): app.stt.UsageStats = usageStats
 
-    // --- area D (issues 11, 12): the keyboard's key feedback, API client and usage record
+    // --- the keyboard's key feedback, API client and usage record
     /** Key feedback (a vibrator tick) that follows the haptics setting on each tap. */
     val haptics: i6.Haptics by lazy {
         i6.Haptics(context) { settingsRepository.settings.value.settings.haptics }
@@ -90,7 +90,7 @@ class CatalogSource(@JvmField val context: Context) {
     /** Where the keyboard records its API usage and reads the month's cost. */
     fun storage(): app.stt.UsageStats = usageStats
 
-    // --- area B (issue 4): the minutes database, built as ComponentProvider case 17 builds it
+    // --- the minutes database, built as ComponentProvider case 17 builds it
     /** The minutes database (minutes.db); a schema change drops and recreates every table. */
     val database: jp.galnoria.android.minutes.data.MinutesDatabase by lazy {
         androidx.room.Room.databaseBuilder(context, jp.galnoria.android.minutes.data.MinutesDatabase::class.java, "minutes.db")
@@ -100,8 +100,8 @@ class CatalogSource(@JvmField val context: Context) {
 
     fun database(): jp.galnoria.android.minutes.data.MinutesDatabase = database
 
-    // --- area G (issues 7, 8): transcription, speakers and minutes, built through the
-    // container's provider (app/app/inject/ComponentProvider.kt cases 1, 2, 3 and 19).
+    // --- transcription, speakers and minutes, built through the container's provider
+    // (app/app/inject/ComponentProvider.kt cases 1, 2, 3 and 19).
     /** Names the speakers of a meeting with the LLM (speaker groups, names, meeting kind). */
     val speakerResolver: speakers.SpeakerResolver by lazy {
         ComponentProvider<speakers.SpeakerResolver>(this, 2).invoke()

@@ -159,7 +159,7 @@ public final class ScreenRegistry {
         throw new IllegalArgumentException("no control \"" + text + "\" in " + controls(root));
     }
 
-    // ---- Text fields (added by the material3 stand-in family) ----
+    // ---- Text fields ----
 
     /** A text field with its label (the texts shown in its label slot) and value handler. */
     public static final class Field {
@@ -217,7 +217,7 @@ public final class ScreenRegistry {
         throw new IllegalArgumentException("no field \"" + label + "\" in " + fields(root));
     }
 
-    // ---- Context for resources (added by the material3 stand-in family) ----
+    // ---- Context for resources ----
 
     private static android.content.Context context;
 
@@ -263,7 +263,7 @@ public final class ScreenRegistry {
         return window == null || window.texts.isEmpty() ? "" : window.texts.get(window.texts.size() - 1);
     }
 
-    // ---- Node hooks (added for the Compose UI / foundation stand-ins) ----
+    // ---- Node hooks (for the Compose UI / foundation stand-ins) ----
 
     /**
      * A modifier that carries a click handler (clickable, combinedClickable, a tap handler).
