@@ -38,3 +38,12 @@ fun <T> offMain(read: suspend () -> T): T {
     }
     return result.get()
 }
+
+/**
+ * Empties FileProvider's static cache of path roots. Robolectric gives each test a new data folder
+ * but keeps loaded classes across tests, so roots read in an earlier test would not hold this test's
+ * cache folder.
+ */
+fun forgetFileProviderRoots() {
+    org.robolectric.util.ReflectionHelpers.getStaticField<HashMap<*, *>>(androidx.core.content.FileProvider::class.java, "sCache").clear()
+}

@@ -2,9 +2,6 @@ package app.base;
 
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.res.ColorStateList;
-import android.graphics.Bitmap;
-import android.graphics.PorterDuff;
 import android.graphics.drawable.Icon;
 import android.os.Build;
 import android.os.Bundle;
@@ -16,7 +13,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import compat.NotificationApi31;
-import icon.UriIconHelper;
 import jp.galnoria.android.R;
 import jp.galnoria.android.minutes.recording.MinutesRecordingService;
 import notification.NotificationAction;
@@ -105,68 +101,9 @@ public final class NotificationRunnable implements Runnable {
                     NotificationAction action = (NotificationAction) it.next();
                     int i14 = Build.VERSION.SDK_INT;
                     IconCompat iconCompat = action.icon;
-                    // Converts the IconCompat into a platform Icon; a wrapped platform icon is used as is
-                    Icon actionIcon;
-                    if (iconCompat == null) {
-                        actionIcon = null;
-                    } else if (iconCompat.mType == -1) {
-                        actionIcon = (Icon) iconCompat.mObj1;
-                    } else {
-                        int iconType = iconCompat.mType;
-                        switch (iconType) {
-                            case 1:
-                                actionIcon = Icon.createWithBitmap((Bitmap) iconCompat.mObj1);
-                                break;
-                            case 2: {
-                                String resPackage;
-                                if (iconType == -1) {
-                                    resPackage = ((Icon) iconCompat.mObj1).getResPackage();
-                                } else {
-                                    if (iconType != 2) {
-                                        throw new IllegalStateException("called getResPackage() on " + iconCompat);
-                                    }
-                                    String packageName = iconCompat.mString1;
-                                    // The package comes from mString1 when present, otherwise from
-                                    // the text before the first colon, e.g. "pkg:drawable/x" gives
-                                    // "pkg"; with no colon the whole string is used.
-                                    resPackage = packageName != null && !TextUtils.isEmpty(packageName) ? iconCompat.mString1
-                                            : ((String) iconCompat.mObj1).split(":", -1)[0];
-                                }
-                                actionIcon = Icon.createWithResource(resPackage, iconCompat.mInt1);
-                                break;
-                            }
-                            case 3:
-                                actionIcon = Icon.createWithData((byte[]) iconCompat.mObj1, iconCompat.mInt1, iconCompat.mInt2);
-                                break;
-                            case 4:
-                                actionIcon = Icon.createWithContentUri((String) iconCompat.mObj1);
-                                break;
-                            case 5:
-                                actionIcon = Icon.createWithAdaptiveBitmap((Bitmap) iconCompat.mObj1);
-                                break;
-                            case 6:
-                                // Below API 30 a file-uri icon cannot be resolved here because no
-                                // Context is passed, so the conversion throws.
-                                if (i14 < 30) {
-                                    throw new IllegalArgumentException("Context is required to resolve the file uri of the icon: "
-                                            + iconCompat.getUri());
-                                }
-                                actionIcon = UriIconHelper.createAdaptiveIcon(iconCompat.getUri());
-                                break;
-                            default:
-                                throw new IllegalArgumentException("Unknown type");
-                        }
-                        // Tint is copied only onto newly created icons; a wrapped platform icon
-                        // keeps its own tint, and the default tint mode is left unset.
-                        ColorStateList tintList = iconCompat.mTintList;
-                        if (tintList != null) {
-                            actionIcon.setTintList(tintList);
-                        }
-                        PorterDuff.Mode tintMode = iconCompat.mTintMode;
-                        if (tintMode != IconCompat.DEFAULT_TINT_MODE) {
-                            actionIcon.setTintMode(tintMode);
-                        }
-                    }
+                    // toIcon returns a wrapped platform icon as is and builds any other type as a new
+                    // Icon with the compat icon's tint.
+                    Icon actionIcon = iconCompat != null ? iconCompat.toIcon() : null;
                     Notification.Action.Builder builder2 = new Notification.Action.Builder(actionIcon, action.title, action.actionIntent);
                     Bundle bundle2 = action.extras;
                     // The extras are copied so the action's own bundle is not modified by the keys

@@ -1,5 +1,6 @@
 package jp.galnoria.android.minutes
 
+import testsupport.forgetFileProviderRoots
 import testsupport.markOnline
 import testsupport.offMain
 import testsupport.toneWav
@@ -37,6 +38,7 @@ class MeetingScreenTest {
 
     @Before
     fun finishedMeeting() = runBlocking {
+        forgetFileProviderRoots()
         AndroidKeyStoreProvider.install()
         server = ApiStandInServer.start().install()
         val container = appContainer(app)

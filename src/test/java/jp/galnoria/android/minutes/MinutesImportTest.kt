@@ -1,5 +1,6 @@
 package jp.galnoria.android.minutes
 
+import testsupport.forgetFileProviderRoots
 import testsupport.markOnline
 import android.app.Activity
 import android.content.Intent
@@ -41,6 +42,7 @@ class MinutesImportTest {
 
     @Before
     fun setUp() {
+        forgetFileProviderRoots()
         AndroidKeyStoreProvider.install()
         server = ApiStandInServer.start().install()
         // Robolectric's extractor serves the samples registered for a data source; a file
