@@ -300,7 +300,14 @@ abstract class AppUtils {
                 ?: throw IllegalArgumentException("cannot open")
             // The descriptor is closed right after setDataSource. MediaExtractor allows closing it
             // once that call returns.
-            descriptor.use { extractor.setDataSource(it.fileDescriptor) }
+            descriptor.use {
+                try {
+                    extractor.setDataSource(it.fileDescriptor)
+                } catch (e: Exception) {
+                    extractor.release()
+                    throw e
+                }
+            }
             val trackCount = extractor.trackCount
             var trackIndex = -1
             var trackFormat: MediaFormat? = null
@@ -315,7 +322,10 @@ abstract class AppUtils {
                 }
             }
             // A file without an audio track fails with IllegalArgumentException, not IOException.
-            val format = trackFormat ?: throw IllegalArgumentException("no audio track")
+            val format = trackFormat ?: run {
+                extractor.release()
+                throw IllegalArgumentException("no audio track")
+            }
             extractor.selectTrack(trackIndex)
             val codec = MediaCodec.createDecoderByType(format.getString("mime")!!)
             codec.configure(format, null, null, 0)
@@ -330,6 +340,7 @@ abstract class AppUtils {
             var outputDone = false
             var inputDone = false
             var durationMs = 0L
+            var totalSamples = 0L
             try {
                 while (!outputDone) {
                     if (!inputDone) {
@@ -375,13 +386,14 @@ abstract class AppUtils {
                             val samples = resampler.process(toMonoShorts(outputBuffer, channels, encoding))
                             if (samples.isNotEmpty()) {
                                 // Each sample takes two bytes, little-endian. Duration is
-                                // truncated per chunk, so 1000 samples add 62 ms, not 62.5.
+                                // computed from the running sample total, not per chunk.
                                 val byteCount = samples.size * 2
                                 val bytes = ByteArray(byteCount)
                                 ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer().put(samples)
                                 sink.write(bytes, byteCount)
                                 // Output is 16 kHz, so each sample is 1/16 ms.
-                                durationMs += samples.size * 1000L / 16000
+                                totalSamples += samples.size
+                                durationMs = totalSamples * 1000L / 16000
                             }
                         }
                         // Every output buffer is released whether or not it carried data. End of
@@ -843,7 +855,7 @@ abstract class AppUtils {
         toHeader.putInt(0x00010000).putShort(n.toShort()).putShort(searchRangeFinal.toShort())
             .putShort(lg.toShort()).putShort(rangeShift.toShort())
         val outData = ByteArrayOutputStream()
-        for ((tag, data) in outTables) {
+        for ((tag, data) in outTables.toSortedMap()) {
             toHeader.put(tag.toByteArray(l7.a_2.b))
             // The table checksum sums the data as big-endian 32-bit words, zero-pads the last word
             // and wraps modulo 2^32. The bytes 01 02 03 make one word, 0x01020300.
