@@ -35,7 +35,7 @@ public final class Attachment {
         if (!Intrinsics.areEqual(this.mimeType, ((Attachment) other).mimeType)) {
             return false;
         }
-        return Intrinsics.areEqual(this.bytes, ((Attachment) other).bytes);
+        return Arrays.equals(this.bytes, ((Attachment) other).bytes);
     }
 
     /**
