@@ -3,6 +3,7 @@ package app.ime
 import android.media.MediaPlayer
 import android.util.Log
 import jp.galnoria.android.ime.Stt4uInputMethodService
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -17,6 +18,7 @@ import kotlin.coroutines.resumeWithException
 class SpeechTaskHolder(service: Stt4uInputMethodService) {
     private val cacheDir: File = service.cacheDir
     private var mediaPlayer: MediaPlayer? = null
+    private var playbackCont: CancellableContinuation<Unit>? = null
 
     suspend fun playAudio(bytes: ByteArray) {
         val file = withContext(Dispatchers.IO) {
@@ -24,9 +26,11 @@ class SpeechTaskHolder(service: Stt4uInputMethodService) {
         }
         withContext(Dispatchers.Main) {
             releaseMediaPlayer()
+            resumePending()
             suspendCancellableCoroutine<Unit> { cont ->
                 val player = MediaPlayer()
                 mediaPlayer = player
+                playbackCont = cont
                 player.setOnCompletionListener {
                     releaseMediaPlayer()
                     if (cont.isActive) cont.resume(Unit)
@@ -52,6 +56,13 @@ class SpeechTaskHolder(service: Stt4uInputMethodService) {
 
     fun stopPlayback() {
         releaseMediaPlayer()
+        resumePending()
+    }
+
+    private fun resumePending() {
+        val cont = playbackCont ?: return
+        playbackCont = null
+        if (cont.isActive) cont.resume(Unit)
     }
 
     fun releaseMediaPlayer() {
