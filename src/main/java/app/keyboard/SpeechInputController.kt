@@ -534,6 +534,7 @@ internal class SpeechInputController(
         // With no text and no suffix, the keyboard resets and only the notice is shown.
         if (text.length > 0 || suffix.length > 0) {
             val combined = text + suffix
+            suffix = ""
             val current = state.value
             // The cursor is placed at the end of the recognised text, before the suffix.
             showPreview(combined, current.note ?: PlainNote, current.elapsedMillis, text.length)
