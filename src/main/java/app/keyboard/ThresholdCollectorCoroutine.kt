@@ -25,6 +25,7 @@ private suspend fun AwaitPointerEventScope.thresholdCollectorCoroutine(
     val job = scope.launch { listeningVisualCoroutine(dimens, done, onPressChanged, onTap) }
     var hasReachedThreshold = 0
     var dragX = 0f
+    var completed = false
     try {
         while (true) {
             val change = awaitPointerEvent(PointerEventPass.Main).changes.firstOrNull() ?: break
@@ -43,13 +44,14 @@ private suspend fun AwaitPointerEventScope.thresholdCollectorCoroutine(
             }
             if (!change.pressed) break
         }
+        completed = true
     } finally {
         // This also runs on cancellation and when no change arrives, so the press state is always
         // reset.
         job.cancel()
         val wasDone = done.element
         onPressChanged.value(false)
-        if (!wasDone && hasReachedThreshold == 0) {
+        if (completed && !wasDone && hasReachedThreshold == 0) {
             onTap.value()
         }
     }
