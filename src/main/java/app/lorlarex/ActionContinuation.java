@@ -37,9 +37,9 @@ public final class ActionContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        ScopeHolder companion = DevImporter.Companion;
+        DevImporter companion = DevImporter.INSTANCE;
         // Re-enters importAudio with this object and null for every other argument, after storing
         // the resumed value in result.
-        return DevImporter.importAudio(null, null, null, null, null, this);
+        return companion.importAudio(null, null, null, null, null, this);
     }
 }
