@@ -299,6 +299,8 @@ class OpenRouterClient(private val apiKeyProvider: ApiKeyProvider) {
                 throw e
             } catch (e: HttpRequestTimeoutException) {
                 if (attempt != 1) throw OpenRouterException(ErrorCode.TIMEOUT, null, null, e, 6)
+            } catch (e: SocketTimeoutException) {
+                if (attempt != 1) throw OpenRouterException(ErrorCode.TIMEOUT, null, null, e, 6)
             } catch (e: IOException) {
                 throw OpenRouterException(ErrorCode.NETWORK, null, null, e, 6)
             } catch (e: Exception) {
