@@ -28,12 +28,12 @@ public final class Todo {
     }
 
     /**
-     * Calls hashCode on each field, so a null text, owner or due throws here.
+     * Combines the hashCode of each field, treating a null field as 0.
      */
     @Override public int hashCode() {
-        int h = text.hashCode();
-        h = h * 31 + owner.hashCode();
-        return h * 31 + due.hashCode();
+        int h = text == null ? 0 : text.hashCode();
+        h = h * 31 + (owner == null ? 0 : owner.hashCode());
+        return h * 31 + (due == null ? 0 : due.hashCode());
     }
 
     @Override public String toString() {
