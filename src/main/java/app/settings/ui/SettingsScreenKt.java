@@ -807,10 +807,10 @@ public abstract class SettingsScreenKt {
                 b.b_2.t(keyRowHash, composer, keyRowHash, setHash);
             }
             i0.b_2.u(setModifier, composer, keyRowMaterialized);
-            SubsectionHeader(colors.keyBackground, colors.keyBorder,
+            ColorOption(colors.keyBackground, colors.keyBorder,
                     q0.i_2.d(930383364, new KeyboardIconContent(colors, 0), composer), composer, 384);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, gap));
-            SubsectionHeader(colors.keyBackground, colors.keyBorder,
+            ColorOption(colors.keyBackground, colors.keyBorder,
                     q0.i_2.d(2002350715, new KeyboardIconContent(colors, 1), composer), composer, 384);
             s.c_2.a(composer, s.r0_2.a(1.0F));
             u0.r_2 micModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 50),
@@ -836,10 +836,10 @@ public abstract class SettingsScreenKt {
             x1_2.a(micIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 22), micTint, composer, 432, 0);
             composer.p(true);
             s.c_2.a(composer, s.r0_2.a(1.0F));
-            SubsectionHeader(colors.keyBackground, colors.keyBorder,
+            ColorOption(colors.keyBackground, colors.keyBorder,
                     q0.i_2.d(1888740220, new KeyboardIconContent(colors, 2), composer), composer, 384);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, gap));
-            SubsectionHeader(colors.actionKey, null,
+            ColorOption(colors.actionKey, null,
                     q0.i_2.d(1775129725, new KeyboardIconContent(colors, 3), composer), composer, 432);
             // These three calls end the key row, the column and the card opened above, in that
             // order. Adding a nested layout needs one more matching call.
@@ -949,7 +949,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SubsectionHeader(long color, b1.p_2 border, q0.c_2 content, i0.o_2 composer, int $changed) {
+    public static final void ColorOption(long color, b1.p_2 border, q0.c_2 content, i0.o_2 composer, int $changed) {
         composer.T(-2112087805);
         int $dirty = (composer.f(color) ? 4 : 2) | $changed;
         // Border is compared only when the caller has not already filled its slot. The action key

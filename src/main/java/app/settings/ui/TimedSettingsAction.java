@@ -25,7 +25,7 @@ public final class TimedSettingsAction implements c7.e_2 {
         ((Integer) obj2).getClass();
         // The lowest bit is forced on in the stored flags before they are passed to i0.b_2.x.
         int changed = i0.b_2.x(this.flags | 1);
-        SettingsScreenKt.SubsectionHeader(this.timestamp, this.settings, this.store, composer, changed);
+        SettingsScreenKt.ColorOption(this.timestamp, this.settings, this.store, composer, changed);
         return o6.x_2.a;
     }
 }
