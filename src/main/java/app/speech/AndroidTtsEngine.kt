@@ -25,16 +25,28 @@ class AndroidTtsEngine(service: Stt4uInputMethodService) {
         // next call builds a new engine.
         if (current != null && ready) return current
         return suspendCancellableCoroutine { cont ->
-            tts = TextToSpeech(context) { status ->
-                ready = status == TextToSpeech.SUCCESS
-                // Resume at most once, and do nothing if the caller was cancelled before init
-                // finished.
-                if (ready && cont.isActive) {
-                    cont.resume(tts!!)
-                } else if (!ready && cont.isActive) {
-                    cont.resumeWithException(IllegalStateException("TextToSpeech init failed: $status"))
+            var created: TextToSpeech? = null
+            created = TextToSpeech(context) { status ->
+                val engine = created
+                if (engine != null && engine !== tts) {
+                    // A later call replaced this engine before its init finished.
+                    engine.shutdown()
+                    if (cont.isActive) {
+                        cont.resumeWithException(IllegalStateException("TextToSpeech replaced during init"))
+                    }
+                } else {
+                    ready = status == TextToSpeech.SUCCESS
+                    if (!ready) engine?.shutdown()
+                    // Resume at most once, and do nothing if the caller was cancelled before init
+                    // finished.
+                    if (ready && cont.isActive) {
+                        cont.resume(engine!!)
+                    } else if (!ready && cont.isActive) {
+                        cont.resumeWithException(IllegalStateException("TextToSpeech init failed: $status"))
+                    }
                 }
             }
+            tts = created
         }
     }
 
