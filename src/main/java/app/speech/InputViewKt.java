@@ -1476,7 +1476,7 @@ public abstract class InputViewKt {
             // long press goes through onOpenPanel.
             Modifier speaker = q6.z_2.c(androidx.compose.foundation.a_2.e(speakerShape, false, onSpeakerLongPress, (Function0) speak, 111),
                     !uiState.canSpeak && openPanel != PanelKind.TTS ? 0.35F : 1.0F);
-            u0.j_2 center = u0.c_2.i;
+            u0.j_2 center = u0.c_2.h;
             q1.h0_2 speakerPolicy = s.m_2.d(center, false);
             int speakerKeyHash = composer.P;
             i0.l1_2 speakerLocals = composer.m();

@@ -26,8 +26,8 @@ public final class c_2 {
     public static final j_2 g = new Value("CenterStart");
     /** Center. */
     public static final j_2 h = new Value("Center");
-    /** Center (other build). */
-    public static final j_2 i = h;
+    /** CenterEnd. */
+    public static final j_2 i = new Value("CenterEnd");
     /** Top (vertical). */
     public static final j_2 m = new Value("Top");
     /** CenterVertically. */
