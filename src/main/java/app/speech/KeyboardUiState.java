@@ -303,7 +303,7 @@ public final class KeyboardUiState {
         hash = (hash + this.profiles.hashCode()) * 31;
         // A null selectedProfileId adds 0, consistent with areEqual treating two nulls as equal.
         hash = (hash + (this.selectedProfileId == null ? 0 : this.selectedProfileId.hashCode())) * 31;
-        hash = (hash + this.previewText.hashCode()) * 31;
+        hash = (hash + (this.previewText == null ? 0 : this.previewText.hashCode())) * 31;
         hash = (hash + this.statusText.hashCode()) * 31;
         hash = (hash + this.elapsedText.hashCode()) * 31;
         hash = (hash + Boolean.hashCode(this.isError)) * 31;
@@ -332,7 +332,7 @@ public final class KeyboardUiState {
         hash = (hash + this.sttModels.hashCode()) * 31;
         hash = (hash + this.sttSelected.hashCode()) * 31;
         hash = (hash + this.postModels.hashCode()) * 31;
-        hash = (hash + this.postModelSelected.hashCode()) * 31;
+        hash = (hash + (this.postModelSelected == null ? 0 : this.postModelSelected.hashCode())) * 31;
         hash = (hash + Boolean.hashCode(this.postModelApplicable)) * 31;
         hash = (hash + this.ttsModels.hashCode()) * 31;
         hash = (hash + this.ttsModelSelected.hashCode()) * 31;
