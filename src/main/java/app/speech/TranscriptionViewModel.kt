@@ -157,15 +157,15 @@ class TranscriptionViewModel(
             }
             // A cancelled take ends quietly; one under 0.7 s or without speech shows its notice.
             if (audio == null) {
-                restorePreview("", null)
+                restorePreview(beforeCursor, null)
                 return@launch
             }
             if (audio.durationSeconds < 0.7) {
-                restorePreview("", NoticeKind.TOO_SHORT)
+                restorePreview(beforeCursor, NoticeKind.TOO_SHORT)
                 return@launch
             }
             if (!audio.hasSpeech) {
-                restorePreview("", NoticeKind.NO_SPEECH)
+                restorePreview(beforeCursor, NoticeKind.NO_SPEECH)
                 return@launch
             }
             pendingAudio = audio
@@ -457,7 +457,7 @@ class TranscriptionViewModel(
     fun restorePreview(text: String, notice: NoticeKind?) {
         if (text.isNotEmpty() || lastInput.isNotEmpty()) {
             val current = current
-            showResult(text + lastInput, current.previewStatus ?: RawMode.INSTANCE, current.elapsedMs, text.length)
+            showResult(text, current.previewStatus ?: RawMode.INSTANCE, current.elapsedMs, text.length)
             return
         }
         // reset rebuilds the whole state, so the notice must be set after it or it would be wiped.

@@ -275,6 +275,19 @@ class Stt4uInputMethodServiceTest {
     }
 
     @Test
+    fun aTooShortTakeWithTheCursorInsideThePreviewLeavesThePreviewAsItWas() {
+        appContainer(app).secretStore().putSecret("openrouter_api_key", "sk-or-test-1")
+        val (service, view, _) = startKeyboard()
+        dictate(service, view)
+        val preview = awaitPhase(service, ImePhase.PREVIEW).previewText
+
+        // The cursor sits before the preview's second word, where a tap in the preview field puts it.
+        service.controller.previewCursor = preview.indexOf(' ')
+        dictate(service, view, seconds = 0.5)
+        assertEquals(preview, awaitPhase(service, ImePhase.PREVIEW).previewText)
+    }
+
+    @Test
     fun aNumberFieldSwitchesBetweenTheKeysAndTheVoiceBoard() {
         val (_, view, field) = startKeyboard(InputType.TYPE_CLASS_NUMBER)
         ScreenRegistry.controls(view).first { it.label == "7" }.action.run()
