@@ -29,6 +29,7 @@ public abstract class ModeGate {
             Object value = state.getValue();
             ImeMode imeMode = (ImeMode) value;
             ImeMode next = imeMode;
+            z = false;
             if (imeMode == ImeMode.NONE || imeMode == mode || mode == ImeMode.MINUTES) {
                 next = mode;
                 z = true;
