@@ -29,7 +29,7 @@ public final class MarkdownText {
             } else if (line.startsWith("- ") || line.startsWith("* ")) {
                 line = "\u2022 " + line.substring(2).trim();
             }
-            f0.p6_2.b(line, modifier, 0L, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            f0.p6_2.b(line, modifier, 0L, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131040);
         }
     }
 }
