@@ -107,11 +107,12 @@ class RecordingTask(
                     try {
                         record!!.stop()
                         record!!.release()
+                        record = null
                         val source = service.inputDevices()
                             .firstOrNull { it.id == sourceId } ?: InputDevice.DEFAULT
                         val next = service.createRecord(audioManager, bufferSize, source)
-                        next.startRecording()
                         record = next
+                        next.startRecording()
                         val initial = !service.started
                         service.started = true
                         val switchMeetingId = service.meetingId
@@ -122,6 +123,9 @@ class RecordingTask(
                         service.updateNotification()
                     } catch (e: Exception) {
                         Log.w("STT4U", "minutes: input switch failed ${e.javaClass.simpleName}")
+                        if (record?.recordingState != android.media.AudioRecord.RECORDSTATE_RECORDING) {
+                            break
+                        }
                     }
                 }
                 val read = record!!.read(shortBuffer, 0, 1_600)
