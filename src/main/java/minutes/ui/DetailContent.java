@@ -66,7 +66,7 @@ public final class DetailContent implements d7.f_2 {
                 }
             };
             f0.z0_2.c(candidate == selected, select, q0.i_2.d(-1712870155,
-                    new ButtonLabel(MinutesUiKt.tabLabel(candidate, composer)), composer), null, false, null, null, null, null, composer, 384);
+                    new ButtonLabel(MinutesUiKt.tabLabel(candidate, composer)), composer), null, true, null, null, null, null, composer, 384);
         }
         if (selected == MinutesTab.TRANSCRIPT) {
             String meetingId = meeting.id;
