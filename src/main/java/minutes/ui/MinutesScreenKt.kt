@@ -61,6 +61,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import androidx.compose.runtime.rememberUpdatedState
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -155,10 +157,11 @@ fun MeetingNotesCard(meetingId: String, onDismiss: () -> Unit) {
         ?.let { MeetingReviewUtil.summaryStyleFromId(it) }
         ?: defaultStyle
     val isLive = liveMeetingId == meetingId
-    // Keyed on Unit, so this runs once when the sheet opens. At that moment notes may still be the
-    // initial empty list, which makes summary null.
+    // Keyed on Unit, so this runs once when the sheet opens. It waits for the stored notes rather
+    // than using the initial empty list.
     LaunchedEffect(Unit) {
-        refreshLiveNotes(summary, isLive, scope, container, meetingId)
+        val loaded = container.database.noteDao().observeByMeeting(meetingId).first()
+        refreshLiveNotes(loaded.lastOrNull { it.kind == "live_summary" }, isLive, scope, container, meetingId)
     }
     ModalBottomSheet(onDismissRequest = onDismiss, containerColor = Color(colors.sheet)) {
         LiveNotesContent(colors, summary, isLive, review, defaultStyle, scope, container, meetingId, reviewStyle)
@@ -240,6 +243,8 @@ fun ParticipantsSection(
     val container = appContainer(context)
     val scope = rememberCoroutineScope()
     val persons = container.database.personDao().observeAll().collectAsState(initial = emptyList())
+    val currentParticipants = rememberUpdatedState(participants)
+    val currentOnChange = rememberUpdatedState(onChange)
     val templates = container.database.personDao().observeTemplates().collectAsState(initial = emptyList())
     val editing = remember { mutableStateOf<Participant?>(null) }
     // -1 marks a participant that is not yet in the list. Any index of 0 or more points at an
@@ -277,7 +282,7 @@ fun ParticipantsSection(
                 onClick = {
                     startVoiceRegister(
                         container, context, scope, registerStatus, registerJob, registerLevel,
-                        registerRecording, participants, onChange
+                        registerRecording, liveList(currentParticipants), { currentOnChange.value(it) }
                     )
                 },
                 modifier = Modifier.fillMaxWidth(),
@@ -321,6 +326,12 @@ fun ParticipantsSection(
             onDismiss = { showTemplates.value = false }
         )
     }
+}
+
+/** A read-only view that always reflects the state's latest list. */
+private fun liveList(state: State<List<Participant>>): List<Participant> = object : AbstractList<Participant>() {
+    override val size: Int get() = state.value.size
+    override fun get(index: Int): Participant = state.value[index]
 }
 
 fun mergeParticipants(
@@ -632,14 +643,14 @@ suspend fun parseVoiceRegister(
 /** Stores every named participant in the person roster, updating an existing entry matched by id or name. */
 suspend fun syncParticipants(container: CatalogSource, participants: List<Participant>) {
     val dao = container.database.personDao()
-    val persons = dao.getAll()
+    var persons = dao.getAll()
     for (participant in participants) {
         // Blank names are never stored in the roster.
         if (participant.name.isBlank()) {
             continue
         }
-        // The roster is read once before the loop. A match by personId or by exact name updates
-        // that row.
+        // The roster is read before the loop and again after each store. A match by personId or by
+        // exact name updates that row.
         val existing = persons.firstOrNull {
             (participant.personId != null && it.id == participant.personId) || it.name == participant.name
         }
@@ -653,6 +664,7 @@ suspend fun syncParticipants(container: CatalogSource, participants: List<Partic
             System.currentTimeMillis()
         )
         dao.upsert(record)
+        persons = dao.getAll()
     }
 }
 

@@ -73,6 +73,9 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberKeyed(key
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = i0.h1_2(value) as MutableState<T>
 
+/** rememberUpdatedState(value): one remembered state that each pass sets to the latest value. */
+fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
+
 fun mutableFloatStateOf(value: Float): i0.d1_2 = i0.d1_2(value)
 
 fun mutableIntStateOf(value: Int): i0.e1_2 = i0.e1_2(value)
