@@ -47,10 +47,16 @@ public final class RecordingPlaybackAction implements c7.a_2 {
                     if (mediaPlayer2 != null) {
                         mediaPlayer2.release();
                     }
+                    audioPlayerHolder.player = null;
+                    try {
+                        mediaPlayer.setDataSource(audioPath);
+                        mediaPlayer.prepare();
+                    } catch (Exception e) {
+                        mediaPlayer.release();
+                        throw e;
+                    }
                     audioPlayerHolder.player = mediaPlayer;
                     audioPlayerHolder.path = audioPath;
-                    mediaPlayer.setDataSource(audioPath);
-                    mediaPlayer.prepare();
                 }
                 // tapping the segment that is already playing pauses it
                 if (mediaPlayer.isPlaying() && Math.abs(mediaPlayer.getCurrentPosition() - startMs) < 800) {
