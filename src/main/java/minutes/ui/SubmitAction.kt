@@ -61,10 +61,13 @@ class SubmitAction(
                     participants.value = setup.participants
                 }
             } finally {
-                status.value = null
-                recording.value = false
-                level.floatValue = 0f
-                job.value = null
+                val current = job.value as Job?
+                if (current === coroutineContext[Job] || current?.isActive != true) {
+                    status.value = null
+                    recording.value = false
+                    level.floatValue = 0f
+                    job.value = null
+                }
             }
         }
     }
