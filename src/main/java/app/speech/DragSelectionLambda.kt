@@ -38,6 +38,7 @@ class DragSelectionLambda(
         }
         var hasReachedThreshold = false
         var dragX = 0f
+        var completed = false
         try {
             while (true) {
                 val change = pointer.awaitPointerEvent().changes.firstOrNull() ?: break
@@ -52,11 +53,13 @@ class DragSelectionLambda(
                 }
                 if (!change.pressed) break
             }
+            completed = true
         } finally {
-            // This also runs on cancellation, so the press state is always reset.
+            // This also runs on cancellation, so the press state is always reset; only a press
+            // that ended, not a cancelled one, counts as a tap.
             job.cancel()
             (onPressChanged.value as (Boolean) -> Unit)(false)
-            if (!done && !hasReachedThreshold) {
+            if (completed && !done && !hasReachedThreshold) {
                 (onTap.value as () -> Unit)()
             }
         }
