@@ -101,7 +101,7 @@ class CatalogSource(@JvmField val context: Context) {
     fun database(): jp.galnoria.android.minutes.data.MinutesDatabase = database
 
     // --- transcription, speakers and minutes, built through the container's provider
-    // (app/app/inject/ComponentProvider.kt cases 1, 2, 3 and 19).
+    // (app/inject/ComponentProvider.kt cases 1, 2, 3 and 19).
     /** Names the speakers of a meeting with the LLM (speaker groups, names, meeting kind). */
     val speakerResolver: speakers.SpeakerResolver by lazy {
         ComponentProvider<speakers.SpeakerResolver>(this, 2).invoke()
