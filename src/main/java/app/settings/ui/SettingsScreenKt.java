@@ -991,7 +991,7 @@ public abstract class SettingsScreenKt {
         }
         r1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new TimedSettingsAction(color, border, content, $changed);
+            scopeUpdateScope.d = new ColorOptionLambda(color, border, content, $changed);
         }
     }
 
