@@ -47,7 +47,7 @@ import app.keyboard.ui.Stt4uColors;
 import app.keyboard.ui.ThemeColors;
 import app.meeting.SortComparator;
 import app.navigation.SettingsUpdateLambda;
-import app.settings.ui.TimedSettingsAction;
+import app.settings.ui.ColorOptionLambda;
 import app.onboarding.ButtonContent;
 import app.onboarding.OnboardingLambda;
 import app.settings.ui.SettingsWriteAction;
