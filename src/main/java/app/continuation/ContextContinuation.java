@@ -1,8 +1,8 @@
 package app.continuation;
 
 import o6.ResultKt;
-import app.export.Continuation;
-import app.export.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import u6.ContinuationImpl;
 
 /**

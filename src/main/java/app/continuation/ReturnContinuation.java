@@ -1,7 +1,7 @@
 package app.continuation;
 
 import o6.ResultKt;
-import app.export.Continuation;
+import kotlin.coroutines.Continuation;
 import u6.RestrictedContinuationImpl;
 
 public final class ReturnContinuation extends RestrictedContinuationImpl {

@@ -2,7 +2,7 @@ package app.keyboard;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.continuation.CoroutineState;
-import app.export.Continuation;
+import kotlin.coroutines.Continuation;
 import app.settings.ui.ValueChangeLambda;
 import compose.MutableState;
 import core.Unit;

@@ -2,7 +2,7 @@ package app.keyboard;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.continuation.CoroutineState;
-import app.export.Continuation;
+import kotlin.coroutines.Continuation;
 import theme.AppDimens;
 import app.plugin.CoroutineScope;
 import compose.MutableState;

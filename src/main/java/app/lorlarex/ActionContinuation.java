@@ -5,9 +5,9 @@ import android.content.Context;
 import app.ai.ImportKind;
 import app.ai.KindRegistry;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.inject.CatalogSource;
 

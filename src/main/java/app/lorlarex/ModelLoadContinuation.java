@@ -1,6 +1,6 @@
 package app.lorlarex;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.inject.CatalogSource;
 

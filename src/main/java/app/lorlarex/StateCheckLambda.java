@@ -4,9 +4,9 @@ import attributes.CallKeys;
 
 import calls.AttributeHost;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.StartPhase;
 

@@ -2,14 +2,14 @@ package app.scheduling;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import app.plugin.CompletedExceptionally;
-import app.plugin.CoroutineDispatcher;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.plugin.DispatchedTask;
 import app.plugin.EventLoop;
 import app.plugin.ThreadLocalEventLoop;
 import app.plugin.z_2;
-import app.export.Continuation;
-import app.export.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import u6.ContinuationImpl;
 import u6.CoroutineStackFrame;
 

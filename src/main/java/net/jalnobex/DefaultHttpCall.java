@@ -4,7 +4,7 @@ import app.dispatch.ActivityHolder;
 import app.dispatch.HttpMethod;
 import app.dispatch.RecordingEffect;
 import app.dispatch.Url;
-import app.export.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.http.HttpClient;
 import app.util.Attributes;
 

@@ -3,7 +3,7 @@ package net.jalnobex;
 import app.dispatch.HttpMessage;
 import app.dispatch.HttpMethod;
 import app.dispatch.Url;
-import app.export.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.plugin.CoroutineScope;
 import app.util.Attributes;
 

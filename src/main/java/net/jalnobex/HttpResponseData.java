@@ -2,7 +2,7 @@ package net.jalnobex;
 
 import app.dispatch.ProtocolVersion;
 import app.dispatch.SttEngine;
-import app.export.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.net.body.CaseInsensitiveHeaders;
 import app.time.Timestamp;
 import app.time.Timestamps;

@@ -2,7 +2,7 @@ package app.net.body;
 
 import android.os.Bundle;
 
-import app.export.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.nav.NavigatorState;
 import app.plugin.BuildersKt;
 

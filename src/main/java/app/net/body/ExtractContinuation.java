@@ -1,6 +1,6 @@
 package app.net.body;
 
-import app.export.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.ContinuationFrame;
 

@@ -1,5 +1,7 @@
 package app.export;
 
+
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -6,6 +6,8 @@
  */
 package app.plugin;
 
+
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 

@@ -16,14 +16,14 @@ public interface PointerInputEventHandler extends ScreenRegistry.ClickSource {
     }
 
     /** PointerInputScope.invoke() (readable build). */
-    default Object invoke(pointer.PointerScope scope, app.export.Continuation continuation) {
+    default Object invoke(pointer.PointerScope scope, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     default Runnable clickHandler() {
         try {
-            if (getClass().getMethod("invoke", pointer.PointerScope.class, app.export.Continuation.class)
+            if (getClass().getMethod("invoke", pointer.PointerScope.class, kotlin.coroutines.Continuation.class)
                     .getDeclaringClass() != PointerInputEventHandler.class) {
                 return () -> invoke(new pointer.PointerNode(true), new TapContinuation());
             }
@@ -39,7 +39,7 @@ public interface PointerInputEventHandler extends ScreenRegistry.ClickSource {
     }
 
     /** The completion of a replayed tap: its result is not needed. */
-    final class TapContinuation implements app.export.Continuation {
+    final class TapContinuation implements kotlin.coroutines.Continuation {
         @Override
         public kotlin.coroutines.CoroutineContext getContext() {
             return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
