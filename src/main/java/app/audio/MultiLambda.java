@@ -44,7 +44,7 @@ import minutes.audio.AudioChunk;
 import app.runtime.Intrinsics;
 import app.sequences.SequencesKt;
 import app.sqlite.SQLiteConnection;
-import app.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteStatement;
 import app.stt.DictCategory;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package app.continuation;
 import o6.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import u6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Same pass-through resume as ReturnContinuation, but built with an explicit coroutine context.

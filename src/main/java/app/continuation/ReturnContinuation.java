@@ -2,7 +2,7 @@ package app.continuation;
 
 import o6.ResultKt;
 import kotlin.coroutines.Continuation;
-import u6.RestrictedContinuationImpl;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
 public final class ReturnContinuation extends RestrictedContinuationImpl {
     /**

@@ -5,7 +5,7 @@ import d7.x_2;
 import io.ktor.utils.io.g0_2;
 import io.ktor.utils.io.h0_2;
 import o6.ResultKt;
-import u6.RestrictedContinuationImpl;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
 public final class SuspendingContinuation extends RestrictedContinuationImpl {
     public int label;

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import functions.Action;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lang.Unit;
 

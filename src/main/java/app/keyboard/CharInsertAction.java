@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import core.Unit;
 

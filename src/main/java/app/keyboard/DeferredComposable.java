@@ -8,7 +8,7 @@ import core.Callback;
 import core.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import minutes.ui.MinutesRenderer;
 import runtime.ComposeFunctions;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.keyboard;
 import app.dispatch.DispatchAction;
 import checks.Intrinsics;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import jp.galnoria.android.R;
 import layout.DropdownCardScope;

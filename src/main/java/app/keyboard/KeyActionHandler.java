@@ -13,7 +13,7 @@ import jp.galnoria.android.ime.Stt4uInputMethodService;
  * Runs one of five key actions chosen by branch. Each first resets state to ResourceKind.NONE and
  * then acts on key.id.
  */
-public final class KeyActionHandler implements functions.Function0 {
+public final class KeyActionHandler implements kotlin.jvm.functions.Function0 {
     public final int branch;
     public final ControllerHolder service;
     public final ProfileChip key;

@@ -12,7 +12,7 @@ import border.BorderStroke;
 import collections.Arrays2;
 
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Brush;
 import graphics.Color;

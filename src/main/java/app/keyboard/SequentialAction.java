@@ -1,7 +1,7 @@
 package app.keyboard;
 
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs two actions as one Function0: first, then second, then returns Unit. If first throws,

@@ -2,7 +2,7 @@ package app.keyboard;
 
 import core.Unit;
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeFunctions;
 import runtime.Composer;
 

@@ -17,7 +17,7 @@ import flow.MutableStateHolder;
  * kind 0 inserts a space and any other kind deletes backward. When usesText is set, the local
  * preview text is edited; otherwise the controller or the input connection is.
  */
-public final class TextEditAction implements functions.Function0 {
+public final class TextEditAction implements kotlin.jvm.functions.Function0 {
     public final ControllerHolder target;
     public final KeyboardUiState textState;
 

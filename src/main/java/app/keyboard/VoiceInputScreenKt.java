@@ -23,7 +23,7 @@ import coroutines.CursorLambda;
 import effects.RecordingEffectType;
 import app.startup.InitializationException;
 import feedback.FeedbackLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import graphics.Brush;
 import graphics.ColorValue;

@@ -10,8 +10,8 @@ import app.plugin.ThreadLocalEventLoop;
 import app.plugin.z_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import u6.ContinuationImpl;
-import u6.CoroutineStackFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
  * Wraps a continuation so that resuming it goes through the dispatcher. pendingValue holds the

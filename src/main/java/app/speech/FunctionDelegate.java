@@ -4,9 +4,9 @@ package app.speech;
  * Recomposition callback that calls ActionRow again with the captured arguments.
  */
 public final class FunctionDelegate implements d7.e_2 {
-    public final functions.Function0 profiles;
+    public final kotlin.jvm.functions.Function0 profiles;
 
-    public FunctionDelegate(float density, String setStatus, boolean label, functions.Function0 profiles, functions.Function0 profileName, int selectedProfileName, int selectedProfileId) {
+    public FunctionDelegate(float density, String setStatus, boolean label, kotlin.jvm.functions.Function0 profiles, kotlin.jvm.functions.Function0 profileName, int selectedProfileName, int selectedProfileId) {
         this.density = density;
         this.setStatus = setStatus;
         this.label = label;
@@ -27,7 +27,7 @@ public final class FunctionDelegate implements d7.e_2 {
     }
 
     public final float density;
-    public final functions.Function0 profileName;
+    public final kotlin.jvm.functions.Function0 profileName;
     public final String setStatus;
     public final boolean label;
     public final int selectedProfileId;

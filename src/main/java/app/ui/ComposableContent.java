@@ -36,7 +36,7 @@ import font.TextWeight;
 
 import functions.Action;
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Collection;
 import java.util.Iterator;

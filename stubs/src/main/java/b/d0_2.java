@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class d0_2 extends FunctionReferenceImpl implements Function0, functions.Function0 {
+public final class d0_2 extends FunctionReferenceImpl implements Function0 {
     public final int kind;
     private final Class<?> ownerClass;
     private final String methodName;

@@ -1,11 +1,10 @@
 /**
  * Stand-in for kotlin.jvm.functions.Function0 (R8 name c7.a_2, build A): abstract c(..) is the body;
- * invoke(..) hands it on for Kotlin callers. Also a functions.Function0, the readable name some
- * callers cast to.
+ * invoke(..) hands it on for Kotlin callers.
  */
 package c7;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, o6.Function, functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, o6.Function {
     Object c();
 
     @Override

@@ -1,7 +1,7 @@
 package coroutines;
 
-/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (readable name coroutines.SuspendFrame), the base of decompiled suspend-function frames; u6.ContinuationImpl (the real class) does the work. */
-public abstract class SuspendFrame extends u6.ContinuationImpl {
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (readable name coroutines.SuspendFrame), the base of decompiled suspend-function frames; the real class does the work. */
+public abstract class SuspendFrame extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SuspendFrame(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

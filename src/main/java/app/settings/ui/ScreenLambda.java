@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.datastore.preferences.protobuf.BorderKt;
 
 import functions.Action;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 
 import material.ButtonKt;

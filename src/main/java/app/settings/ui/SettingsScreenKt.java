@@ -1124,7 +1124,7 @@ public abstract class SettingsScreenKt {
         }
         r1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new app.ui.compose.ScreenLambda(onNavigate, (functions.Function0) onOpenOnboarding, initialCategory, $changed, 3);
+            scopeUpdateScope.d = new app.ui.compose.ScreenLambda(onNavigate, (kotlin.jvm.functions.Function0) onOpenOnboarding, initialCategory, $changed, 3);
         }
     }
 

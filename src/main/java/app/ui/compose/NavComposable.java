@@ -7,7 +7,7 @@ import core.Unit;
 
 import functions.Action;
 import functions.ComposableFunction4;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 

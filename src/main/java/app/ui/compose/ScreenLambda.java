@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import functions.Action;
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 

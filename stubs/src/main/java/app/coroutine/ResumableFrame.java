@@ -1,7 +1,7 @@
 package app.coroutine;
 
-/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (readable name app.coroutine.ResumableFrame), the base of decompiled suspend-function frames; u6.ContinuationImpl (the real class) does the work. */
-public abstract class ResumableFrame extends u6.ContinuationImpl {
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (readable name app.coroutine.ResumableFrame), the base of decompiled suspend-function frames; the real class does the work. */
+public abstract class ResumableFrame extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ResumableFrame(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

@@ -1,7 +1,7 @@
 package app.export;
 
-
 import kotlin.coroutines.CoroutineContext;
+
 /**
  * Stand-in for kotlin.coroutines.CoroutineContext.Element.DefaultImpls (R8 name app.export.f_2):
  * i = get, l = minusKey, o = plus for an element.

@@ -1,5 +1,6 @@
 package app.export;
 
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for kotlin.coroutines.CoroutineContext.Element (R8 name app.export.g_2): an app.export.i_2 that is also a real Element. */

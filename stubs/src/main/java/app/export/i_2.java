@@ -1,6 +1,5 @@
 package app.export;
 
-
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 

@@ -6,7 +6,6 @@
  */
 package app.plugin;
 
-
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;

@@ -1,7 +1,7 @@
 package app.plugin;
 
 /** Stand-in for kotlinx.coroutines.Job.Key (readable name app.plugin.JobKey). */
-public final class JobKey implements app.export.Key {
+public final class JobKey implements kotlin.coroutines.CoroutineContext.Key {
     public static final JobKey INSTANCE = new JobKey();
 
     private JobKey() {

@@ -29,7 +29,7 @@ public final class SettingsActivity extends o_2 {
     }
 
     /** The zero-argument replay of onboarding: starts OnboardingActivity. */
-    public static final class Content implements c7.a_2, functions.NoArgAction, functions.Function0<Object> {
+    public static final class Content implements c7.a_2, functions.NoArgAction, kotlin.jvm.functions.Function0<Object> {
         public final SettingsActivity activity;
 
         public Content(SettingsActivity activity) {

@@ -2,7 +2,7 @@
  * Stand-in for androidx.sqlite.driver.AndroidSQLiteStatement: an androidx.sqlite statement over
  * android.database.sqlite.SQLiteDatabase. Row-returning SQL (SELECT, PRAGMA, ...) runs as a cursor
  * query with typed bindings; other SQL runs as a compiled statement. It answers to every statement
- * name the app casts to (h4.c_2, app.sqlite.SQLiteStatement, database.SqlStatement).
+ * name the app casts to (h4.c_2, androidx.sqlite.SQLiteStatement, database.SqlStatement).
  */
 package androidx.sqlite.driver;
 
@@ -16,7 +16,7 @@ import android.database.sqlite.SQLiteQuery;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AndroidSQLiteStatement implements h4.c_2, app.sqlite.SQLiteStatement, database.SqlStatement {
+public final class AndroidSQLiteStatement implements h4.c_2, androidx.sqlite.SQLiteStatement, database.SqlStatement {
     private final AndroidSQLiteConnection connection;
     private final String sql;
     private final boolean returnsRows;
