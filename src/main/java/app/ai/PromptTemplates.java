@@ -6,7 +6,6 @@ import app.transcript.CollectionUtils;
 import app.transcript.CollectionsUtilKt;
 import app.stt.Language;
 import checks.ParamChecks;
-import errors.UnmatchedBranchException;
 import util.ComposeNodeReconciler;
 
 /**
@@ -278,7 +277,7 @@ public abstract class PromptTemplates {
                 ), "\n", null, null, null, 62);
                 break;
             default:
-                throw new UnmatchedBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         List<String> speaker = isEn ? speakerRules : speakerRulesJa;

@@ -53,7 +53,6 @@ import app.scheduling.ChildElement;
 import app.screens.Screens;
 import app.settings.ui.SettingsScreenKt;
 import app.settings.ui.SettingsTab;
-import app.startup.InitializationException;
 import app.stt.ImeMode;
 import app.stt.ModeGate;
 import app.text.StringUtils;
@@ -185,7 +184,7 @@ public final class ComposableLambda implements Action2 {
                         if (ordinal != 2) {
                             composer3.startGroup(-331531871);
                             composer3.endGroup(false);
-                            throw new InitializationException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         groupKey = -331526138;
                         labelRes = R.string.settings_tab_common;
@@ -362,7 +361,7 @@ public final class ComposableLambda implements Action2 {
                         if (ordinal2 != 4) {
                             composer7.startGroup(1338640965);
                             composer7.endGroup(false);
-                            throw new InitializationException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         groupKey2 = 1338650790;
                         labelRes2 = R.string.minutes_tab_review;

@@ -40,14 +40,14 @@ class ActionDispatcher(val kind: Int, val payload: Any) :
           throw state.b
         }
         // Only an i3.c_2 state carries data. m0_2 and u0_2 count as internal bugs, and any other
-        // state throws m4.c_2.
+        // state throws kotlin.NoWhenBranchMatchedException.
         if (state !is i3.c_2) {
           if (state is m0_2 || state is u0_2) {
             throw IllegalStateException(
               "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542",
             )
           }
-          throw m4.c_2()
+          throw kotlin.NoWhenBranchMatchedException()
         }
         downstream.emit(state.b)
       }

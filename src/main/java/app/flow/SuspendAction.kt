@@ -3,7 +3,6 @@
 package app.flow
 
 import android.view.View
-import channels.Producer
 import common.SessionCallback
 import common.TapGestures
 import controls.Control
@@ -217,7 +216,7 @@ class SuspendAction(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val producer = subject as Producer
+                        val producer = subject as kotlinx.coroutines.channels.ProducerScope
                         val stream = extra as ChannelStream
                         label = 1
                         val value = stream.collectTo(producer, this)

@@ -103,7 +103,7 @@ public final class StreamBody extends g7.a_2 {
          } catch (IOException e) {
             throw e;
          } catch (Throwable e) {
-            throw new t4.h_2(e);
+            throw new IOException(e);
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

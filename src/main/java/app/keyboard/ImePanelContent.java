@@ -273,7 +273,7 @@ public final class ImePanelContent implements c7.e_2 {
                                     default:
                                         composer2.S(444116364);
                                         composer2.p(false);
-                                        throw new m4.c_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 composer2.p(false);
                                 break;
@@ -340,7 +340,7 @@ public final class ImePanelContent implements c7.e_2 {
                                 } else if (previewStatus != null) {
                                     composer2.S(444155257);
                                     composer2.p(false);
-                                    throw new m4.c_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 } else {
                                     composer2.S(884778428);
                                     composer2.p(false);
@@ -414,7 +414,7 @@ public final class ImePanelContent implements c7.e_2 {
                                         if (speech != null) {
                                             composer2.S(444192283);
                                             composer2.p(false);
-                                            throw new m4.c_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         composer2.S(444231174);
                                         composer2.p(false);
@@ -515,7 +515,7 @@ public final class ImePanelContent implements c7.e_2 {
                                         default:
                                             composer2.S(1362818512);
                                             composer2.p(false);
-                                            throw new m4.c_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     statusText = b.b_2.i(composer2, key, id, composer2, false);
                                     composer2.p(false);
@@ -524,7 +524,7 @@ public final class ImePanelContent implements c7.e_2 {
                                 } else if (error != null) {
                                     composer2.S(444241524);
                                     composer2.p(false);
-                                    throw new m4.c_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 } else {
                                     // An error phase with no error object still shows the generic
                                     // message rather than an empty status.
@@ -541,7 +541,7 @@ public final class ImePanelContent implements c7.e_2 {
                             default:
                                 composer2.S(444118098);
                                 composer2.p(false);
-                                throw new m4.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         KeyboardPhase currentPhase = imeState.phase;
                         // An empty profile id is passed on as null, meaning no chip is selected.

@@ -1,12 +1,11 @@
 package app.keyboard;
 
 import jp.galnoria.android.data.AppSettings;
-import app.coroutine.ResumableFrame;
 
 /**
  * Suspension state of {@link SpeechInputController#handleTranscription}.
  */
-public final class LoadSettingsContinuation extends ResumableFrame {
+public final class LoadSettingsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final SpeechInputController owner;
 
    public String text;
@@ -18,7 +17,7 @@ public final class LoadSettingsContinuation extends ResumableFrame {
    public Object result;
    public int resumeState;
 
-   public LoadSettingsContinuation(SpeechInputController owner, ResumableFrame completion) {
+   public LoadSettingsContinuation(SpeechInputController owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

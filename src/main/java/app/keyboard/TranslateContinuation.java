@@ -2,13 +2,12 @@ package app.keyboard;
 
 import jp.galnoria.android.data.AppSettings;
 import jp.galnoria.android.data.Profile;
-import app.coroutine.ResumableFrame;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Suspension state of {@link SpeechInputController#refineText}.
  */
-public final class TranslateContinuation extends ResumableFrame {
+public final class TranslateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final SpeechInputController owner;
 
    public String fromLang;
@@ -31,7 +30,7 @@ public final class TranslateContinuation extends ResumableFrame {
     */
    public int resumeState;
 
-   public TranslateContinuation(SpeechInputController owner, ResumableFrame completion) {
+   public TranslateContinuation(SpeechInputController owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -21,7 +21,6 @@ import colorspace.ColorSpaces;
 import app.plugin.CoroutineScope;
 import coroutines.CursorLambda;
 import effects.RecordingEffectType;
-import app.startup.InitializationException;
 import feedback.FeedbackLambda;
 import kotlin.jvm.functions.Function0;
 import functions.Function1;

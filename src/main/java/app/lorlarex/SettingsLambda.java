@@ -16,8 +16,6 @@ import collections.CollectionsKt;
 
 import composition.ComposableLambdas;
 
-import coroutines.ContextElement;
-import coroutines.ContextKey;
 
 import app.inject.CatalogSource;
 
@@ -375,7 +373,7 @@ public final class SettingsLambda implements Function2 {
                 ContextHolder collector = (ContextHolder) this.receiver;
                 int acc = (Integer) p1;
 
-                ContextElement element2 = (ContextElement) p2;
+                kotlin.coroutines.CoroutineContext.Element element2 = (kotlin.coroutines.CoroutineContext.Element) p2;
                 kotlin.coroutines.CoroutineContext.Key key3 = element2.getKey();
                 kotlin.coroutines.CoroutineContext.Element collected = collector.collectContext.get(key3);
                 if (key3 == JobKey.INSTANCE) {

@@ -1,17 +1,16 @@
 package app.meeting;
 
-import coroutines.SuspendFrame;
 
 /**
  * Continuation frame for MinutesGenerator.delete, which keeps only code and the result.
  */
-public final class DeleteContinuation extends SuspendFrame {
+public final class DeleteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public String code;
    public Object result;
    public int flags;
    public final MinutesGenerator repository;
 
-   public DeleteContinuation(MinutesGenerator repository, SuspendFrame completion) {
+   public DeleteContinuation(MinutesGenerator repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

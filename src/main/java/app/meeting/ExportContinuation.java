@@ -1,13 +1,12 @@
 package app.meeting;
 
-import coroutines.SuspendFrame;
 import app.stt.TranslationLanguage;
 
 /**
  * Continuation frame for MinutesTranslator.requestCompletion. Its public fields keep values across
  * a suspension.
  */
-public final class ExportContinuation extends SuspendFrame {
+public final class ExportContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public String code;
    public TranslationLanguage language;
    public Object text;
@@ -17,7 +16,7 @@ public final class ExportContinuation extends SuspendFrame {
    public int flags;
    public final MinutesTranslator repository;
 
-   public ExportContinuation(MinutesTranslator repository, SuspendFrame completion) {
+   public ExportContinuation(MinutesTranslator repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

@@ -1,17 +1,16 @@
 package app.meeting;
 
-import coroutines.SuspendFrame;
 
 /**
  * Continuation frame for MinutesTranslator.runImport, which keeps only code and the result.
  */
-public final class ImportContinuation extends SuspendFrame {
+public final class ImportContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public String code;
    public Object result;
    public int flags;
    public final MinutesTranslator repository;
 
-   public ImportContinuation(MinutesTranslator repository, SuspendFrame completion) {
+   public ImportContinuation(MinutesTranslator repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

@@ -1,14 +1,13 @@
 package app.meeting;
 
 import app.prompt.ReviewStyle;
-import coroutines.SuspendFrame;
 
 import java.util.List;
 
 /**
  * Continuation frame for MinutesGenerator.list. Its public fields keep values across a suspension.
  */
-public final class ListContinuation extends SuspendFrame {
+public final class ListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public String name;
    public List entry;
    public long code;
@@ -17,7 +16,7 @@ public final class ListContinuation extends SuspendFrame {
    public int flags;
    public final MinutesGenerator repository;
 
-   public ListContinuation(MinutesGenerator repository, SuspendFrame completion) {
+   public ListContinuation(MinutesGenerator repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

@@ -2,12 +2,11 @@ package app.meeting;
 
 import app.minutes.dao.MeetingDao;
 import app.prompt.TranscriptionResult;
-import coroutines.SuspendFrame;
 
 /**
  * Continuation frame for MinutesGenerator.load. Its public fields keep values across a suspension.
  */
-public final class LoadContinuation extends SuspendFrame {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public String code;
    public String text;
    public TranscriptionResult kind;
@@ -17,7 +16,7 @@ public final class LoadContinuation extends SuspendFrame {
    public int flags;
    public final MinutesGenerator repository;
 
-   public LoadContinuation(MinutesGenerator repository, SuspendFrame completion) {
+   public LoadContinuation(MinutesGenerator repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

@@ -179,7 +179,7 @@ public final class MeetingReviewUtil implements y8.a_2, e0_2, g_2, o_2 {
             return q6.m_2.R(q6.n_2.t(lines), "\n", null, null, null, 62);
         }
         if (ordinal != 5) {
-            throw new m4.c_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         if (language == english) {
             return q6.m_2.R(q6.n_2.t(new String[]{"Kind of meeting: **a one-on-one or interview.**", "- Give most weight to the other person's situation and concerns, what was agreed, and what each will do before next time", "- Keep the tone of what was said (worries, requests); do not flatten it into bullet facts only", "- Keep the notes concise; the reader is the person who was there"}), "\n", null, null, null, 62);
@@ -251,7 +251,7 @@ public final class MeetingReviewUtil implements y8.a_2, e0_2, g_2, o_2 {
                 return q6.m_2.R(q6.n_2.t(lines), "\n", null, null, null, 62);
             }
             // Reached only for an ordinal past 3.
-            throw new m4.c_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return "";
     }
@@ -283,7 +283,7 @@ public final class MeetingReviewUtil implements y8.a_2, e0_2, g_2, o_2 {
             }
             return "注: この版は「擁護（こちら側の弁護士）」の立場で書いた一面的なレビューです。内部向け。";
         }
-        throw new m4.c_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static ImportKind getKindForText(String text) {

@@ -1,14 +1,13 @@
 package app.meeting;
 
 import app.prompt.TranscriptionResult;
-import coroutines.SuspendFrame;
 import app.stt.TranslationLanguage;
 
 /**
  * Continuation frame for the static MinutesTranslator.reset. Its public fields keep values across
  * a suspension.
  */
-public final class ResetContinuation extends SuspendFrame {
+public final class ResetContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public String code;
    public TranscriptionResult kind;
    public Integer count;
@@ -19,7 +18,7 @@ public final class ResetContinuation extends SuspendFrame {
    public int flags;
    public final MinutesTranslator repository;
 
-   public ResetContinuation(MinutesTranslator repository, SuspendFrame completion) {
+   public ResetContinuation(MinutesTranslator repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

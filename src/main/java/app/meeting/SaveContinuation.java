@@ -2,7 +2,6 @@ package app.meeting;
 
 import app.prompt.SectionKind;
 import app.prompt.TranscriptionResult;
-import coroutines.SuspendFrame;
 
 import java.util.List;
 
@@ -10,7 +9,7 @@ import java.util.List;
  * Continuation frame for MinutesGenerator.save. Its public fields keep values, the import mode
  * among them, across a suspension.
  */
-public final class SaveContinuation extends SuspendFrame {
+public final class SaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public String code;
    public SectionKind type;
    public String name;
@@ -22,7 +21,7 @@ public final class SaveContinuation extends SuspendFrame {
    public int flags;
    public final MinutesGenerator repository;
 
-   public SaveContinuation(MinutesGenerator repository, SuspendFrame completion) {
+   public SaveContinuation(MinutesGenerator repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

@@ -3,13 +3,12 @@ package app.meeting;
 import app.minutes.dao.NoteSource;
 import app.prompt.ReviewStyle;
 import app.prompt.TranscriptionResult;
-import coroutines.SuspendFrame;
 
 /**
  * Continuation frame for the static MinutesGenerator.writeNote. Its public fields keep values
  * across a suspension.
  */
-public final class SyncContinuation extends SuspendFrame {
+public final class SyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public String code;
    public String name;
    public long type;
@@ -20,7 +19,7 @@ public final class SyncContinuation extends SuspendFrame {
    public int flags;
    public final MinutesGenerator repository;
 
-   public SyncContinuation(MinutesGenerator repository, SuspendFrame completion) {
+   public SyncContinuation(MinutesGenerator repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

@@ -1,12 +1,11 @@
 package app.minutes;
 
-import continuations.StepContinuation;
 import resumption.Resumable;
 
 /**
  * Saved state for the static isEmptyResult, so it has no generator field.
  */
-public final class BaseContinuation extends StepContinuation {
+public final class BaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 

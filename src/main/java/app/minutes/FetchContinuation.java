@@ -2,13 +2,12 @@ package app.minutes;
 
 import app.ai.Result;
 import app.ai.SummaryStyle;
-import continuations.StepContinuation;
 import app.minutes.data.SummaryKind;
 
 /**
  * Saved state for saveNote, which is static and takes the generator as its first argument.
  */
-public final class FetchContinuation extends StepContinuation {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String meetingId;
     public SummaryKind kind;
     public SummaryStyle style;
@@ -19,7 +18,7 @@ public final class FetchContinuation extends StepContinuation {
     public int label;
     public final MinutesGenerator generator;
 
-    public FetchContinuation(MinutesGenerator minutesGenerator, StepContinuation completion) {
+    public FetchContinuation(MinutesGenerator minutesGenerator, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.generator = minutesGenerator;
     }

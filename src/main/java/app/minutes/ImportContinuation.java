@@ -6,7 +6,6 @@ import app.ai.ImportKind;
 import app.ai.KindRegistry;
 import app.ai.NoteStage;
 import app.ai.Result;
-import continuations.StepContinuation;
 import jp.galnoria.android.data.AppSettings;
 import app.stt.Language;
 
@@ -14,7 +13,7 @@ import app.stt.Language;
  * Holds generateStage's locals across suspension, including the current stage, attempt count and
  * output file name.
  */
-public final class ImportContinuation extends StepContinuation {
+public final class ImportContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public String text;
     public KindRegistry registry;
@@ -38,7 +37,7 @@ public final class ImportContinuation extends StepContinuation {
     public Object result;
     public final MinutesGenerator generator;
 
-    public ImportContinuation(MinutesGenerator minutesGenerator, StepContinuation completion) {
+    public ImportContinuation(MinutesGenerator minutesGenerator, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.generator = minutesGenerator;
     }

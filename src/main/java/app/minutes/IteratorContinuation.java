@@ -4,13 +4,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import continuations.StepContinuation;
 
 /**
  * Holds generateAllStages' state across suspension, including the iterator, index and count of a
  * loop in progress.
  */
-public final class IteratorContinuation extends StepContinuation {
+public final class IteratorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String text;
     public List items;
     public Collection collected;
@@ -22,7 +21,7 @@ public final class IteratorContinuation extends StepContinuation {
     public int label;
     public final MinutesGenerator generator;
 
-    public IteratorContinuation(MinutesGenerator minutesGenerator, StepContinuation completion) {
+    public IteratorContinuation(MinutesGenerator minutesGenerator, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.generator = minutesGenerator;
     }

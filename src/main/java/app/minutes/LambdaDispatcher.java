@@ -35,7 +35,6 @@ import collections.RingDeque;
 import coroutines.BaseJob;
 import coroutines.CancellableTask;
 import coroutines.CoroutineBuilders;
-import coroutines.Disposable;
 import coroutines.LaunchedJob;
 import coroutines.SpeakWithLanguage;
 
@@ -43,7 +42,6 @@ import app.inject.CatalogSource;
 
 import effects.Disposer;
 
-import errors.UnmatchedBranchException;
 
 import s7.j0_2;
 
@@ -208,7 +206,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 // Any variance ordinal past 2 is rejected here.
-                                throw new UnmatchedBranchException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             s = "out ".concat(s);
                         } else {
@@ -502,7 +500,7 @@ public final class LambdaDispatcher implements UnaryFunction {
             }
 
             case 23:
-                ((Disposable) this.capture).dispose();
+                ((kotlinx.coroutines.DisposableHandle) this.capture).dispose();
                 return UnitValue.INSTANCE;
 
             case 24: {

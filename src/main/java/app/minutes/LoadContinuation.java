@@ -1,13 +1,12 @@
 package app.minutes;
 
 import app.ai.Result;
-import continuations.StepContinuation;
 import app.minutes.data.MeetingDao;
 
 /**
  * Holds generateTitle's locals and resume point while it is suspended.
  */
-public final class LoadContinuation extends StepContinuation {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String text;
     public MeetingDao dao;
     public Result stageResult;
@@ -17,7 +16,7 @@ public final class LoadContinuation extends StepContinuation {
     public int label;
     public final MinutesGenerator generator;
 
-    public LoadContinuation(MinutesGenerator minutesGenerator, StepContinuation completion) {
+    public LoadContinuation(MinutesGenerator minutesGenerator, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.generator = minutesGenerator;
     }

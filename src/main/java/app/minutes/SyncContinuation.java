@@ -1,18 +1,17 @@
 package app.minutes;
 
-import continuations.StepContinuation;
 import app.stt.Language;
 
 /**
  * Holds buildContext's saved state across suspension.
  */
-public final class SyncContinuation extends StepContinuation {
+public final class SyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Language language;
     public Object result;
     public int label;
     public final MinutesGenerator generator;
 
-    public SyncContinuation(MinutesGenerator minutesGenerator, StepContinuation completion) {
+    public SyncContinuation(MinutesGenerator minutesGenerator, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.generator = minutesGenerator;
     }

@@ -1,17 +1,16 @@
 package app.minutes;
 
-import continuations.StepContinuation;
 
 /**
  * Holds cleanTranscript's saved state across suspension.
  */
-public final class TimedContinuation extends StepContinuation {
+public final class TimedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long timestamp;
     public Object result;
     public int label;
     public final MinutesGenerator generator;
 
-    public TimedContinuation(MinutesGenerator minutesGenerator, StepContinuation completion) {
+    public TimedContinuation(MinutesGenerator minutesGenerator, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.generator = minutesGenerator;
     }

@@ -3,14 +3,13 @@ package app.minutes;
 import java.util.List;
 
 import app.ai.SummaryStyle;
-import continuations.StepContinuation;
 import app.stt.Language;
 
 /**
  * Holds generateForMeeting's locals across suspension, including the transcript, title, summary
  * and start time.
  */
-public final class TranscriptContinuation extends StepContinuation {
+public final class TranscriptContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String meetingId;
     public SummaryStyle style;
     public List segments;
@@ -23,7 +22,7 @@ public final class TranscriptContinuation extends StepContinuation {
     public int label;
     public final MinutesGenerator generator;
 
-    public TranscriptContinuation(MinutesGenerator minutesGenerator, StepContinuation completion) {
+    public TranscriptContinuation(MinutesGenerator minutesGenerator, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.generator = minutesGenerator;
     }

@@ -1,6 +1,6 @@
 package app.prompt;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of PromptBuilder.callStep between resumptions.

@@ -76,13 +76,13 @@ public final class AppInitializer {
                 }
             }
         } catch (ClassNotFoundException exception) {
-            throw new InitializationException(exception);
+            throw new kotlin.NoWhenBranchMatchedException(exception);
         }
     }
 
     /**
      * Dependencies from a() run before b(context). Failures inside, including cycles found in
-     * nested calls, surface as InitializationException; a cycle on this exact call throws
+     * nested calls, surface as kotlin.NoWhenBranchMatchedException; a cycle on this exact call throws
      * IllegalStateException directly.
      */
     public final Object initialize(Class<? extends Object> component, HashSet initializingComponents) {
@@ -117,7 +117,7 @@ public final class AppInitializer {
                         initializingComponents.remove(component);
                         components.put(component, result);
                     } catch (Throwable throwable) {
-                        throw new InitializationException(throwable);
+                        throw new kotlin.NoWhenBranchMatchedException(throwable);
                     }
                 } else {
                     result = components.get(component);

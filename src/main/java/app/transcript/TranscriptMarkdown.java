@@ -261,7 +261,7 @@ public abstract class TranscriptMarkdown {
                 break;
             default:
                 // Any ordinal outside 0 to 3 throws rather than exporting an empty body.
-                throw new m4.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         String result = sb.toString();
         // Trailing blank lines left by the last section are trimmed first.

@@ -21,7 +21,6 @@ import app.settings.ui.MinutesContentLambda;
 import app.settings.ui.ProfileFlagUpdater;
 import app.settings.ui.ScreenContentLambda;
 import app.settings.ui.SettingsScreenKt;
-import errors.UnmatchedBranchException;
 
 import checks.Intrinsics;
 
@@ -245,7 +244,7 @@ public final class ComposableContent implements ComposableFunction2 {
                             if (!(exportBlock instanceof ParagraphBlock)) {
                                 composer.startGroup(-335514987);
                                 composer.endGroup(false);
-                                throw new UnmatchedBranchException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.startGroup(-1810011622);
                             ButtonKt.text(((ParagraphBlock) exportBlock).text, androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 0.0f, 0.0f, 8, 7), stt4uColors.text, DimensKt.sp(14), null, 0L, null, DimensKt.sp(23), 0, false, 0, 0, null, null, composer, 3120, 6, 130032);

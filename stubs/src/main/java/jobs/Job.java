@@ -1,5 +1,5 @@
 package jobs;
 
 /** Stand-in for kotlinx.coroutines.Job as a context element (readable name jobs.Job). */
-public interface Job extends coroutines.ContextElement {
+public interface Job extends kotlin.coroutines.CoroutineContext.Element {
 }

@@ -1,17 +1,15 @@
 package app.net.body;
 
-import coroutines.ContinuationFrame;
-
 import net.jalnobex.HttpRequestData;
 
-public final class DecodeContinuation extends ContinuationFrame {
+public final class DecodeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public HttpRequestData result;
     public int state;
     public Object lastValue;
 
     public final BodyDecoder owner;
 
-    public DecodeContinuation(BodyDecoder owner, ContinuationFrame completion) {
+    public DecodeContinuation(BodyDecoder owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,13 +2,12 @@ package app.net.body;
 
 import kotlin.coroutines.CoroutineContext;
 
-import coroutines.ContinuationFrame;
 
 import net.jalnobex.HttpRequestData;
 
 import sources.BodySource;
 
-public final class ExtractContinuation extends ContinuationFrame {
+public final class ExtractContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CoroutineContext source;
     public HttpRequestData decoder;
     public BodySource buffer;
@@ -17,7 +16,7 @@ public final class ExtractContinuation extends ContinuationFrame {
 
     public final BodyDecoder owner;
 
-    public ExtractContinuation(BodyDecoder owner, ContinuationFrame completion) {
+    public ExtractContinuation(BodyDecoder owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
