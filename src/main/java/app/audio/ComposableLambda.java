@@ -20,8 +20,6 @@ import app.dispatch.HeaderPolicy;
 import app.flow.MutableStateHolder;
 import app.flow.internal.SafeCollector;
 import app.function.Action;
-import app.function.Action0;
-import app.function.Action2;
 import io.ktor.util.StringValuesBuilder;
 import app.keyboard.ImePanelContent;
 import app.keyboard.ImeState;
@@ -73,7 +71,7 @@ import jp.galnoria.android.settings.SettingsActivity;
  * Two-argument lambda whose behaviour is chosen by id. The single captured value must have the
  * type that id's case casts it to.
  */
-public final class ComposableLambda implements Action2 {
+public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
 
     public final int id;
 
@@ -147,14 +145,14 @@ public final class ComposableLambda implements Action2 {
                         settingsTab = SettingsTab.KEYBOARD;
                     }
                     // The callback is rebuilt only for a new activity instance or on first
-                    // composition. Later recompositions reuse the same Action0.
+                    // composition. Later recompositions reuse the same Function0.
                     boolean activityChanged = composer.changedInstance(activity);
                     Object remembered = composer.rememberedValue();
                     if (activityChanged || remembered == empty) {
                         remembered = new j0_2(6, activity);
                         composer.updateRememberedValue(remembered);
                     }
-                    Screens.SettingsRoot(route, settingsTab, (Action0) remembered, composer, 0);
+                    Screens.SettingsRoot(route, settingsTab, (kotlin.jvm.functions.Function0) remembered, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -315,7 +313,7 @@ public final class ComposableLambda implements Action2 {
                         remembered4 = new SuspendingAction(stt4uInputMethodService, gateState, null, 3);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    ComposeFunctions.launchedEffect((Action2) remembered4, composer4, imeMode);
+                    ComposeFunctions.launchedEffect((kotlin.jvm.functions.Function2) remembered4, composer4, imeMode);
                     LocaleOverrideKt.ProvideLocale(((AppSettings) settingsState.getValue()).settings.language, ComposableLambdas.rememberLambda(1234379456, new ImePanelContent(settingsState, stt4uInputMethodService, modeState, controllerState, listeningState, gateState), composer4), composer4, 48);
                 } else {
                     composer4.skipToGroupEnd();

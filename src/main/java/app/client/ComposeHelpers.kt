@@ -44,7 +44,6 @@ import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.engine.KtorCallContextElement
 import io.ktor.client.request.HttpRequestData
 import io.ktor.utils.io.InternalAPI
-import functions.ComposableFunction2
 import runtime.Composer
 import v3.a_2
 import java.lang.ref.WeakReference
@@ -97,7 +96,7 @@ abstract class ComposeHelpers {
 
         /** showToggle for decompiled Java callers, which pass the composer and flags along. */
         @JvmStatic
-        fun wrapContent(visible: Boolean, content: ComposableFunction2, composer: Composer, changed: Int) {
+        fun wrapContent(visible: Boolean, content: (Any?, Any?) -> Any?, composer: Composer, changed: Int) {
             showToggle(visible) { content.invoke(composer, changed) }
         }
 

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import functions.Action;
 import kotlin.jvm.functions.Function0;
 
 import lang.Unit;
@@ -26,7 +25,7 @@ public final class ClickLambda implements Function0 {
     public final Object invoke() {
         switch (variant) {
             default:
-                ((Action) first).invoke(((ComposeState) second).getValue());
+                ((kotlin.jvm.functions.Function1) first).invoke(((ComposeState) second).getValue());
                 return Unit.INSTANCE;
         }
     }

@@ -6,8 +6,6 @@ import java.util.List;
 import app.minutes.dao.SpeakerEntity;
 import core.Callback;
 import core.Unit;
-import functions.Action;
-import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import minutes.ui.MinutesRenderer;
 import runtime.ComposeFunctions;
@@ -17,7 +15,7 @@ import runtime.Composer;
  * Stores the arguments for one of two composable calls and replays them later. The constructor
  * used fixes kind, and that decides how the untyped fields are cast back.
  */
-public final class DeferredComposable implements ComposableFunction2 {
+public final class DeferredComposable implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final Object primary;
@@ -28,7 +26,7 @@ public final class DeferredComposable implements ComposableFunction2 {
 
     public final Object tertiary;
 
-    public final Action action;
+    public final kotlin.jvm.functions.Function1 action;
 
     public final Callback handler;
 
@@ -38,7 +36,7 @@ public final class DeferredComposable implements ComposableFunction2 {
      * kind 0, the control panel. The third argument goes to onEvent, the fourth to tertiary and
      * the sixth to handler, and invoke relies on this order.
      */
-    public DeferredComposable(KeyboardUiState keyboardUiState, ControllerHolder controllerHolder, Function0 function0, Function0 function02, Action action, Function0 function03, int changed) {
+    public DeferredComposable(KeyboardUiState keyboardUiState, ControllerHolder controllerHolder, Function0 function0, Function0 function02, kotlin.jvm.functions.Function1 action, Function0 function03, int changed) {
         this.kind = 0;
         this.primary = keyboardUiState;
         this.secondary = controllerHolder;
@@ -53,7 +51,7 @@ public final class DeferredComposable implements ComposableFunction2 {
      * kind 1, the speaker picker. The same fields now hold other types, so pairing them with the
      * other kind throws ClassCastException.
      */
-    public DeferredComposable(SpeakerEntity speakerEntity, ArrayList arrayList, List list, Function0 function0, Action action, Action action2, int changed) {
+    public DeferredComposable(SpeakerEntity speakerEntity, ArrayList arrayList, List list, Function0 function0, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function1 action2, int changed) {
         this.kind = 1;
         this.primary = speakerEntity;
         this.secondary = arrayList;
@@ -82,7 +80,7 @@ public final class DeferredComposable implements ComposableFunction2 {
                 SpeakerEntity speakerEntity = (SpeakerEntity) this.primary;
                 ArrayList arrayList = (ArrayList) this.secondary;
                 List list = (List) this.tertiary;
-                Action action2 = (Action) this.handler;
+                kotlin.jvm.functions.Function1 action2 = (kotlin.jvm.functions.Function1) this.handler;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MinutesRenderer.renderSpeakerPicker(speakerEntity, arrayList, list, this.onEvent, this.action, action2, composer2, ComposeFunctions.changedFlags(this.changed | 1));

@@ -6,16 +6,15 @@ import kotlin.coroutines.Continuation;
 import app.settings.ui.ValueChangeLambda;
 import compose.MutableState;
 import core.Unit;
-import functions.Action;
 import gestures.TapGestures;
 import pointer.PointerScope;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
 	public final boolean enabled;
 	public final MutableState dragState;
-	public final Action scope;
+	public final kotlin.jvm.functions.Function1 scope;
 
-	public DragGestureHandler(boolean enabled, MutableState dragState, Action scope) {
+	public DragGestureHandler(boolean enabled, MutableState dragState, kotlin.jvm.functions.Function1 scope) {
 		this.enabled = enabled;
 		this.dragState = dragState;
 		this.scope = scope;
@@ -25,7 +24,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
 	public final Object invoke(PointerScope pointerScope, Continuation continuation) {
 		Object unit;
 		MutableState mutableState = this.dragState;
-		Action scope = this.scope;
+		kotlin.jvm.functions.Function1 scope = this.scope;
 		// When disabled, this returns Unit at once without detecting gestures.
 		if (this.enabled) {
 			// The first callback slot is null. The second gets a ValueChangeLambda over dragState

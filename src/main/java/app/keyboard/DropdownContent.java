@@ -4,7 +4,7 @@ import app.dispatch.DispatchAction;
 import checks.Intrinsics;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import jp.galnoria.android.R;
 import layout.DropdownCardScope;
 import resources.StringResolver;

@@ -12,7 +12,6 @@ import border.BorderStroke;
 import collections.Arrays2;
 
 
-import kotlin.jvm.functions.Function0;
 
 import graphics.Brush;
 import graphics.Color;
@@ -42,8 +41,7 @@ import measure.MeasurePolicy;
 
 import node.ComposeNodeKt;
 import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
 
 import res.StringResolver;
 
@@ -211,7 +209,7 @@ public abstract class KeyboardScreen {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(composer, combinedModifier);
             ComposeUiNode.companion.getClass();
-            NodeFactory factory = ComposeNodeKt.constructor;
+            Function0 factory = ComposeNodeKt.constructor;
             // The node is created on first composition and reused afterwards. Its measure policy,
             // locals, key hash and modifier are then set on it.
             composer.startReusableNode();
@@ -222,7 +220,7 @@ public abstract class KeyboardScreen {
             }
             ComposeFunctions.set(ComposeNodeKt.setMeasurePolicy, composer, boxMeasurePolicy);
             ComposeFunctions.set(ComposeNodeKt.setCompositionLocalMap, composer, localMap);
-            NodeSetter setKeyHash = ComposeNodeKt.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeKt.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a redundant node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -303,22 +301,22 @@ public abstract class KeyboardScreen {
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierKt.materialize(composer, bottomPaddingMod);
             ComposeUiNode.companion.getClass();
-            NodeFactory factory = ComposeNodeKt.constructor;
+            Function0 factory = ComposeNodeKt.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKt.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeKt.setMeasurePolicy;
             ComposeFunctions.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeKt.setCompositionLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeNodeKt.setCompositionLocalMap;
             ComposeFunctions.set(setLocalMap, composer, columnLocalMap);
-            NodeSetter setKeyHash = ComposeNodeKt.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeKt.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeStrings.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeKt.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeNodeKt.setModifier;
             ComposeFunctions.set(setModifier, composer, columnMaterialized);
 
             // digit row
@@ -395,7 +393,7 @@ public abstract class KeyboardScreen {
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierKt.materialize(composer, rowModifier);
                 ComposeUiNode.companion.getClass();
-                NodeFactory rowFactory = ComposeNodeKt.constructor;
+                Function0 rowFactory = ComposeNodeKt.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -404,7 +402,7 @@ public abstract class KeyboardScreen {
                 }
                 ComposeFunctions.set(ComposeNodeKt.setMeasurePolicy, composer, horizontalMeasurePolicy);
                 ComposeFunctions.set(ComposeNodeKt.setCompositionLocalMap, composer, rowLocalMap);
-                NodeSetter rowSetKeyHash = ComposeNodeKt.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2 rowSetKeyHash = ComposeNodeKt.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeStrings.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
@@ -490,7 +488,7 @@ public abstract class KeyboardScreen {
             CompositionLocalMap bottomLocalMap = composer.currentCompositionLocalMap();
             Modifier bottomMaterialized = ModifierKt.materialize(composer, bottomRowModifier);
             ComposeUiNode.companion.getClass();
-            NodeFactory bottomFactory = ComposeNodeKt.constructor;
+            Function0 bottomFactory = ComposeNodeKt.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(bottomFactory);
@@ -499,7 +497,7 @@ public abstract class KeyboardScreen {
             }
             ComposeFunctions.set(ComposeNodeKt.setMeasurePolicy, composer, bottomMeasurePolicy);
             ComposeFunctions.set(ComposeNodeKt.setCompositionLocalMap, composer, bottomLocalMap);
-            NodeSetter bottomSetKeyHash = ComposeNodeKt.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 bottomSetKeyHash = ComposeNodeKt.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
                 ComposeStrings.applyCompositeKeyHash(bottomKeyHash, composer, bottomKeyHash, bottomSetKeyHash);
             }

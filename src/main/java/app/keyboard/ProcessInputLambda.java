@@ -1,7 +1,5 @@
 package app.keyboard;
 
-import functions.ComposableFunction2;
-
 import state.ComposeFunctions;
 import state.Composer;
 
@@ -9,7 +7,7 @@ import core.Unit;
 
 import modifier.ModifierChain;
 
-public final class ProcessInputLambda implements ComposableFunction2 {
+public final class ProcessInputLambda implements kotlin.jvm.functions.Function2 {
     public final TextCommitter output;
 
     public final ModifierChain state;

@@ -4,12 +4,11 @@ import compose.ComposeFunctions;
 import compose.Composer;
 import core.Unit;
 import functions.Callback;
-import functions.ComposableFunction2;
 
 /**
  * Composable lambda that redraws ModeChip with the values captured at construction.
  */
-public final class RecordingAction implements ComposableFunction2 {
+public final class RecordingAction implements kotlin.jvm.functions.Function2 {
 	public final String settings;
 	public final boolean flagE;
 	public final boolean flagF;

@@ -3,10 +3,9 @@ package app.keyboard;
 import compose.ComposeFunctions;
 import compose.Composer;
 import core.Unit;
-import functions.ComposableFunction2;
 import ui.ModifierChain;
 
-public final class SendKeyAction implements ComposableFunction2 {
+public final class SendKeyAction implements kotlin.jvm.functions.Function2 {
 	public final float strength;
 	public final long color;
 	public final ModifierChain tone;

@@ -1,7 +1,6 @@
 package app.keyboard;
 
 import core.Unit;
-import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposeFunctions;
 import runtime.Composer;
@@ -9,7 +8,7 @@ import runtime.Composer;
 /**
  * Replays one keyButton call with the arguments captured when it was built.
  */
-public final class SettingsRowContent implements ComposableFunction2 {
+public final class SettingsRowContent implements kotlin.jvm.functions.Function2 {
     public final float size;
 
     public final String label;

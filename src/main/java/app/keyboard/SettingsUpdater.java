@@ -2,7 +2,6 @@ package app.keyboard;
 
 import checks.Intrinsics;
 import collections.CollectionUtils;
-import functions.Action;
 import java.util.ArrayList;
 import jp.galnoria.android.data.AppSettings;
 import jp.galnoria.android.data.Behavior;
@@ -13,7 +12,7 @@ import strings.StringUtils;
  * Copies [AppSettings] with a matching profile updated (mode 0),
  * or copies a [Behavior] with the two given values set (other modes).
  */
-public final class SettingsUpdater implements Action {
+public final class SettingsUpdater implements kotlin.jvm.functions.Function1 {
 	public final int mode;
 	public final String profileName;
 	public final String newName;

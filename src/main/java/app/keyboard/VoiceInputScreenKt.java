@@ -22,8 +22,7 @@ import app.plugin.CoroutineScope;
 import coroutines.CursorLambda;
 import effects.RecordingEffectType;
 import feedback.FeedbackLambda;
-import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Brush;
 import graphics.ColorValue;
 import graphics.GraphicsDefaults;
@@ -50,8 +49,7 @@ import material.Icons;
 import material.ProgressIndicators;
 import material.Texts;
 import measure.MeasurePolicy;
-import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
 import node.UiNodeOps;
 import painter.Painter;
 import app.ui.compose.ScreenLambda;
@@ -150,7 +148,7 @@ public abstract class VoiceInputScreenKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, panelModifier);
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -159,7 +157,7 @@ public abstract class VoiceInputScreenKt {
             }
             ComposeFunctions.set(UiNodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
             ComposeFunctions.set(UiNodeOps.SET_LOCAL_MAP, composer, localMap);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The key hash is written only on first insert or when it differs from the stored one,
             // which avoids a redundant node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -360,7 +358,7 @@ public abstract class VoiceInputScreenKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, faded);
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -369,7 +367,7 @@ public abstract class VoiceInputScreenKt {
             }
             ComposeFunctions.set(UiNodeOps.SET_MEASURE_POLICY, composer, boxPolicy);
             ComposeFunctions.set(UiNodeOps.SET_LOCAL_MAP, composer, localMap);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

@@ -6,10 +6,9 @@ import compose.ComposeState;
 import core.Unit;
 import drawing.CanvasScope;
 import drawing.FillStyle;
-import functions.Action;
 import tracing.TraceLogger;
 
-public final class WaveDrawer implements Action {
+public final class WaveDrawer implements kotlin.jvm.functions.Function1 {
 	public final int count;
 	public final float amplitude;
 	public final long strokeStyle;

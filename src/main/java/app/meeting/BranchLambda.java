@@ -6,7 +6,6 @@ import app.minutes.dao.AudioRetention;
 import arrays.Arrays2;
 import composition.LambdaBlock;
 import effects.DisposeAction;
-import functions.Action;
 import functions.NoArgAction;
 import app.keyboard.ControllerHolder;
 import app.keyboard.KeyboardUiState;
@@ -33,10 +32,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * One Action whose behaviour is chosen by kind. The fields first, second and third hold captures
+ * One Function1 whose behaviour is chosen by kind. The fields first, second and third hold captures
  * whose types depend on kind and are cast inside invoke.
  */
-public final class BranchLambda implements Action {
+public final class BranchLambda implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final Object first;
    public final Object second;

@@ -45,8 +45,6 @@ import effects.Disposer;
 
 import s7.j0_2;
 
-import functions.Block;
-import functions.UnaryFunction;
 
 import http.HttpSession;
 
@@ -117,7 +115,7 @@ import minutes.ui.AudioPlayerHolder;
  * One function object whose behavior is picked by index. capture holds the single value that
  * behavior needs, and its type differs per index.
  */
-public final class LambdaDispatcher implements UnaryFunction {
+public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final Object capture;
 
@@ -289,7 +287,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 // throws when it is absent.
                 Object toRegister = moduleScope.config.installers.get(module.getKey());
                 ObjectChecks.checkNotNull(toRegister);
-                Object moduleComponent = module.create((UnaryFunction) toRegister);
+                Object moduleComponent = module.create((kotlin.jvm.functions.Function1) toRegister);
                 // The component is registered with the scope before it is recorded in the registry
                 // under the same key.
                 module.register(moduleComponent, moduleScope);

@@ -31,7 +31,6 @@ import s.q0_2;
 import s.q_2;
 import s.s_2;
 
-import s1.y_2;
 
 import u0.r_2;
 
@@ -105,7 +104,7 @@ public final class OnboardingScreen implements c7.f_2 {
             l1_2 columnLocals = composer.m();
             r_2 columnMaterialized = u0.a_2.c(composer, columnModifier);
             s1.i_2.c.getClass();
-            y_2 nodeFactory = s1.h_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = s1.h_2.b;
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);

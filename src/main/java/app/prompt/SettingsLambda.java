@@ -5,7 +5,6 @@ import androidx.datastore.preferences.protobuf.k1_2;
 import app.dispatch.ParamKey;
 import app.dispatch.TextHolder;
 
-import functions.Action;
 
 import descriptors.SerialDescriptorBuilder;
 
@@ -48,7 +47,7 @@ import app.minutes.dao.SegmentEntity;
  * Several small functions share one class; id picks which one invoke runs, and any id above 28
  * falls to the digit test.
  */
-public final class SettingsLambda implements Action {
+public final class SettingsLambda implements kotlin.jvm.functions.Function1 {
     public final int id;
 
     public SettingsLambda(int i) {

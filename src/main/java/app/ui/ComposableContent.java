@@ -33,9 +33,6 @@ import app.stt.Language;
 
 import font.TextWeight;
 
-import functions.Action;
-import functions.ComposableFunction2;
-import kotlin.jvm.functions.Function0;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -75,8 +72,7 @@ import minutes.ui.MinutesScreenKt;
 import minutes.ui.RecordingContentLambda;
 
 import node.ComposeNodeKt;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
 
 import precondition.Preconditions;
 
@@ -109,7 +105,7 @@ import ui.ModifierKt;
 import units.DimensKt;
 
 // Composable lambda bodies, selected by variant.
-public final class ComposableContent implements ComposableFunction2 {
+public final class ComposableContent implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the case run in invoke. Values outside 0 to 17 run the default branch.
      */
@@ -158,7 +154,7 @@ public final class ComposableContent implements ComposableFunction2 {
                     int keyHash = composer.keyHash;
                     RecognitionResult locals = composer.currentLocals();
                     ModifierChain materialized = ModifierKt.materialize(composer, fillWidth);
-                    NodeFactory factory = ComposeNodeKt.CONSTRUCTOR;
+                    Function0 factory = ComposeNodeKt.CONSTRUCTOR;
                     composer.startNode();
                     // A new node is created only while inserting; otherwise the node already in
                     // place is reused.
@@ -169,7 +165,7 @@ public final class ComposableContent implements ComposableFunction2 {
                     }
                     ComposeFunctions.set(ComposeNodeKt.SET_MEASURE_POLICY, composer, columnPolicy);
                     ComposeFunctions.set(ComposeNodeKt.SET_LOCALS, composer, locals);
-                    NodeSetter setKeyHash = ComposeNodeKt.SET_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeKt.SET_KEY_HASH;
                     // The key hash is written only on insert, or when the stored value differs
                     // from the current one, so an unchanged node is not rewritten.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -204,7 +200,7 @@ public final class ComposableContent implements ComposableFunction2 {
                             int rowKeyHash = composer.keyHash;
                             RecognitionResult rowLocals = composer.currentLocals();
                             ModifierChain rowMaterialized = ModifierKt.materialize(composer, rowPadding);
-                            NodeFactory rowFactory = ComposeNodeKt.CONSTRUCTOR;
+                            Function0 rowFactory = ComposeNodeKt.CONSTRUCTOR;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(rowFactory);
@@ -213,7 +209,7 @@ public final class ComposableContent implements ComposableFunction2 {
                             }
                             ComposeFunctions.set(ComposeNodeKt.SET_MEASURE_POLICY, composer, rowPolicy);
                             ComposeFunctions.set(ComposeNodeKt.SET_LOCALS, composer, rowLocals);
-                            NodeSetter rowSetKeyHash = ComposeNodeKt.SET_KEY_HASH;
+                            kotlin.jvm.functions.Function2 rowSetKeyHash = ComposeNodeKt.SET_KEY_HASH;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                                 ComposeStrings.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
@@ -421,7 +417,7 @@ public final class ComposableContent implements ComposableFunction2 {
                     int keyHash3 = composer10.keyHash;
                     RecognitionResult locals3 = composer10.currentLocals();
                     ModifierChain materialized3 = ModifierKt.materialize(composer10, emptyModifier);
-                    NodeFactory factory3 = ComposeNodeKt.CONSTRUCTOR;
+                    Function0 factory3 = ComposeNodeKt.CONSTRUCTOR;
                     composer10.startNode();
                     if (composer10.inserting) {
                         composer10.createNode(factory3);
@@ -430,7 +426,7 @@ public final class ComposableContent implements ComposableFunction2 {
                     }
                     ComposeFunctions.set(ComposeNodeKt.SET_MEASURE_POLICY, composer10, columnPolicy2);
                     ComposeFunctions.set(ComposeNodeKt.SET_LOCALS, composer10, locals3);
-                    NodeSetter setKeyHash3 = ComposeNodeKt.SET_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setKeyHash3 = ComposeNodeKt.SET_KEY_HASH;
                     if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(keyHash3))) {
                         ComposeStrings.applyKeyHash(keyHash3, composer10, keyHash3, setKeyHash3);
                     }
@@ -462,7 +458,7 @@ public final class ComposableContent implements ComposableFunction2 {
                 }
                 return unit;
             case 14:
-                Action action2 = (Action) first;
+                kotlin.jvm.functions.Function1 action2 = (kotlin.jvm.functions.Function1) first;
                 ComposeState textState = (MutableState) second;
                 Composer composer11 = (Composer) composerObject;
                 int flags11 = ((Integer) flagsObject).intValue();
@@ -493,7 +489,7 @@ public final class ComposableContent implements ComposableFunction2 {
                     int keyHash4 = composer12.keyHash;
                     RecognitionResult locals4 = composer12.currentLocals();
                     ModifierChain materialized4 = ModifierKt.materialize(composer12, emptyModifier);
-                    NodeFactory factory4 = ComposeNodeKt.CONSTRUCTOR;
+                    Function0 factory4 = ComposeNodeKt.CONSTRUCTOR;
                     composer12.startNode();
                     if (composer12.inserting) {
                         composer12.createNode(factory4);
@@ -502,7 +498,7 @@ public final class ComposableContent implements ComposableFunction2 {
                     }
                     ComposeFunctions.set(ComposeNodeKt.SET_MEASURE_POLICY, composer12, rowPolicy2);
                     ComposeFunctions.set(ComposeNodeKt.SET_LOCALS, composer12, locals4);
-                    NodeSetter setKeyHash4 = ComposeNodeKt.SET_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setKeyHash4 = ComposeNodeKt.SET_KEY_HASH;
                     if (composer12.inserting || !Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(keyHash4))) {
                         ComposeStrings.applyKeyHash(keyHash4, composer12, keyHash4, setKeyHash4);
                     }

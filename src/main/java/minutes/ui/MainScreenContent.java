@@ -58,7 +58,7 @@ public final class MainScreenContent implements c7.e_2 {
                     l1_2 localMap = composer2.m();
                     u0.r_2 materialized = u0.a_2.c(composer2, modifier);
                     s1.i_2.c.getClass();
-                    s1.y_2 nodeConstructor = s1.h_2.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = s1.h_2.b;
                     composer2.V();
                     // Either l(nodeConstructor) or f0() runs here, never both. The values that
                     // follow are applied in both cases.

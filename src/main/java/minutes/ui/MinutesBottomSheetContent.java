@@ -67,7 +67,7 @@ public final class MinutesBottomSheetContent implements c7.f_2 {
             final int group = composer3.P;
             final l1_2 locals = composer3.m();
             final u0.r_2 materialized = u0.a_2.c(composer3, padded);
-            final s1.y_2 nodeFactory = s1.h_2.b;
+            final kotlin.jvm.functions.Function0 nodeFactory = s1.h_2.b;
             composer3.V();
             if (composer3.O) {
                 composer3.l(nodeFactory);
@@ -152,7 +152,7 @@ public final class MinutesBottomSheetContent implements c7.f_2 {
             final int group3 = composer3.P;
             final l1_2 actionLocals = composer3.m();
             final u0.r_2 actionModifier = u0.a_2.c(composer3, modifier);
-            final s1.y_2 actionNodeFactory = s1.h_2.b;
+            final kotlin.jvm.functions.Function0 actionNodeFactory = s1.h_2.b;
             composer3.V();
             if (composer3.O) {
                 composer3.l(actionNodeFactory);

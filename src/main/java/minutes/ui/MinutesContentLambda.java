@@ -122,7 +122,7 @@ public final class MinutesContentLambda implements c7.f_2 {
                     l1_2 localMap = composer.m();
                     u0.r_2 materialized = u0.a_2.c(composer, modifier);
                     s1.i_2.c.getClass();
-                    s1.y_2 factory = s1.h_2.b;
+                    kotlin.jvm.functions.Function0 factory = s1.h_2.b;
                     composer.V();
                     if (composer.O) {
                         composer.l(factory);
@@ -207,7 +207,7 @@ public final class MinutesContentLambda implements c7.f_2 {
                     u0.r_2 materialized = u0.a_2.c(composer, scrollModifier);
 
                     s1.i_2.c.getClass();
-                    s1.y_2 factory = s1.h_2.b;
+                    kotlin.jvm.functions.Function0 factory = s1.h_2.b;
                     composer.V();
                     if (composer.O) {
                         composer.l(factory);
@@ -301,7 +301,7 @@ public final class MinutesContentLambda implements c7.f_2 {
                         l1_2 rowLocalMap = composer.m();
                         u0.r_2 rowMaterialized = u0.a_2.c(composer, rowModifier);
                         s1.i_2.c.getClass();
-                        s1.y_2 rowFactory = s1.h_2.b;
+                        kotlin.jvm.functions.Function0 rowFactory = s1.h_2.b;
                         composer.V();
                         if (composer.O) {
                             composer.l(rowFactory);

@@ -104,7 +104,7 @@ public final class MinutesPanelContent implements c7.e_2 {
                     l1_2 locals = composer.m();
                     u0.o_2 modifier = u0.o_2.a;
                     u0.r_2 materialized = u0.a_2.c(composer, modifier);
-                    s1.y_2 constructor = s1.h_2.b;
+                    kotlin.jvm.functions.Function0 constructor = s1.h_2.b;
                     // V() here is closed by the p(true) after the speaker loop, and the S call
                     // before the loop is closed by the p(false) right after it. An early return
                     // between them would leave them unbalanced.
@@ -186,7 +186,7 @@ public final class MinutesPanelContent implements c7.e_2 {
                     l1_2 locals = composer.m();
                     u0.o_2 modifier = u0.o_2.a;
                     u0.r_2 materialized = u0.a_2.c(composer, modifier);
-                    s1.y_2 constructor = s1.h_2.b;
+                    kotlin.jvm.functions.Function0 constructor = s1.h_2.b;
                     composer.V();
                     if (composer.O) {
                         composer.l(constructor);

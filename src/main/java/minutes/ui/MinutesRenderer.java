@@ -119,7 +119,7 @@ public abstract class MinutesRenderer {
             int keyHash = composer.P;
             l1_2 locals = composer.m();
             u0.r_2 materialized = u0.a_2.c(composer, cardModifier);
-            s1.y_2 constructor = s1.h_2.b;
+            kotlin.jvm.functions.Function0 constructor = s1.h_2.b;
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
@@ -404,7 +404,7 @@ public abstract class MinutesRenderer {
             int keyHash = composer.P;
             l1_2 locals = composer.m();
             u0.r_2 materialized = u0.a_2.c(composer, rowModifier);
-            s1.y_2 constructor = s1.h_2.b;
+            kotlin.jvm.functions.Function0 constructor = s1.h_2.b;
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
@@ -503,7 +503,7 @@ public abstract class MinutesRenderer {
             int keyHash = composer.P;
             l1_2 locals = composer.m();
             u0.r_2 materialized = u0.a_2.c(composer, paddedModifier);
-            s1.y_2 constructor = s1.h_2.b;
+            kotlin.jvm.functions.Function0 constructor = s1.h_2.b;
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
@@ -671,7 +671,7 @@ public abstract class MinutesRenderer {
                             int itemKeyHash = composer.P;
                             l1_2 itemLocals = composer.m();
                             u0.r_2 itemMaterialized = u0.a_2.c(composer, itemModifier);
-                            s1.y_2 itemConstructor = s1.h_2.b;
+                            kotlin.jvm.functions.Function0 itemConstructor = s1.h_2.b;
                             composer.V();
                             if (composer.O) {
                                 composer.l(itemConstructor);
@@ -746,7 +746,7 @@ public abstract class MinutesRenderer {
             int buttonKeyHash = composer.P;
             l1_2 buttonLocals = composer.m();
             u0.r_2 buttonMaterialized = u0.a_2.c(composer, modifier);
-            s1.y_2 buttonConstructor = s1.h_2.b;
+            kotlin.jvm.functions.Function0 buttonConstructor = s1.h_2.b;
             composer.V();
             if (composer.O) {
                 composer.l(buttonConstructor);
@@ -1048,7 +1048,7 @@ public abstract class MinutesRenderer {
                 int keyHash = composer.P;
                 l1_2 locals = composer.m();
                 u0.r_2 materialized = u0.a_2.c(composer, emptyModifier);
-                s1.y_2 constructor = s1.h_2.b;
+                kotlin.jvm.functions.Function0 constructor = s1.h_2.b;
                 composer.V();
                 if (composer.O) {
                     composer.l(constructor);

@@ -91,7 +91,7 @@ public final class MinutesShareContent implements c7.e_2 {
                         l1_2 localMap = composer.m();
                         u0.o_2 modifier = u0.o_2.a;
                         u0.r_2 materialized = u0.a_2.c(composer, modifier);
-                        s1.y_2 constructor = s1.h_2.b;
+                        kotlin.jvm.functions.Function0 constructor = s1.h_2.b;
                         // This open/set/close sequence repeats for every row and column below.
                         // Each node opened here is closed by a later composer.p(true); the outer
                         // column closes at the end of the branch.
@@ -139,7 +139,7 @@ public final class MinutesShareContent implements c7.e_2 {
                             int rowKeyHash = composer.P;
                             l1_2 rowLocalMap = composer.m();
                             u0.r_2 rowMaterialized = u0.a_2.c(composer, rowModifier);
-                            s1.y_2 rowConstructor = s1.h_2.b;
+                            kotlin.jvm.functions.Function0 rowConstructor = s1.h_2.b;
                             composer.V();
                             if (composer.O) {
                                 composer.l(rowConstructor);
@@ -196,7 +196,7 @@ public final class MinutesShareContent implements c7.e_2 {
                         int originalKeyHash = composer.P;
                         l1_2 originalLocalMap = composer.m();
                         u0.r_2 originalMaterialized = u0.a_2.c(composer, originalRowModifier);
-                        s1.y_2 nodeConstructor = s1.h_2.b;
+                        kotlin.jvm.functions.Function0 nodeConstructor = s1.h_2.b;
                         composer.V();
                         if (composer.O) {
                             composer.l(nodeConstructor);

@@ -116,7 +116,7 @@ public final class SettingsFormContent implements Function2 {
             i0.l1_2 recognitionResult = composer2.m();
             u0.r_2 foundRoot = u0.a_2.c(composer2, u0.o_2.a);
             s1.i_2.c.getClass();
-            s1.y_2 generation = s1.h_2.b;
+            Function0 generation = s1.h_2.b;
             composer2.V();
             // Exactly one of l(generation) and f0() runs, chosen by O, before the u calls below.
             if (composer2.O) {

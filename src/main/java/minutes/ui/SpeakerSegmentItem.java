@@ -139,7 +139,7 @@ public final class SpeakerSegmentItem extends d7.k_2 implements c7.g_2 {
             i0.l1_2 rowLocals = composer.m();
             u0.r_2 rowMaterialized = u0.a_2.c(composer, rowModifier);
             s1.i_2.c.getClass();
-            s1.y_2 nodeConstructor = s1.h_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = s1.h_2.b;
             composer.V();
             if (composer.O) {
                 composer.l(nodeConstructor);

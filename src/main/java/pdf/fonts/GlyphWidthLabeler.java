@@ -1,8 +1,7 @@
 package pdf.fonts;
 
-import functions.Action;
 
-public final class GlyphWidthLabeler implements Action {
+public final class GlyphWidthLabeler implements kotlin.jvm.functions.Function1 {
     public final PdfTextWriter writer;
     public final float scale;
 

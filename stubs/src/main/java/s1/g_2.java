@@ -8,7 +8,7 @@ import standin.compose.ScreenRegistry;
  * value)} calls {@code invoke(node, value)}). Layout values are ignored; SetModifier reports the
  * modifier to the screen registry, so a clickable modifier makes the node a control.
  */
-public final class g_2 implements node.NodeSetter, node.ComposeNodeSetter {
+public final class g_2 implements kotlin.jvm.functions.Function2 {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCALS = 1;
     public static final int MODIFIER = 2;

@@ -6,7 +6,7 @@ package s1;
  * statics here (b the constructor, c SetModifier, d SetResolvedCompositionLocals,
  * e SetMeasurePolicy, f SetCompositeKeyHash).
  */
-public class h_2 implements y_2, node.NodeFactory, node.ComposeNodeFactory, node.NodeConstructor {
+public class h_2 implements kotlin.jvm.functions.Function0 {
     public static final h_2 b = new h_2();
     public static final g_2 c = g_2.SET_MODIFIER;
     public static final g_2 d = g_2.SET_LOCALS;

@@ -4,7 +4,6 @@ import actions.EntryCallback;
 
 import app.dispatch.HeadersView;
 
-import functions.ComposableFunction2;
 
 import runtime.Intrinsics;
 
@@ -73,7 +72,7 @@ public final class CaseInsensitiveHeaders implements HeadersView {
     }
 
     @Override
-    public final void forEachHeader(ComposableFunction2 action) {
+    public final void forEachHeader(kotlin.jvm.functions.Function2 action) {
         DimensKt.forEachEntry(this, (EntryCallback) action);
     }
 }

@@ -6,7 +6,6 @@ import kotlin.coroutines.CoroutineContext;
 import app.nav.NavigatorState;
 import app.plugin.BuildersKt;
 
-import functions.Action;
 
 import runtime.BooleanRef;
 import runtime.IntRef;
@@ -39,7 +38,7 @@ import stream.ChannelSource;
  * {@link SocketTimeoutException} to the request's timeout error; any other
  * kind marks a flag and forwards a back stack entry to the navigator.
  */
-public final class ChannelReaderLambda implements Action {
+public final class ChannelReaderLambda implements kotlin.jvm.functions.Function1 {
     public final Object channel;
     public final Object call;
     public final Object state;

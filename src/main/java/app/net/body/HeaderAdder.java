@@ -4,7 +4,6 @@ import app.callbacks.HeaderBuilder;
 
 import app.dispatch.HeaderNames;
 
-import functions.ComposableFunction2;
 
 import requests.RequestHolder;
 
@@ -20,7 +19,7 @@ import validation.HeaderChecks;
  * Lambda invoked for each header: validates it and adds it to the request
  * builder, skipping Content-Length when requested.
  */
-public final class HeaderAdder implements ComposableFunction2 {
+public final class HeaderAdder implements kotlin.jvm.functions.Function2 {
     public final boolean skipContentLength;
 
     public final RequestHolder headers;

@@ -3,7 +3,6 @@ package app.settings.ui;
 import checks.Checks;
 import compose.ComposeSupport;
 import core.UnitResult;
-import functions.ComposableFunction3;
 import layout.ButtonScope;
 import material.Texts;
 import resources.StringResolver;
@@ -16,7 +15,7 @@ import jp.galnoria.android.R;
  * Label content for text and outlined buttons. The state holds a Boolean for kinds 0 and 1 and a
  * nullable String otherwise.
  */
-public final class ApiKeyButtonContent implements ComposableFunction3 {
+public final class ApiKeyButtonContent implements kotlin.jvm.functions.Function3 {
     // Selects which button label is shown.
     public final int kind;
     public final MutableState state;

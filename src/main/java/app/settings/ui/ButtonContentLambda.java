@@ -3,17 +3,16 @@ package app.settings.ui;
 import o6.Function;
 import core.UnitResult;
 import functions.Callback;
-import functions.ComposableFunction2;
 import app.client.ComposeHelpers;
 import material.RadioButtons;
 import runtime.ComposeFunctions;
 import runtime.Composer;
 
 /**
- * Kind decides how handler is cast: Callback for 0 and 1, ComposableFunction2 otherwise. A handler
+ * Kind decides how handler is cast: Callback for 0 and 1, Function2 otherwise. A handler
  * of the wrong type throws ClassCastException on invoke.
  */
-public final class ButtonContentLambda implements ComposableFunction2 {
+public final class ButtonContentLambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the content bodies below runs.
     public final int kind;
     public final boolean selected;
@@ -60,7 +59,7 @@ public final class ButtonContentLambda implements ComposableFunction2 {
                 }
                 return UnitResult.INSTANCE;
             default:
-                ComposableFunction2 composableFunction2 = (ComposableFunction2) this.handler;
+                kotlin.jvm.functions.Function2 composableFunction2 = (kotlin.jvm.functions.Function2) this.handler;
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComposeHelpers.wrapContent(this.selected, composableFunction2, composer3, ComposeFunctions.changedFlags(1));

@@ -154,7 +154,7 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                         l1_2 locals = composer.m();
                         u0.r_2 materialized = u0.a_2.c(composer, paddedModifier);
                         s1.i_2.c.getClass();
-                        s1.y_2 nodeFactory = s1.h_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = s1.h_2.b;
                         composer.V();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -326,7 +326,7 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                         l1_2 locals = composer.m();
                         u0.r_2 materialized = u0.a_2.c(composer, paddedModifier);
                         s1.i_2.c.getClass();
-                        s1.y_2 nodeFactory = s1.h_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = s1.h_2.b;
                         composer.V();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -503,7 +503,7 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                         l1_2 locals = composer.m();
                         u0.r_2 materialized = u0.a_2.c(composer, paddedModifier);
                         s1.i_2.c.getClass();
-                        s1.y_2 nodeFactory = s1.h_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = s1.h_2.b;
                         composer.V();
                         if (composer.O) {
                             composer.l(nodeFactory);

@@ -1,7 +1,6 @@
 package app.settings.ui;
 
 import checks.Checks;
-import functions.Action;
 import app.stt.TranslationLanguage;
 
 import jp.galnoria.android.data.AppSettings;
@@ -12,7 +11,7 @@ import jp.galnoria.android.data.MinutesSettings;
  * Copies settings with language.code written into the language field. Kind 0 targets
  * MinutesSettings and any other kind an AppSettings' Behavior.
  */
-public final class ItemSettingsUpdater implements Action {
+public final class ItemSettingsUpdater implements kotlin.jvm.functions.Function1 {
     // Selects which settings object receives the language code.
     public final int kind;
     public final TranslationLanguage language;

@@ -147,7 +147,7 @@ public final class KeyboardIconContent implements c7.e_2 {
                     u0.o_2 modifier = u0.o_2.a;
                     u0.r_2 columnModifier = u0.a_2.c(composer, modifier);
                     s1.i_2.c.getClass();
-                    s1.y_2 nodeFactory = s1.h_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s1.h_2.b;
                     composer.V();
                     // composer.O chooses between creating the node with nodeFactory and the f0()
                     // path; the row below repeats the same steps.

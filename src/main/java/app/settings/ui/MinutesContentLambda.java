@@ -7,17 +7,13 @@ import app.inject.CatalogSource;
 import checks.Checks;
 import compose.ComposeSupport;
 import core.UnitResult;
-import functions.Action;
 import functions.Callback;
-import functions.ComposableFunction2;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import minutes.ui.MinutesScreenKt;
 import node.ComposeNodeKt;
-import node.NodeFactory;
-import node.NodeSetter;
 import node.UiNode;
 import app.stt.Language;
 import app.profile.ThemeSetting;
@@ -48,7 +44,7 @@ import jp.galnoria.android.minutes.data.Participant;
  * The constructor used fixes kind and which captured value sits in each Object field. A body
  * casting a field set by a different constructor throws ClassCastException.
  */
-public final class MinutesContentLambda implements ComposableFunction2 {
+public final class MinutesContentLambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the content bodies below runs; the other fields hold its captured values.
     public final int kind;
     public final Object extra;
@@ -92,7 +88,7 @@ public final class MinutesContentLambda implements ComposableFunction2 {
                     LocalMap localMap = composer.currentLocalMap();
                     ModifierChain materialized = Modifiers.materialize(composer, scrollModifier);
                     UiNode.COMPANION.getClass();
-                    NodeFactory nodeFactory = ComposeNodeKt.FACTORY;
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeKt.FACTORY;
                     // Node setup order matters. The reusable node is started, then created on
                     // first insertion or reused. Measure policy, locals, key hash and modifier are
                     // applied before any child is emitted.
@@ -104,7 +100,7 @@ public final class MinutesContentLambda implements ComposableFunction2 {
                     }
                     ComposeFunctions.set(ComposeNodeKt.SET_MEASURE_POLICY, composer, columnPolicy);
                     ComposeFunctions.set(ComposeNodeKt.SET_LOCAL_MAP, composer, localMap);
-                    NodeSetter keyHashSetter = ComposeNodeKt.SET_KEY_HASH;
+                    kotlin.jvm.functions.Function2 keyHashSetter = ComposeNodeKt.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the stored hash differs.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeSupport.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
@@ -157,7 +153,7 @@ public final class MinutesContentLambda implements ComposableFunction2 {
             case 2:
                 String title = (String) obj6;
                 ArrayList arrayList = (ArrayList) obj5;
-                Action action2 = (Action) obj3;
+                kotlin.jvm.functions.Function1 action2 = (kotlin.jvm.functions.Function1) obj3;
                 Callback callback = (Callback) obj4;
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -167,7 +163,7 @@ public final class MinutesContentLambda implements ComposableFunction2 {
                 Participant participant = (Participant) obj6;
                 Callback callback2 = (Callback) obj5;
                 Callback callback3 = (Callback) obj4;
-                Action action3 = (Action) obj3;
+                kotlin.jvm.functions.Function1 action3 = (kotlin.jvm.functions.Function1) obj3;
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 MinutesScreenKt.ParticipantCard(participant, (kotlin.jvm.functions.Function0) callback2, (kotlin.jvm.functions.Function0) callback3, (kotlin.jvm.functions.Function1) action3);
@@ -190,7 +186,7 @@ public final class MinutesContentLambda implements ComposableFunction2 {
     /**
      * Kind 2: a titled selection dialog. The trailing int is not stored.
      */
-    public MinutesContentLambda(String str, ArrayList arrayList, Action action, Callback callback, int i) {
+    public MinutesContentLambda(String str, ArrayList arrayList, kotlin.jvm.functions.Function1 action, Callback callback, int i) {
         this.kind = 2;
         this.subject = str;
         this.data = arrayList;
@@ -202,7 +198,7 @@ public final class MinutesContentLambda implements ComposableFunction2 {
      * Kind 3: one participant row with two callbacks and an action. The trailing int is not
      * stored.
      */
-    public MinutesContentLambda(Participant participant, Callback callback, Callback callback2, Action action, int i) {
+    public MinutesContentLambda(Participant participant, Callback callback, Callback callback2, kotlin.jvm.functions.Function1 action, int i) {
         this.kind = 3;
         this.subject = participant;
         this.data = callback;

@@ -1,7 +1,6 @@
 package app.settings.ui;
 
 import checks.Checks;
-import functions.Action;
 import app.profile.SttEngine;
 
 import jp.galnoria.android.data.AppSettings;
@@ -13,7 +12,7 @@ import jp.galnoria.android.data.ModelOption;
  * Copies settings with the option's id written into a field chosen by kind. The option must be
  * non-null for every kind.
  */
-public final class ModelOptionSettingsUpdater implements Action {
+public final class ModelOptionSettingsUpdater implements kotlin.jvm.functions.Function1 {
     // Selects which setting receives the model option.
     public final int kind;
     public final ModelOption option;

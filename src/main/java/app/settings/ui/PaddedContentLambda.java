@@ -36,7 +36,7 @@ public final class PaddedContentLambda implements c7.f_2 {
         l1_2 currentCompositionLocalMap$iv = $composer.m();
         u0.r_2 materialized$iv$iv = u0.a_2.c($composer, modifier);
         s1.i_2.c.getClass();
-        s1.y_2 factory$iv = s1.h_2.b;
+        kotlin.jvm.functions.Function0 factory$iv = s1.h_2.b;
         $composer.V();
         if ($composer.O) {
           $composer.l(factory$iv);

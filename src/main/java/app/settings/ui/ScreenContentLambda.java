@@ -4,9 +4,7 @@ import actions.TabSelectAction;
 import app.onboarding.StateSetter;
 import collections.CollectionIterator;
 import core.UnitResult;
-import functions.Action;
 import functions.Callback;
-import functions.ComposableFunction2;
 import app.lorlarex.SettingsLambda;
 import lambdas.ComposableLambdas;
 import material.Tabs;
@@ -27,7 +25,7 @@ import java.util.List;
  * kind: a SettingsTab for 1, a MinutesTab for 2, a List for 5 and a RecordingState for 6.
  * For 0, 3, 4 and the default it must hold whatever type the chosen setter writes.
  */
-public final class ScreenContentLambda implements ComposableFunction2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the content bodies below runs.
     public final int kind;
     public final MutableState state;

@@ -6,9 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.datastore.preferences.protobuf.BorderKt;
 
-import functions.Action;
-import kotlin.jvm.functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import material.ButtonKt;
 import material.ControlsKt;
@@ -87,9 +85,8 @@ import layout.RowMeasurePolicy;
 import layout.SpacerKt;
 
 import node.ComposeNodeConstructors;
-import node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeKt;
-import node.ComposeNodeSetter;
 
 import checks.Checks;
 
@@ -200,7 +197,7 @@ public final class ScreenLambda implements Function3 {
                         CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                         Modifier modifierMaterialize = ModifierKt.materialize(composer, padding);
                         ComposeNodeConstructors.Constructor.getClass();
-                        ComposeNodeFactory composeNodeFactory = ComposeNodeKt.Constructor;
+                        Function0 composeNodeFactory = ComposeNodeKt.Constructor;
                         // Every layout node follows the same order: open it, set the policy,
                         // locals, key hash and modifier, emit the children, then close it with
                         // endToMarker(true).
@@ -212,7 +209,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         ComposeFunctions.set(ComposeNodeKt.SetMeasurePolicy, composer, columnPolicy);
                         ComposeFunctions.set(ComposeNodeKt.SetResolvedCompositionLocals, composer, currentCompositionLocalScope);
-                        ComposeNodeSetter composeNodeSetter = ComposeNodeKt.SetCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 composeNodeSetter = ComposeNodeKt.SetCompositeKeyHash;
                         // The key hash is written only when inserting or when the remembered value
                         // differs, so an unchanged node is left untouched on recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
@@ -400,7 +397,7 @@ public final class ScreenLambda implements Function3 {
                                 CompositionLocalMap currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
                                 Modifier modifierMaterialize2 = ModifierKt.materialize(composer2, modifierPadding2);
                                 ComposeNodeConstructors.Constructor.getClass();
-                                ComposeNodeFactory composeNodeFactory2 = ComposeNodeKt.Constructor;
+                                Function0 composeNodeFactory2 = ComposeNodeKt.Constructor;
                                 composer2.startReusableNode();
                                 if (composer2.inserting) {
                                     composer2.createNode(composeNodeFactory2);
@@ -409,7 +406,7 @@ public final class ScreenLambda implements Function3 {
                                 }
                                 ComposeFunctions.set(ComposeNodeKt.SetMeasurePolicy, composer2, columnPolicy2);
                                 ComposeFunctions.set(ComposeNodeKt.SetResolvedCompositionLocals, composer2, currentCompositionLocalScope2);
-                                ComposeNodeSetter composeNodeSetter2 = ComposeNodeKt.SetCompositeKeyHash;
+                                kotlin.jvm.functions.Function2 composeNodeSetter2 = ComposeNodeKt.SetCompositeKeyHash;
                                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompoundKeyHash2)) {
                                     ComposeStrings.reconcileKey(currentCompoundKeyHash2, composer2, currentCompoundKeyHash2, composeNodeSetter2);
                                 }
@@ -617,22 +614,22 @@ public final class ScreenLambda implements Function3 {
                             CompositionLocalMap currentCompositionLocalScope3 = composer4.currentCompositionLocalScope();
                             Modifier modifierMaterialize3 = ModifierKt.materialize(composer4, modifierPadding3);
                             ComposeNodeConstructors.Constructor.getClass();
-                            ComposeNodeFactory composeNodeFactory3 = ComposeNodeKt.Constructor;
+                            Function0 composeNodeFactory3 = ComposeNodeKt.Constructor;
                             composer4.startReusableNode();
                             if (composer4.inserting) {
                                 composer4.createNode(composeNodeFactory3);
                             } else {
                                 composer4.useNode();
                             }
-                            ComposeNodeSetter composeNodeSetter3 = ComposeNodeKt.SetMeasurePolicy;
+                            kotlin.jvm.functions.Function2 composeNodeSetter3 = ComposeNodeKt.SetMeasurePolicy;
                             ComposeFunctions.set(composeNodeSetter3, composer4, boxMeasurePolicy);
-                            ComposeNodeSetter composeNodeSetter4 = ComposeNodeKt.SetResolvedCompositionLocals;
+                            kotlin.jvm.functions.Function2 composeNodeSetter4 = ComposeNodeKt.SetResolvedCompositionLocals;
                             ComposeFunctions.set(composeNodeSetter4, composer4, currentCompositionLocalScope3);
-                            ComposeNodeSetter composeNodeSetter5 = ComposeNodeKt.SetCompositeKeyHash;
+                            kotlin.jvm.functions.Function2 composeNodeSetter5 = ComposeNodeKt.SetCompositeKeyHash;
                             if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompoundKeyHash3)) {
                                 ComposeStrings.reconcileKey(currentCompoundKeyHash3, composer4, currentCompoundKeyHash3, composeNodeSetter5);
                             }
-                            ComposeNodeSetter composeNodeSetter6 = ComposeNodeKt.SetModifier;
+                            kotlin.jvm.functions.Function2 composeNodeSetter6 = ComposeNodeKt.SetModifier;
                             ComposeFunctions.set(composeNodeSetter6, composer4, modifierMaterialize3);
                             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                             ColumnMeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer4, 48);
@@ -673,7 +670,7 @@ public final class ScreenLambda implements Function3 {
                             CompositionLocalMap currentCompositionLocalScope5 = composer4.currentCompositionLocalScope();
                             Modifier modifierMaterialize5 = ModifierKt.materialize(composer4, modifierPadding4);
                             ComposeNodeConstructors.Constructor.getClass();
-                            ComposeNodeFactory composeNodeFactory4 = ComposeNodeKt.Constructor;
+                            Function0 composeNodeFactory4 = ComposeNodeKt.Constructor;
                             composer4.startReusableNode();
                             if (composer4.inserting) {
                                 composer4.createNode(composeNodeFactory4);
@@ -682,7 +679,7 @@ public final class ScreenLambda implements Function3 {
                             }
                             ComposeFunctions.set(ComposeNodeKt.SetMeasurePolicy, composer4, columnPolicy4);
                             ComposeFunctions.set(ComposeNodeKt.SetResolvedCompositionLocals, composer4, currentCompositionLocalScope5);
-                            ComposeNodeSetter composeNodeSetter7 = ComposeNodeKt.SetCompositeKeyHash;
+                            kotlin.jvm.functions.Function2 composeNodeSetter7 = ComposeNodeKt.SetCompositeKeyHash;
                             if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompoundKeyHash5)) {
                                 ComposeStrings.reconcileKey(currentCompoundKeyHash5, composer4, currentCompoundKeyHash5, composeNodeSetter7);
                             }
@@ -726,22 +723,22 @@ public final class ScreenLambda implements Function3 {
                                 CompositionLocalMap currentCompositionLocalScope6 = composer4.currentCompositionLocalScope();
                                 Modifier modifierMaterialize6 = ModifierKt.materialize(composer4, modifierClickable);
                                 ComposeNodeConstructors.Constructor.getClass();
-                                ComposeNodeFactory composeNodeFactory5 = ComposeNodeKt.Constructor;
+                                Function0 composeNodeFactory5 = ComposeNodeKt.Constructor;
                                 composer4.startReusableNode();
                                 if (composer4.inserting) {
                                     composer4.createNode(composeNodeFactory5);
                                 } else {
                                     composer4.useNode();
                                 }
-                                ComposeNodeSetter setMeasurePolicy = ComposeNodeKt.SetMeasurePolicy;
+                                kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeKt.SetMeasurePolicy;
                                 ComposeFunctions.set(setMeasurePolicy, composer4, rowPolicy);
-                                ComposeNodeSetter setLocals = ComposeNodeKt.SetResolvedCompositionLocals;
+                                kotlin.jvm.functions.Function2 setLocals = ComposeNodeKt.SetResolvedCompositionLocals;
                                 ComposeFunctions.set(setLocals, composer4, currentCompositionLocalScope6);
-                                ComposeNodeSetter composeNodeSetter8 = ComposeNodeKt.SetCompositeKeyHash;
+                                kotlin.jvm.functions.Function2 composeNodeSetter8 = ComposeNodeKt.SetCompositeKeyHash;
                                 if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompoundKeyHash6)) {
                                     ComposeStrings.reconcileKey(currentCompoundKeyHash6, composer4, currentCompoundKeyHash6, composeNodeSetter8);
                                 }
-                                ComposeNodeSetter setModifier = ComposeNodeKt.SetModifier;
+                                kotlin.jvm.functions.Function2 setModifier = ComposeNodeKt.SetModifier;
                                 ComposeFunctions.set(setModifier, composer4, modifierMaterialize6);
                                 if (!(1.0F > 0.0)) {
                                     Checks.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -206,7 +206,7 @@ public final class SettingsContent implements Function3 {
                     l1_2 currentCompositionLocalMap = composer.m();
                     u0.r_2 materialized = u0.a_2.c(composer, padding);
                     s1.i_2.c.getClass();
-                    s1.y_2 constructor = s1.h_2.b;
+                    kotlin.jvm.functions.Function0 constructor = s1.h_2.b;
                     // The text field below must stay between composer.V() and composer.p(true) so
                     // that it is laid out with the padding and measure policy set here.
                     composer.V();

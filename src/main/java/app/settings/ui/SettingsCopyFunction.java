@@ -1,7 +1,6 @@
 package app.settings.ui;
 
 import checks.Checks;
-import functions.Action;
 
 import jp.galnoria.android.data.AppSettings;
 import jp.galnoria.android.data.Behavior;
@@ -12,7 +11,7 @@ import jp.galnoria.android.data.MinutesSettings;
  * MinutesSettings and every other kind targets an AppSettings' Behavior. A null input fails
  * checkNotNull.
  */
-public final class SettingsCopyFunction implements Action {
+public final class SettingsCopyFunction implements kotlin.jvm.functions.Function1 {
     // Selects which boolean setting the copy updates.
     public final int kind;
     public final boolean value;

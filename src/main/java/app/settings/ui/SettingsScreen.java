@@ -112,7 +112,7 @@ public final class SettingsScreen implements Function3 {
             int keyHash = composer.P;
             l1_2 locals = composer.m();
             u0.r_2 materialized = u0.a_2.c(composer, paddedModifier);
-            s1.y_2 nodeFactory = s1.h_2.b;
+            Function0 nodeFactory = s1.h_2.b;
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);

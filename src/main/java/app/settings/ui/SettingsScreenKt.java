@@ -334,7 +334,7 @@ public abstract class SettingsScreenKt {
             u0.o_2 modifier = u0.o_2.a;
             u0.r_2 columnModifier = u0.a_2.c(composer, modifier);
             s1.i_2.c.getClass();
-            s1.y_2 factory = s1.h_2.b;
+            kotlin.jvm.functions.Function0 factory = s1.h_2.b;
             composer.V();
             if (composer.O) {
                 composer.l(factory);
@@ -679,7 +679,7 @@ public abstract class SettingsScreenKt {
             l1_2 cardLocals = composer.m();
             u0.r_2 cardMaterialized = u0.a_2.c(composer, cardModifier);
             s1.i_2.c.getClass();
-            s1.y_2 factory = s1.h_2.b;
+            kotlin.jvm.functions.Function0 factory = s1.h_2.b;
             composer.V();
             if (composer.O) {
                 composer.l(factory);
@@ -970,7 +970,7 @@ public abstract class SettingsScreenKt {
             l1_2 boxLocals = composer.m();
             u0.r_2 boxMaterialized = u0.a_2.c(composer, keyModifier);
             s1.i_2.c.getClass();
-            s1.y_2 factory = s1.h_2.b;
+            kotlin.jvm.functions.Function0 factory = s1.h_2.b;
             composer.V();
             if (composer.O) {
                 composer.l(factory);
@@ -1209,7 +1209,7 @@ public abstract class SettingsScreenKt {
             u0.o_2 modifier = u0.o_2.a;
             u0.r_2 columnMaterialized = u0.a_2.c(composer, modifier);
             s1.i_2.c.getClass();
-            s1.y_2 factory = s1.h_2.b;
+            kotlin.jvm.functions.Function0 factory = s1.h_2.b;
             composer.V();
             if (composer.O) {
                 composer.l(factory);

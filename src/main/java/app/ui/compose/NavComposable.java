@@ -5,8 +5,6 @@ import app.settings.ui.SettingsTab;
 
 import core.Unit;
 
-import functions.Action;
-import functions.ComposableFunction4;
 import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
@@ -22,7 +20,7 @@ import transition.ComposableScope;
 /**
  * Navigation destination for the settings screen, holding what it needs between compositions.
  */
-public final class NavComposable implements ComposableFunction4 {
+public final class NavComposable implements kotlin.jvm.functions.Function4 {
     public final c7.a_2 onBack;
     public final NavigationController viewModel;
     public final SettingsTab uiState;
@@ -33,7 +31,7 @@ public final class NavComposable implements ComposableFunction4 {
         this.uiState = settingsTab;
     }
 
-    @Override // functions.ComposableFunction4
+    @Override // Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         ComposableScope composable = (ComposableScope) scopeArg;
         NavBackStackEntry it = (NavBackStackEntry) entryArg;

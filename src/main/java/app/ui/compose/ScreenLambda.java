@@ -43,9 +43,6 @@ import app.meeting.db.DatabaseTask;
 
 import kotlinx.coroutines.flow.Flow;
 
-import functions.Action;
-import functions.ComposableFunction2;
-import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 
@@ -85,8 +82,7 @@ import navigation.NavBackStackEntry;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKt;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposeFunctions;
 import runtime.ComposeState;
@@ -110,7 +106,7 @@ import ui.VerticalAlignment;
  * One composable body per kind, chosen in invoke; the three captured objects mean something
  * different for each kind, so every case casts them to its own types.
  */
-public final class ScreenLambda implements ComposableFunction2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Decides both the body that runs and how first, second and third are cast; a value not 0 to
      * 12 falls through to the default body.
@@ -155,7 +151,7 @@ public final class ScreenLambda implements ComposableFunction2 {
      * Most kinds read firstArg as the Composer and secondArg as the changed flags. Kind 8 reads
      * both as Floats instead.
      */
-    @Override // functions.ComposableFunction2
+    @Override // Function2
     public final Object invoke(Object firstArg, Object secondArg) {
         int kind = this.kind;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -211,7 +207,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                     RecognitionResult localMap = composer.currentCompositionLocalMap();
                     ModifierChain modifierChain = ModifierKt.materializeModifier(composer, companion);
                     ComposeNodeCompanion.instance.getClass();
-                    NodeFactory nodeFactory = ComposeNodeKt.constructor;
+                    Function0 nodeFactory = ComposeNodeKt.constructor;
                     // Node emission order matters: create or reuse the node, then set measure
                     // policy, locals, key hash and modifier, then add children, then end(true).
                     // Reordering breaks slot alignment.
@@ -223,7 +219,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                     }
                     ComposeFunctions.update(ComposeNodeKt.setMeasurePolicy, composer, rowPolicy);
                     ComposeFunctions.update(ComposeNodeKt.setCompositionLocalMap, composer, localMap);
-                    NodeSetter nodeSetter = ComposeNodeKt.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 nodeSetter = ComposeNodeKt.setCompositeKeyHash;
                     // The key hash is pushed only on first insertion or when the remembered hash
                     // differs, so unchanged recompositions skip it.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -268,7 +264,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                 ComposableLambda contentLambda = (ComposableLambda) third;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                InputViewKt.ClickableBox((u0.j_2) first, (kotlin.jvm.functions.Function0) second, (q0.c_2) contentLambda, (i0.o_2) composer, ComposeFunctions.updateChangedFlags(3511));
+                InputViewKt.ClickableBox((u0.j_2) first, (Function0) second, (q0.c_2) contentLambda, (i0.o_2) composer, ComposeFunctions.updateChangedFlags(3511));
                 return unit;
             }
             case 6: {
@@ -282,7 +278,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                 androidx.compose.runtime.saveable.SaveableStateHolder holder = (androidx.compose.runtime.saveable.SaveableStateHolder) third;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                ComposeHelpers.provideAppContent((app.navigation.ScreenEntry) first, holder, (kotlin.jvm.functions.Function0) () -> Composer.call(this.second, Composer.current(), 0));
+                ComposeHelpers.provideAppContent((app.navigation.ScreenEntry) first, holder, (Function0) () -> Composer.call(this.second, Composer.current(), 0));
                 return unit;
             }
             case 8: {
@@ -352,7 +348,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                         remembered6 = new MultiLambda(12, activity, catalogSource, false);
                         composer.updateRememberedValue(remembered6);
                     }
-                    Action catalogAction = (Action) remembered6;
+                    kotlin.jvm.functions.Function1 catalogAction = (kotlin.jvm.functions.Function1) remembered6;
                     boolean changed7 = composer.changedInstance(activity);
                     Object remembered7 = composer.rememberedValue();
                     if (changed7 || remembered7 == empty) {
@@ -362,7 +358,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                     // An incomplete meeting's retry queues its failed chunks again, as the
                     // transcript's Retry does. This call site has no progress flow, so the list
                     // shows no job.
-                    MinutesScreenKt.MinutesTabsScreen(list, (kotlin.jvm.functions.Function0) firstNavigation, (kotlin.jvm.functions.Function0) secondNavigation, (kotlin.jvm.functions.Function1) meetingAction, (kotlin.jvm.functions.Function0) thirdNavigation, (kotlin.jvm.functions.Function1) secondMeetingAction, (kotlin.jvm.functions.Function1) catalogAction, (kotlin.jvm.functions.Function0) remembered7, (kotlin.jvm.functions.Function1) new app.minutes.LambdaDispatcher(25, catalogSource), new s7.j0_2(null));
+                    MinutesScreenKt.MinutesTabsScreen(list, (Function0) firstNavigation, (Function0) secondNavigation, (kotlin.jvm.functions.Function1) meetingAction, (Function0) thirdNavigation, (kotlin.jvm.functions.Function1) secondMeetingAction, (kotlin.jvm.functions.Function1) catalogAction, (Function0) remembered7, (kotlin.jvm.functions.Function1) new app.minutes.LambdaDispatcher(25, catalogSource), new s7.j0_2(null));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -373,7 +369,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                 Function0 firstAction = (Function0) second;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                MinutesScreenKt.ShowBottomSheet((MeetingEntity) first, (kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) secondAction);
+                MinutesScreenKt.ShowBottomSheet((MeetingEntity) first, (Function0) firstAction, (Function0) secondAction);
                 return unit;
             }
             case 11: {
@@ -417,7 +413,7 @@ public final class ScreenLambda implements ComposableFunction2 {
             case 12: {
                 ArrayList items = (ArrayList) first;
                 Stt4uColors appColors = (Stt4uColors) third;
-                Action onItemClick = (Action) second;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) second;
                 Composer composer = (Composer) firstArg;
                 int intValue = ((Integer) secondArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -426,7 +422,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                     RecognitionResult localMap = composer.currentCompositionLocalMap();
                     ModifierChain modifierChain = ModifierKt.materializeModifier(composer, companion);
                     ComposeNodeCompanion.instance.getClass();
-                    NodeFactory nodeFactory = ComposeNodeKt.constructor;
+                    Function0 nodeFactory = ComposeNodeKt.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -435,7 +431,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                     }
                     ComposeFunctions.update(ComposeNodeKt.setMeasurePolicy, composer, columnPolicy);
                     ComposeFunctions.update(ComposeNodeKt.setCompositionLocalMap, composer, localMap);
-                    NodeSetter nodeSetter = ComposeNodeKt.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 nodeSetter = ComposeNodeKt.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeStrings.applyCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
                     }
