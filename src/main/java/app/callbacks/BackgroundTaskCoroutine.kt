@@ -405,7 +405,7 @@ class BackgroundTaskCoroutine(
                 // The double-bang throws if the scope has no interceptor.
                 val interceptor = (input as CoroutineScope).coroutineContext[ContinuationInterceptor]!!
                 val database = first as z3.s_2
-                val transactionContext: CoroutineContext = s6.f_2.o(interceptor as s6.a_2, z3.w_2(interceptor))
+                val transactionContext: CoroutineContext = s6.f_2.o(interceptor as ContinuationInterceptor, z3.w_2(interceptor))
                 val context = transactionContext + t7.t_2(transactionContext, database.h)
                 val continuation = second as Continuation<Any?>
                 val value = withContext(context, third as suspend CoroutineScope.() -> Any?)

@@ -42,7 +42,7 @@ abstract public class AbstractHttpEngine implements HttpEngine {
         if (closedUpdater.compareAndSet(this, 0, 1)) {
             // b() builds the context if it was never used, so closing an unused engine still
             // creates it.
-            s6.g_2 element = this.b().H(u_2.e);
+            kotlin.coroutines.CoroutineContext.Element element = this.b().H(u_2.e);
             o7.n_2 job = null;
             if (element instanceof o7.n_2) {
                 job = (o7.n_2)element;

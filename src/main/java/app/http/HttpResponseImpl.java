@@ -1,6 +1,5 @@
 package app.http;
 
-import app.dispatch.o_2;
 import app.dispatch.t_2;
 import app.dispatch.w_2;
 
@@ -27,7 +26,7 @@ public final class HttpResponseImpl implements t_2, x_2 {
     public final j5.d_2 content;
     public final j5.d_2 trailers;
     public final Object bodyChannel;
-    public final o_2 attributes;
+    public final io.ktor.http.Headers attributes;
 
     public HttpResponseImpl(q4.c_2 call2, g_2 responseData) {
         this.mode = 0;
@@ -50,7 +49,7 @@ public final class HttpResponseImpl implements t_2, x_2 {
     }
 
     @Override
-    public final o_2 a() {
+    public final io.ktor.http.Headers a() {
         switch (this.mode) {
             case 0:
                 // In mode 0, attributes must be a t4.g_2, or this throws ClassCastException.

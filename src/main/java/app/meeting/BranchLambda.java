@@ -24,7 +24,6 @@ import app.ui.compose.NavComposable;
 import app.settings.ui.SettingsTab;
 import snapshot.EffectScope;
 import snapshot.IntState;
-import state.StateList;
 import text.StringUtils;
 import tracing.TraceLogger;
 
@@ -177,8 +176,8 @@ public final class BranchLambda implements kotlin.jvm.functions.Function1 {
             // Default case: the entry is added to the list right away, and the returned
             // DisposeAction keeps the host, the entry and the list.
             EffectScope scope = (EffectScope)var;
-            ((StateList)this.first).add((BackStackEntry)this.second);
-            return new DisposeAction((NavigatorHost)this.third, (BackStackEntry)this.second, (StateList)this.first);
+            ((java.util.ArrayList)this.first).add((BackStackEntry)this.second);
+            return new DisposeAction((NavigatorHost)this.third, (BackStackEntry)this.second, (java.util.ArrayList)this.first);
       }
 
       // Cases 1 and 2 fall through to here.

@@ -13,7 +13,7 @@ import u3.u_2;
 /**
  * 遷移先を順に返し、削除にも対応するイテレーター。
  */
-public final class ArrayIterator implements Iterator, e7.a_2 {
+public final class ArrayIterator implements Iterator, kotlin.jvm.internal.FunctionReferenceImpl {
     /**
      * Set by next() and cleared by remove(), so only one remove() is allowed per next().
      */

@@ -222,7 +222,7 @@ public final class QueryFunction implements c7.c_2 {
                 case 12: {
                     h4.c_2 statement = (h4.c_2) obj;
                     d7.j_2.e(statement, "statement");
-                    q6.h_2 list = new q6.h_2();
+                    ArrayList list = new ArrayList();
                     while (statement.Z()) {
                         // Column 0 of every row is read as a long and narrowed to int, so values
                         // outside the int range wrap.

@@ -78,7 +78,7 @@ public final class ModuleFactory implements Function0 {
             case 13:
                 return new ArrayListSerializer(VoiceOption.$serializer.INSTANCE);
             case 14:
-                return new j8.r_2(new j8.q_2());
+                return new okhttp3.OkHttpClient(new j8.q_2());
             case 15:
                 // Returns a new factory, not a value. Invoking that factory returns Unit.
                 return new ModuleFactory(16);

@@ -28,7 +28,7 @@ import z3.v_2;
 /**
  * Element arrays are index-aligned copies of the builder's parallel lists, taken at construction.
  */
-public final class SerialClassDescriptor implements SerialDescriptor, f8.j_2 {
+public final class SerialClassDescriptor implements SerialDescriptor, kotlinx.serialization.internal.CachedNames {
     public final int elementsCount;
     public final HashSet elementNameSet;
     public final String[] elementNames;

@@ -25,7 +25,7 @@ import repository.MinutesRepository;
 public final class ActionLambda implements c7.a_2 {
 
     // Starts processing, or asks for confirmation when a version already exists
-    public ActionLambda(MinutesVersion version, String key, o7.x_2 scope, MinutesRepository repository, ProcessingType type, i0.y0_2 state) {
+    public ActionLambda(MinutesVersion version, String key, kotlinx.coroutines.CoroutineScope scope, MinutesRepository repository, ProcessingType type, i0.y0_2 state) {
         this.variant = 0;
         this.subject = version;
         this.inputOrTitle = key;
@@ -48,7 +48,7 @@ public final class ActionLambda implements c7.a_2 {
             case 0: {
                 MinutesVersion component = (MinutesVersion) this.subject;
                 String title = (String) this.inputOrTitle;
-                o7.x_2 generator = (o7.x_2) this.scopeOrDevice;
+                kotlinx.coroutines.CoroutineScope generator = (kotlinx.coroutines.CoroutineScope) this.scopeOrDevice;
                 MinutesRepository repository = (MinutesRepository) this.repositoryOrTags;
                 ProcessingType screenStack = (ProcessingType) this.typeOrNotes;
                 // SaveMode.OVERWRITE is passed only on this path, where no version exists yet.
@@ -63,7 +63,7 @@ public final class ActionLambda implements c7.a_2 {
 
             case 1: {
                 Context context = (Context) this.subject;
-                o7.x_2 scope = (o7.x_2) this.scopeOrDevice;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scopeOrDevice;
                 MinutesRepository repository = (MinutesRepository) this.repositoryOrTags;
                 List items = (List) this.inputOrTitle;
                 c7.c_2 callback = (c7.c_2) this.typeOrNotes;
@@ -96,7 +96,7 @@ public final class ActionLambda implements c7.a_2 {
     }
 
     // Starts voice input
-    public ActionLambda(Context context, o7.x_2 scope, i0.y0_2 status, MinutesRepository repository, List items, c7.c_2 callback) {
+    public ActionLambda(Context context, kotlinx.coroutines.CoroutineScope scope, i0.y0_2 status, MinutesRepository repository, List items, c7.c_2 callback) {
         this.variant = 1;
         this.subject = context;
         this.scopeOrDevice = scope;

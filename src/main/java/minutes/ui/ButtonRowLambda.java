@@ -15,7 +15,7 @@ public final class ButtonRowLambda implements c7.e_2 {
     /**
      * The parameter named version is a ProcessingType and is stored in type.
      */
-    public ButtonRowLambda(int variant, ProcessingType version, i0.y0_2 dialogState, String meetingId, o7.x_2 scope, MinutesRepository repository) {
+    public ButtonRowLambda(int variant, ProcessingType version, i0.y0_2 dialogState, String meetingId, kotlinx.coroutines.CoroutineScope scope, MinutesRepository repository) {
         this.variant = variant;
         this.meetingId = meetingId;
         this.scope = scope;
@@ -25,7 +25,7 @@ public final class ButtonRowLambda implements c7.e_2 {
     }
     public final int variant;
     public final String meetingId;
-    public final o7.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MinutesRepository repository;
     public final ProcessingType type;
     public final i0.y0_2 dialogState;

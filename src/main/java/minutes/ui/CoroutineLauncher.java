@@ -10,7 +10,7 @@ import repository.MinutesRepository;
  */
 public final class CoroutineLauncher implements c7.a_2 {
 
-    public CoroutineLauncher(o7.x_2 scope, MinutesRepository repository, MinutesVersion version, int variant) {
+    public CoroutineLauncher(kotlinx.coroutines.CoroutineScope scope, MinutesRepository repository, MinutesVersion version, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.repository = repository;
@@ -18,7 +18,7 @@ public final class CoroutineLauncher implements c7.a_2 {
     }
     // Selects which job the launched VersionJob runs
     public final int variant;
-    public final o7.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MinutesRepository repository;
     public final MinutesVersion version;
 
@@ -28,7 +28,7 @@ public final class CoroutineLauncher implements c7.a_2 {
             case 0: {
                 MinutesVersion component = this.version;
                 MinutesRepository repository = this.repository;
-                o7.x_2 generator = this.scope;
+                kotlinx.coroutines.CoroutineScope generator = this.scope;
                 v7.e_2 context = o7.k0_2.a;
                 // Every call starts a new job; nothing here blocks a second call from launching
                 // another.
@@ -38,7 +38,7 @@ public final class CoroutineLauncher implements c7.a_2 {
             default: {
                 MinutesVersion component = this.version;
                 MinutesRepository repository = this.repository;
-                o7.x_2 generator = this.scope;
+                kotlinx.coroutines.CoroutineScope generator = this.scope;
                 v7.e_2 context = o7.k0_2.a;
                 o7.z_2.v(generator, v7.d_2.f, new VersionJob(repository, component, null, 1), 2);
                 return o6.x_2.a;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemActionHandler implements Function1 {
-    public final o7.x_2 source;
+    public final kotlinx.coroutines.CoroutineScope source;
     public final CatalogSource recorder;
     public final SpeakerEntity target;
     public final i0.y0_2 visibleState;
     public final int mode;
 
-    public ItemActionHandler(o7.x_2 scope, CatalogSource recorder, SpeakerEntity target, i0.y0_2 visibleState, int mode) {
+    public ItemActionHandler(kotlinx.coroutines.CoroutineScope scope, CatalogSource recorder, SpeakerEntity target, i0.y0_2 visibleState, int mode) {
         this.mode = mode;
         this.source = scope;
         this.recorder = recorder;

@@ -15,7 +15,7 @@ public final class LoadMeetingsSuspend extends u6.i_2 implements c7.e_2 {
      * result and loading are fixed here, so r tests their values from build time, not any later
      * ones.
      */
-    public LoadMeetingsSuspend(MeetingResult result, boolean loading, o7.x_2 scope, MinutesRepository repository, String meetingId, s6.c_2 completion) {
+    public LoadMeetingsSuspend(MeetingResult result, boolean loading, kotlinx.coroutines.CoroutineScope scope, MinutesRepository repository, String meetingId, s6.c_2 completion) {
         this.result = result;
         this.loading = loading;
         this.scope = scope;
@@ -25,13 +25,13 @@ public final class LoadMeetingsSuspend extends u6.i_2 implements c7.e_2 {
     }
     public final MeetingResult result;
     public final boolean loading;
-    public final o7.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MinutesRepository repository;
     public final String meetingId;
 
     @Override
     public final Object i(Object lifecycleScope, Object context) {
-        LoadMeetingsSuspend continuation = (LoadMeetingsSuspend) o((o7.x_2) lifecycleScope, (s6.c_2) context);
+        LoadMeetingsSuspend continuation = (LoadMeetingsSuspend) o((kotlinx.coroutines.CoroutineScope) lifecycleScope, (s6.c_2) context);
         o6.x_2 unit = o6.x_2.a;
         continuation.r(unit);
         return unit;

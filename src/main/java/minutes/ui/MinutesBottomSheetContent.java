@@ -31,13 +31,13 @@ public final class MinutesBottomSheetContent implements c7.f_2 {
     public final boolean editable;
     public final NoteEntity outputItem;
     public final NoteEntity reviewItem;
-    public final o7.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CatalogSource repository;
     public final String title;
 
     public MinutesBottomSheetContent(
             Stt4uColors style, NoteEntity outputItem, boolean editable, NoteEntity reviewItem,
-            ReviewStyle selectedFormat, o7.x_2 scope, CatalogSource repository, String title, ReviewStyle defaultFormat) {
+            ReviewStyle selectedFormat, kotlinx.coroutines.CoroutineScope scope, CatalogSource repository, String title, ReviewStyle defaultFormat) {
         this.style = style;
         this.outputItem = outputItem;
         this.editable = editable;
@@ -115,7 +115,7 @@ public final class MinutesBottomSheetContent implements c7.f_2 {
             composer3.S(1654158270);
             final v6.b_2 entries = ReviewStyle.ENTRIES;
             final c8.g_2 iterator = new c8.g_2(7, entries);
-            o7.x_2 coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope;
             CatalogSource catalogSource;
             i0.t0_2 empty;
             // scope, repository and the empty marker are assigned before the hasNext check. They

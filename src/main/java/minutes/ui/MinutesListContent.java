@@ -35,13 +35,13 @@ public final class MinutesListContent implements d7.f_2 {
     public final List minutes;
     public final Stt4uColors theme;
     public final d7.a_2 onItemClick;
-    public final s7.h0_2 progressFlow;
+    public final kotlinx.coroutines.flow.StateFlow progressFlow;
     public final d7.c_2 onRetry;
     public final i0.y0_2 selectedState;
     public final d7.c_2 onRetryIncomplete;
     public final d7.c_2 onImported;
 
-    public MinutesListContent(List list, Stt4uColors theme, d7.a_2 onClick, s7.h0_2 progressFlow, d7.c_2 onRetry, i0.y0_2 selectedState, d7.c_2 onRetryIncomplete, d7.c_2 onImported) {
+    public MinutesListContent(List list, Stt4uColors theme, d7.a_2 onClick, kotlinx.coroutines.flow.StateFlow progressFlow, d7.c_2 onRetry, i0.y0_2 selectedState, d7.c_2 onRetryIncomplete, d7.c_2 onImported) {
         this.minutes = list;
         this.theme = theme;
         this.onItemClick = onClick;
@@ -196,7 +196,7 @@ public final class MinutesListContent implements d7.f_2 {
                     composer.S(-1307613049);
                 }
                 composer.p(false);
-                s7.h0_2 progressFlow = this.progressFlow;
+                kotlinx.coroutines.flow.StateFlow progressFlow = this.progressFlow;
                 n2_2 progressState;
                 // With no progressFlow, job stays null, so waitingForNetwork is false for every
                 // row.

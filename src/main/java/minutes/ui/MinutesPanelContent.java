@@ -89,7 +89,7 @@ public final class MinutesPanelContent implements c7.e_2 {
             case 0: {
                 List list = (List) this.items;
                 Stt4uColors colors = (Stt4uColors) this.style;
-                o7.x_2 scope = (o7.x_2) this.secondary;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.secondary;
                 CatalogSource catalogSource = (CatalogSource) this.option;
                 SegmentEntity segment = (SegmentEntity) this.callback;
                 i0.y0_2 state = (i0.y0_2) this.selectedState;

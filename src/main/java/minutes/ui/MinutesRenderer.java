@@ -238,7 +238,7 @@ public abstract class MinutesRenderer {
                 scopeSlot = i0.b_2.l(composer);
                 composer.c0(scopeSlot);
             }
-            o7.x_2 scope = (o7.x_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             boolean outputsChanged = composer.g(outputs);
             Object indexSlot = composer.H();
             if (outputsChanged || indexSlot == empty) {
@@ -477,7 +477,7 @@ public abstract class MinutesRenderer {
                 scopeSlot = i0.b_2.l(composer);
                 composer.c0(scopeSlot);
             }
-            o7.x_2 scope = (o7.x_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             OutputEntity current = outputIndex.current(kind);
             Iterable outputs = outputIndex.outputs;
             ArrayList versions = new ArrayList<>();
@@ -824,7 +824,7 @@ public abstract class MinutesRenderer {
     /**
      * Starts an output task for one section on the given scope.
      */
-    public static final void launchOutputTask(String meetingId, o7.x_2 scope, MinutesViewModel viewModel,
+    public static final void launchOutputTask(String meetingId, kotlinx.coroutines.CoroutineScope scope, MinutesViewModel viewModel,
             SectionKind kind, MinutesTranslator translator) {
         // A null meetingId launches nothing.
         if (meetingId != null) {
@@ -974,7 +974,7 @@ public abstract class MinutesRenderer {
                 scopeSlot = i0.b_2.l(composer);
                 composer.c0(scopeSlot);
             }
-            o7.x_2 scope = (o7.x_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             // The map's initial capacity is never below 16. With duplicate ids, the later speaker
             // replaces the earlier value but keeps the earlier position in iteration order.
             int capacity = p6.y_2.B0(p6.n_2.c0(speakers, 10));

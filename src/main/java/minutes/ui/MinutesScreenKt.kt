@@ -779,7 +779,7 @@ fun MeetingListContent(
     @Suppress("UNCHECKED_CAST")
     content(
         MinutesListContent(
-            meetings, colors, d7.a_2 { onNewMeeting() }, events as s7.h0_2, d7.c_2 { (onOpenMeeting as (Any?) -> Unit)(it) },
+            meetings, colors, d7.a_2 { onNewMeeting() }, events as StateFlow, d7.c_2 { (onOpenMeeting as (Any?) -> Unit)(it) },
             pendingDelete as i0.y0_2, d7.c_2 { (onShare as (Any?) -> Unit)(it) }, d7.c_2 { (onRename as (Any?) -> Unit)(it) }
         ),
         padding

@@ -66,7 +66,7 @@ public final class MinutesScreenLambda implements Function2 {
      */
     public MinutesScreenLambda(List state, Function0 viewModel, Function0 text, Function1 transcriptState,
             Function0 activity, Function1 bookmarkState, Function1 chunkState, Function0 recordingState,
-            Function1 errorState, s7.h0_2 titleState, int flags) {
+            Function1 errorState, kotlinx.coroutines.flow.StateFlow titleState, int flags) {
         kind = 0;
         this.state = state;
         this.viewModel = viewModel;
@@ -97,7 +97,7 @@ public final class MinutesScreenLambda implements Function2 {
                     (Function1) this.chunkState,
                     (Function0) this.recordingState,
                     (Function1) this.errorState,
-                    (s7.h0_2) this.titleState
+                    (kotlinx.coroutines.flow.StateFlow) this.titleState
                 );
                 return Unit.INSTANCE;
             }

@@ -21,11 +21,11 @@ public final class ParticipantEditCallback implements c7.c_2 {
     public final i0.y0_2 valueState;
     public final List participants;
     public final c7.c_2 onParticipantsChanged;
-    public final o7.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CatalogSource catalog;
     public final i0.y0_2 dialogState;
 
-    public ParticipantEditCallback(i0.y0_2 mutableState, List list, c7.c_2 action, o7.x_2 coroutineScope, CatalogSource feature, i0.y0_2 mutableState2) {
+    public ParticipantEditCallback(i0.y0_2 mutableState, List list, c7.c_2 action, kotlinx.coroutines.CoroutineScope coroutineScope, CatalogSource feature, i0.y0_2 mutableState2) {
         variant = 1;
         valueState = mutableState;
         participants = list;
@@ -73,7 +73,7 @@ public final class ParticipantEditCallback implements c7.c_2 {
         return o6.x_2.a;
     }
 
-    public ParticipantEditCallback(List list, c7.c_2 action, o7.x_2 coroutineScope, i0.y0_2 mutableState, CatalogSource feature, i0.y0_2 mutableState2) {
+    public ParticipantEditCallback(List list, c7.c_2 action, kotlinx.coroutines.CoroutineScope coroutineScope, i0.y0_2 mutableState, CatalogSource feature, i0.y0_2 mutableState2) {
         variant = 0;
         participants = list;
         onParticipantsChanged = action;

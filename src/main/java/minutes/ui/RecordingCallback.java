@@ -27,7 +27,7 @@ public final class RecordingCallback implements c7.a_2 {
     public final Object options;
     public final Object payload;
 
-    public RecordingCallback(i0.y0_2 loadingState, i0.y0_2 payload, o7.x_2 scope, CatalogSource repository,
+    public RecordingCallback(i0.y0_2 loadingState, i0.y0_2 payload, kotlinx.coroutines.CoroutineScope scope, CatalogSource repository,
             MeetingEntity options) {
         mode = 0;
         this.scope = scope;
@@ -49,7 +49,7 @@ public final class RecordingCallback implements c7.a_2 {
         switch (mode) {
             case 0:
                 {
-                    o7.x_2 coroutineScope = (o7.x_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     i0.y0_2 visibleState = (i0.y0_2) loadingState;
                     CatalogSource catalog = (CatalogSource) repository;
                     MeetingEntity meeting = (MeetingEntity) options;
@@ -63,7 +63,7 @@ public final class RecordingCallback implements c7.a_2 {
                 }
             case 1:
                 {
-                    o7.x_2 coroutineScope = (o7.x_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     CatalogSource catalog = (CatalogSource) repository;
                     SegmentEntity segment = (SegmentEntity) payload;
                     SpeakerEntity speaker = (SpeakerEntity) options;
@@ -103,7 +103,7 @@ public final class RecordingCallback implements c7.a_2 {
         this.options = translationEngine;
     }
 
-    public RecordingCallback(o7.x_2 scope, CatalogSource repository, SegmentEntity payload, SpeakerEntity options,
+    public RecordingCallback(kotlinx.coroutines.CoroutineScope scope, CatalogSource repository, SegmentEntity payload, SpeakerEntity options,
             i0.y0_2 loadingState) {
         mode = 1;
         this.scope = scope;

@@ -28,11 +28,11 @@ public final class RecordingListContent implements Function1 {
     public final LinkedHashMap cache;
     public final i0.y0_2 selectedState;
     public final i0.y0_2 expandedState;
-    public final o7.x_2 repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final CatalogSource player;
     public final i0.y0_2 visibleState;
 
-    public RecordingListContent(List items, Stt4uColors header, List pinnedItems, List groups, AudioPlayerHolder selectionCallback, MeetingEntity listener, LinkedHashMap cache, i0.y0_2 selectedState, i0.y0_2 expandedState, o7.x_2 repository, CatalogSource player, i0.y0_2 visibleState) {
+    public RecordingListContent(List items, Stt4uColors header, List pinnedItems, List groups, AudioPlayerHolder selectionCallback, MeetingEntity listener, LinkedHashMap cache, i0.y0_2 selectedState, i0.y0_2 expandedState, kotlinx.coroutines.CoroutineScope repository, CatalogSource player, i0.y0_2 visibleState) {
         this.items = items;
         this.header = header;
         this.pinnedItems = pinnedItems;

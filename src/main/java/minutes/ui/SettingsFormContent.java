@@ -41,7 +41,7 @@ public final class SettingsFormContent implements Function2 {
      * Mapping for mode 1: scope goes in content, catalog in callback, and meeting in state. The
      * mode 1 branch casts them back in exactly this mapping.
      */
-    public SettingsFormContent(i0.y0_2 titleState, i0.y0_2 subtitleState, o7.x_2 scope, CatalogSource catalog, MeetingEntity meeting) {
+    public SettingsFormContent(i0.y0_2 titleState, i0.y0_2 subtitleState, kotlinx.coroutines.CoroutineScope scope, CatalogSource catalog, MeetingEntity meeting) {
         this.mode = 1;
         this.content = scope;
         this.callback = catalog;
@@ -92,7 +92,7 @@ public final class SettingsFormContent implements Function2 {
                 boolean changed = composer.i(this.content) | composer.i(this.callback) | composer.g(this.state);
                 Object localRecordingCallback = composer.H();
                 if (changed || localRecordingCallback == emptyMarker) {
-                    RecordingCallback recordingCallback = new RecordingCallback(this.titleState, this.subtitleState, (o7.x_2) this.content, (CatalogSource) this.callback, (MeetingEntity) this.state);
+                    RecordingCallback recordingCallback = new RecordingCallback(this.titleState, this.subtitleState, (kotlinx.coroutines.CoroutineScope) this.content, (CatalogSource) this.callback, (MeetingEntity) this.state);
                     composer.c0(recordingCallback);
                     localRecordingCallback = recordingCallback;
                 }

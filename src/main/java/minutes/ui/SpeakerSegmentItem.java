@@ -23,7 +23,7 @@ import jp.galnoria.android.R;
  * Renders the transcript entry at one index of items: the notes that fall before it, then a row
  * with time, speaker name, optional estimated marker, a speaker-colored strip and the text.
  */
-public final class SpeakerSegmentItem extends d7.k_2 implements c7.g_2 {
+public final class SpeakerSegmentItem extends kotlin.jvm.internal.Lambda implements c7.g_2 {
 
     public final List items;
     public final List speakers;

@@ -19,7 +19,7 @@ public final class StateUpdateCoroutine extends u6.i_2 implements c7.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                o7.x_2 coroutineScope = (o7.x_2) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
                 // Each call builds a fresh instance through o() and runs it with o6.x_2.a as the
                 // input, so no state carries over between calls.
                 return ((StateUpdateCoroutine) o(coroutineScope, (s6.c_2) obj2)).r(o6.x_2.a);

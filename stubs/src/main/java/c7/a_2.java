@@ -4,7 +4,7 @@
  */
 package c7;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, o6.Function {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object c();
 
     @Override

@@ -5,7 +5,7 @@
  */
 package c7;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, o6.Function, Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, Function1 {
     Object k(Object p1);
 
     @Override

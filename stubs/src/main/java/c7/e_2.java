@@ -1,7 +1,7 @@
 /** Stand-in for kotlin.jvm.functions.Function2 (R8 name c7.e_2, build A): abstract i(..) is the body; invoke(..) hands it on for Kotlin callers (a kotlin Continuation as the last argument seen as s6.c_2). */
 package c7;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, o6.Function {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object i(Object p1, Object p2);
 
     @Override

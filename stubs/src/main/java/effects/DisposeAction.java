@@ -8,9 +8,9 @@ package effects;
 public final class DisposeAction implements Runnable {
     public final navhost.NavigatorHost host;
     public final navigation.BackStackEntry entry;
-    public final state.StateList visible;
+    public final java.util.ArrayList visible;
 
-    public DisposeAction(navhost.NavigatorHost host, navigation.BackStackEntry entry, state.StateList visible) {
+    public DisposeAction(navhost.NavigatorHost host, navigation.BackStackEntry entry, java.util.ArrayList visible) {
         this.host = host;
         this.entry = entry;
         this.visible = visible;

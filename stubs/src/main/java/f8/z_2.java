@@ -1,5 +1,5 @@
 package f8;
 
-/** Stand-in for kotlinx.serialization.internal.GeneratedSerializer (R8 name f8.z_2, build B); see e8.z_2. */
-public interface z_2<T> extends e8.z_2<T> {
+/** Stand-in for kotlinx.serialization.internal.GeneratedSerializer (R8 name f8.z_2, build B). */
+public interface z_2<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
 }

@@ -1,4 +1,4 @@
-/** Stand-in for the iterator class of the a7.i_2 sequence (R8 name m7.b_2): hands on to the sequence's own iterator. */
+/** Stand-in for the iterator class of a kotlin.sequences.Sequence (R8 name m7.b_2): hands on to the sequence's own iterator. */
 package m7;
 
 import java.util.Iterator;
@@ -6,7 +6,7 @@ import java.util.Iterator;
 public final class b_2 implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     private final Iterator delegate;
 
-    public b_2(a7.i_2 sequence) {
+    public b_2(kotlin.sequences.Sequence sequence) {
         this.delegate = sequence.iterator();
     }
 

@@ -1,5 +1,5 @@
-/** Stand-in for kotlin.Lazy under the readable name o6.Lazy; it is also an o6.f_2. */
+/** Stand-in for kotlin.Lazy under the readable name o6.Lazy. */
 package o6;
 
-public interface Lazy extends f_2 {
+public interface Lazy extends kotlin.Lazy {
 }

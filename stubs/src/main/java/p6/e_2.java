@@ -1,5 +1,5 @@
 /** Stand-in for kotlin.Function (R8 name p6.e_2, build B): the function marker. */
 package p6;
 
-public interface e_2 extends o6.Function {
+public interface e_2 extends kotlin.Function<Object> {
 }

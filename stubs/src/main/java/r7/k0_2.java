@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Instances are s7.j0_2, which adds build B's names.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class k0_2 implements MutableStateFlow, s7.h0_2 {
+public class k0_2 implements MutableStateFlow, StateFlow {
     public final MutableStateFlow delegate;
 
     public k0_2(Object initialValue) {

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class g_2 implements app.dispatch.o_2 {
+public class g_2 implements io.ktor.http.Headers {
     public final io.ktor.http.Headers real;
 
     public g_2(io.ktor.http.Headers real) {

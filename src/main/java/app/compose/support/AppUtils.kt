@@ -164,7 +164,7 @@ abstract class AppUtils {
                     scopeValue = i0.b_2.l(composer)
                     composer.c0(scopeValue)
                 }
-                val scope = scopeValue as o7.x_2
+                val scope = scopeValue as kotlinx.coroutines.CoroutineScope
                 val graphics = composer.k(t1.c1_2.g) as b1.t_2
                 val headerValue: v.h_2? = if (!(composer.k(t1.c1_2.v) as Boolean)) v.l0_2.a else null
                 val shiftedDirty1 = dirty1 shl 18

@@ -1,9 +1,8 @@
 package app.meeting.core;
 
-import e7.a_2;
 import e7.b_2;
 
-public final class PluginConfigFactory extends a_2 implements d7.a_2 {
+public final class PluginConfigFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements d7.a_2 {
     /**
      * The descriptor names the three-Long constructor.
      */

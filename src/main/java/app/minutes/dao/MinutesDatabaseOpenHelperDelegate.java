@@ -140,7 +140,7 @@ public final class MinutesDatabaseOpenHelperDelegate extends f_2 {
 
     @Override
     public final void f(h4.a_2 driver) {
-        q6.c_2 triggerNames = new q6.c_2(10);
+        java.util.ArrayList triggerNames = new java.util.ArrayList(10);
         // All trigger names are read first and the statement is closed before any DROP runs. This
         // way no statement is still open while triggers are being removed.
         h4.c_2 s = driver.f0("SELECT name FROM sqlite_master WHERE type = 'trigger'");

@@ -1,6 +1,5 @@
 package app.settings.ui;
 
-import o6.Function;
 import core.UnitResult;
 import functions.Callback;
 import app.client.ComposeHelpers;
@@ -71,7 +70,7 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function2
     /**
      * The last argument becomes kind; i is not kept.
      */
-    public ButtonContentLambda(boolean z, Function function, int i, int i2) {
+    public ButtonContentLambda(boolean z, kotlin.Function function, int i, int i2) {
         this.kind = i2;
         this.selected = z;
         this.handler = function;

@@ -11,7 +11,6 @@ import c7.Function3;
 import f7.CollectionsKt;
 import i0.MutableState;
 import i0.State;
-import o6.Function;
 import o6.Unit;
 import app.keyboard.SttCoroutine;
 import app.minutes.data.MeetingEntity;
@@ -30,7 +29,7 @@ public final class PanelAction implements Function0 {
     public final MutableState state;
     public final Object state2;
 
-    public PanelAction(Function callback, Object payload, MutableState state, MutableState state2, int kind) {
+    public PanelAction(kotlin.Function callback, Object payload, MutableState state, MutableState state2, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.payload = payload;
@@ -65,7 +64,7 @@ public final class PanelAction implements Function0 {
                 // Setting the flag before the launch disables the button built by
                 // SettingsContent's default kind, whose enabled value is the flag negated. The
                 // same MutableState is handed to SttCoroutine.
-                o7.z_2.v((o7.x_2) this.callback, v7.d_2.f, new SttCoroutine((MeetingEntity) this.payload, (CatalogSource) this.state2, this.state, null, 7), 2);
+                o7.z_2.v((kotlinx.coroutines.CoroutineScope) this.callback, v7.d_2.f, new SttCoroutine((MeetingEntity) this.payload, (CatalogSource) this.state2, this.state, null, 7), 2);
                 return Unit.INSTANCE;
             }
             default: {
@@ -107,7 +106,7 @@ public final class PanelAction implements Function0 {
      * Kind 2 constructor. Its parameter order puts state before payload, unlike the general
      * constructor.
      */
-    public PanelAction(o7.x_2 callback, MutableState state, MeetingEntity payload, CatalogSource state2) {
+    public PanelAction(kotlinx.coroutines.CoroutineScope callback, MutableState state, MeetingEntity payload, CatalogSource state2) {
         this.kind = 2;
         this.callback = callback;
         this.state = state;

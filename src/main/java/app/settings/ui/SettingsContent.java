@@ -51,7 +51,7 @@ public final class SettingsContent implements Function3 {
 
     /**
      * Kind 0 expects a Behavior, a Function1 and a MutableState holding the custom language text.
-     * Kinds other than 0 and 1 expect an o7.x_2, a MeetingEntity and a MutableState holding a
+     * Kinds other than 0 and 1 expect a CoroutineScope, a MeetingEntity and a MutableState holding a
      * Boolean.
      */
     public SettingsContent(Object payload, Object callback, CatalogSource model, MutableState state, int kind) {
@@ -364,7 +364,7 @@ public final class SettingsContent implements Function3 {
                 if (!composer.K(changed & 1, (changed & 17) != 16)) {
                     composer.N();
                 } else {
-                    o7.x_2 coroutineScope = (o7.x_2) this.payload;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.payload;
                     MeetingEntity meetingEntity = (MeetingEntity) this.callback;
                     MutableState mutableState = (MutableState) this.state;
                     // The button is enabled only while the flag is false. PanelAction kind 2 sets

@@ -124,7 +124,7 @@ public abstract class SettingsScreenKt {
             rememberedScope = i0.b_2.l(composer);
             composer.c0(rememberedScope);
         }
-        o7.x_2 coroutineScope = (o7.x_2) rememberedScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
         // `|` rather than `||`, so both comparisons always run. The updater is rebuilt when either
         // the scope or the container differs, so it never keeps an earlier container.
         boolean changed = composer.i(coroutineScope) | composer.i(container);

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.base.x_2;
 
-import d7.h_2;
 
 import java.util.Iterator;
 
@@ -104,7 +103,7 @@ public final class RouteAction implements c7.a_2 {
                     // The flag is written before c runs, so the listener sees the new value; a
                     // null c is skipped.
                     backCallback.a = enabled;
-                    h_2 enabledChanged = backCallback.c;
+                    kotlin.jvm.internal.FunctionReferenceImpl enabledChanged = backCallback.c;
                     if (enabledChanged != null) {
                         ((c7.a_2) enabledChanged).c();
                     }

@@ -6,5 +6,5 @@ public class x_2 {
     /** isEnabled */
     public boolean a;
     /** enabledChangedCallback */
-    public d7.h_2 c;
+    public kotlin.jvm.internal.FunctionReferenceImpl c;
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public interface t_2 {
-    o_2 a();
+    io.ktor.http.Headers a();
 }

@@ -22,7 +22,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import o6.f_2;
 import o6.g_2;
 
 /**
@@ -34,7 +33,7 @@ import o6.g_2;
 public final class MinutesSettings {
     public static final Companion Companion = new Companion();
     // Only slot 6 (audioRetention) is filled; the other elements use their serializers directly.
-    public static final f_2[] childSerializers = {null, null, null, null, null, null, o6.a_2.c(g_2.PUBLICATION, new SerializerFactory(0)), null, null, null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, o6.a_2.c(g_2.PUBLICATION, new SerializerFactory(0)), null, null, null, null, null};
     public final String sttModel;
     public final String llmModel;
     public final String llmEffort;
@@ -201,7 +200,7 @@ public final class MinutesSettings {
             SerialDescriptor serialDescriptor = descriptor;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-            f_2[] lazies = MinutesSettings.childSerializers;
+            kotlin.Lazy[] lazies = MinutesSettings.childSerializers;
             String sttModel = null;
             String llmModel = null;
             String llmEffort = null;
@@ -288,7 +287,7 @@ public final class MinutesSettings {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             StructureEncoder structure = StructureEncoder.of(encoder, d);
-            f_2[] lazies = MinutesSettings.childSerializers;
+            kotlin.Lazy[] lazies = MinutesSettings.childSerializers;
             // A default-valued element is left out unless the format asks for defaults.
             if (structure.shouldEncodeElementDefault(d, 0) || !Intrinsics.areEqual(value.sttModel, "microsoft/mai-transcribe-2")) {
                 structure.encodeStringElement(d, 0, value.sttModel);

@@ -21,7 +21,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import o6.f_2;
 import o6.g_2;
 
 /**
@@ -33,7 +32,7 @@ import o6.g_2;
 public final class ModelCatalog {
     public static final Companion Companion = new Companion();
     // One lazy list serializer per element, built by SerializerFactory kinds 1 to 5.
-    public static final f_2[] childSerializers = {o6.a_2.c(g_2.PUBLICATION, new SerializerFactory(1)), o6.a_2.c(g_2.PUBLICATION, new SerializerFactory(2)), o6.a_2.c(g_2.PUBLICATION, new SerializerFactory(3)), o6.a_2.c(g_2.PUBLICATION, new SerializerFactory(4)), o6.a_2.c(g_2.PUBLICATION, new SerializerFactory(5))};
+    public static final kotlin.Lazy[] childSerializers = {o6.a_2.c(g_2.PUBLICATION, new SerializerFactory(1)), o6.a_2.c(g_2.PUBLICATION, new SerializerFactory(2)), o6.a_2.c(g_2.PUBLICATION, new SerializerFactory(3)), o6.a_2.c(g_2.PUBLICATION, new SerializerFactory(4)), o6.a_2.c(g_2.PUBLICATION, new SerializerFactory(5))};
     public final List sttModels;
     public final List post;
     public final List ttsModels;
@@ -138,7 +137,7 @@ public final class ModelCatalog {
 
         @Override
         public final KSerializer[] childSerializers() {
-            f_2[] lazies = ModelCatalog.childSerializers;
+            kotlin.Lazy[] lazies = ModelCatalog.childSerializers;
             return new KSerializer[]{(KSerializer) lazies[0].getValue(), (KSerializer) lazies[1].getValue(), (KSerializer) lazies[2].getValue(), (KSerializer) lazies[3].getValue(), (KSerializer) lazies[4].getValue()};
         }
 
@@ -146,7 +145,7 @@ public final class ModelCatalog {
             SerialDescriptor serialDescriptor = descriptor;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-            f_2[] lazies = ModelCatalog.childSerializers;
+            kotlin.Lazy[] lazies = ModelCatalog.childSerializers;
             List[] lists = new List[5];
             int seen = 0;
             while (true) {
@@ -174,7 +173,7 @@ public final class ModelCatalog {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             StructureEncoder structure = StructureEncoder.of(encoder, d);
-            f_2[] lazies = ModelCatalog.childSerializers;
+            kotlin.Lazy[] lazies = ModelCatalog.childSerializers;
             List[] lists = {value.sttModels, value.post, value.ttsModels, value.llmModels, value.recipes};
             // An empty list is left out unless the format asks for defaults.
             for (int i = 0; i < 5; i++) {

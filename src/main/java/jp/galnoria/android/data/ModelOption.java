@@ -8,7 +8,6 @@ import e8.c1_2;
 import e8.f_2;
 import e8.q0_2;
 import e8.s0_2;
-import e8.z_2;
 
 import g8.r_2;
 
@@ -164,7 +163,7 @@ public final class ModelOption {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;

@@ -2,7 +2,6 @@ package jp.galnoria.android.data;
 
 import kotlinx.serialization.KSerializer;
 
-import o6.f_2;
 
 import app.stt.PairOrder;
 
@@ -11,6 +10,6 @@ import app.stt.PairOrder;
  */
 public final class PairOrder$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ((f_2) PairOrder.serializer$delegate).getValue();
+        return (KSerializer) ((kotlin.Lazy) PairOrder.serializer$delegate).getValue();
     }
 }

@@ -8,7 +8,6 @@ import e8.c1_2;
 import e8.f0_2;
 import e8.q0_2;
 import e8.s0_2;
-import e8.z_2;
 
 import g8.r_2;
 
@@ -18,7 +17,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import o6.c_2;
-import o6.f_2;
 import o6.g_2;
 
 import app.stt.ProfileCategory;
@@ -30,7 +28,7 @@ import app.stt.SerializerFactory;
  */
 public final class Profile {
     public static final Companion Companion = new Companion();
-    public static final f_2[] fieldSerializers;
+    public static final kotlin.Lazy[] fieldSerializers;
     public final String description;
     public final ProfileCategory category;
     public final String id;
@@ -45,7 +43,7 @@ public final class Profile {
         SerializerFactory serializerFactory = new SerializerFactory(7);
         // Only index 3, category, has an entry. serialize, childSerializers and deserialize all
         // read serializers[3], and the null slots are never read.
-        fieldSerializers = new f_2[]{null, null, null, o6.a_2.c(g_2.PUBLICATION, serializerFactory), null, null, null, null, null};
+        fieldSerializers = new kotlin.Lazy[]{null, null, null, o6.a_2.c(g_2.PUBLICATION, serializerFactory), null, null, null, null, null};
     }
 
     /** Deserialization constructor; each bit of the mask marks a property that was present. */
@@ -195,7 +193,7 @@ public final class Profile {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -227,7 +225,7 @@ public final class Profile {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             r_2 output = g8.r_2.a(encoder, descriptor);
-            f_2[] serializers = Profile.fieldSerializers;
+            kotlin.Lazy[] serializers = Profile.fieldSerializers;
             String id = value.id;
             int order = value.order;
             boolean enabled = value.enabled;
@@ -277,7 +275,7 @@ public final class Profile {
 
         @Override
         public final KSerializer[] childSerializers() {
-            f_2[] serializers = Profile.fieldSerializers;
+            kotlin.Lazy[] serializers = Profile.fieldSerializers;
             c1_2 stringSerializer = c1_2.a;
             e8.f_2 booleanSerializer = e8.f_2.a;
             // Index 3 must stay in step with fieldSerializers[3], and index 8 uses f0_2.a for
@@ -290,7 +288,7 @@ public final class Profile {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             d8.a_2 input = d8.a_2.a(decoder, serialDescriptor);
-            f_2[] serializers = Profile.fieldSerializers;
+            kotlin.Lazy[] serializers = Profile.fieldSerializers;
             String id = null;
             String name = null;
             String description = null;

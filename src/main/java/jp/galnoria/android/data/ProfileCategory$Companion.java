@@ -2,7 +2,6 @@ package jp.galnoria.android.data;
 
 import kotlinx.serialization.KSerializer;
 
-import o6.f_2;
 
 import app.stt.ProfileCategory;
 
@@ -12,6 +11,6 @@ public final class ProfileCategory$Companion {
      * KSerializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((f_2) ProfileCategory.serializer$delegate).getValue();
+        return (KSerializer) ((kotlin.Lazy) ProfileCategory.serializer$delegate).getValue();
     }
 }

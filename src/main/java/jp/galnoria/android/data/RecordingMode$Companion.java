@@ -2,7 +2,6 @@ package jp.galnoria.android.data;
 
 import kotlinx.serialization.KSerializer;
 
-import o6.f_2;
 
 import app.stt.RecordingMode;
 
@@ -12,6 +11,6 @@ public final class RecordingMode$Companion {
      * KSerializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((f_2) RecordingMode.serializer$delegate).getValue();
+        return (KSerializer) ((kotlin.Lazy) RecordingMode.serializer$delegate).getValue();
     }
 }

@@ -7,7 +7,6 @@ import d7.j_2;
 import e8.c1_2;
 import e8.q0_2;
 import e8.s0_2;
-import e8.z_2;
 
 import g8.r_2;
 
@@ -35,7 +34,7 @@ public final class SkinConfig {
     public final String confirmTextLightColor;
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;

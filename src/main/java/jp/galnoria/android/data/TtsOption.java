@@ -11,7 +11,6 @@ import e8.c1_2;
 import e8.q0_2;
 import e8.q_2;
 import e8.s0_2;
-import e8.z_2;
 
 import g8.r_2;
 
@@ -23,7 +22,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import o6.c_2;
-import o6.f_2;
 import o6.g_2;
 
 import p6.t_2;
@@ -47,11 +45,11 @@ public final class TtsOption {
     public final Double pricePerChar;
     public final List voices;
     // Only the voices list needs its own lazily created serializer.
-    public static final f_2[] serializers = {null, null, null, null, null, null, null, null, o6.a_2.c(g_2.PUBLICATION, new SerializerFactory(13))};
+    public static final kotlin.Lazy[] serializers = {null, null, null, null, null, null, null, null, o6.a_2.c(g_2.PUBLICATION, new SerializerFactory(13))};
     public static final Companion Companion = new Companion();
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -92,7 +90,7 @@ public final class TtsOption {
             j_2.e(decoder, "decoder");
             SerialDescriptor raldeNor = getDescriptor();
             d8.a_2 composite = d8.a_2.a(decoder, raldeNor);
-            f_2[] fieldSerializers = TtsOption.serializers;
+            kotlin.Lazy[] fieldSerializers = TtsOption.serializers;
             List voices = null;
             String optionId = null;
             String optionLabel = null;
@@ -165,7 +163,7 @@ public final class TtsOption {
             j_2.e(value, "value");
             SerialDescriptor raldeNor = getDescriptor();
             r_2 output = g8.r_2.a(encoder, raldeNor);
-            f_2[] fieldSerializers = TtsOption.serializers;
+            kotlin.Lazy[] fieldSerializers = TtsOption.serializers;
             // id and label are required, so they are written unconditionally.
             output.w(raldeNor, 0, value.optionId);
             output.w(raldeNor, 1, value.optionLabel);
@@ -205,7 +203,7 @@ public final class TtsOption {
 
         @Override
         public final KSerializer[] childSerializers() {
-            f_2[] fieldSerializers = TtsOption.serializers;
+            kotlin.Lazy[] fieldSerializers = TtsOption.serializers;
             c1_2 stringSerializer = c1_2.a;
             // The order must match the descriptor. Index 5 is e8.f_2.a for recommended. Index 7
             // wraps q_2.a, the same serializer that reads and writes pricePerChar. Index 8 shares
