@@ -6,7 +6,7 @@ package o7;
  * here: 4 is the Json { } block of app.stt.JsonConfig, 29 the view model initializer of
  * app.stt.SerializerFactory.
  */
-public final class r_2 implements c7.Function1 {
+public final class r_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public r_2(int i) {

@@ -1,6 +1,6 @@
 package app.continuation;
 
-import c7.Function1;
+import kotlin.jvm.functions.Function1;
 import d7.x_2;
 import io.ktor.utils.io.g0_2;
 import io.ktor.utils.io.h0_2;

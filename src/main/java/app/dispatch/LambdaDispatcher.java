@@ -225,7 +225,7 @@ public final class LambdaDispatcher implements Function1 {
             return line;
          }
          case 14: {
-            p6.f_2 row = (p6.f_2) target;
+            kotlin.Lazy row = (kotlin.Lazy) target;
             Map.Entry entry = (Map.Entry)obj;
             StringBuilder sb = new StringBuilder();
             Object key = entry.getKey();

@@ -1,10 +1,9 @@
 package app.functions;
 
-import p6.e_2;
 
 /**
  * One-argument callable; both argument and result are untyped Object.
  */
-public interface Function1 extends e_2 {
+public interface Function1 extends kotlin.Function<Object> {
     Object invoke(Object p1);
 }

@@ -1,10 +1,9 @@
 package app.functions;
 
-import p6.e_2;
 
 /**
  * Four-argument callable; every argument and the result are plain Object.
  */
-public interface Function4 extends e_2 {
+public interface Function4 extends kotlin.Function<Object> {
     Object invoke(Object p1, Object p2, Object p3, Object p4);
 }

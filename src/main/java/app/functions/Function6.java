@@ -1,10 +1,9 @@
 package app.functions;
 
-import p6.e_2;
 
 /**
  * Six-argument callable; all parameters and the result are untyped Object.
  */
-public interface Function6 extends e_2 {
+public interface Function6 extends kotlin.Function<Object> {
     Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 }

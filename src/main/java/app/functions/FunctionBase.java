@@ -1,9 +1,8 @@
 package app.functions;
 
-import p6.e_2;
 
 /**
- * Declares no method of its own beyond what e_2 brings.
+ * Declares no method of its own beyond what kotlin.Function brings.
  */
-public interface FunctionBase extends e_2 {
+public interface FunctionBase extends kotlin.Function<Object> {
 }

@@ -7,7 +7,7 @@ import jp.galnoria.android.R;
 import s.r0_2;
 
 /** Label content for the app's buttons; {@code $variant} selects which label is shown. */
-public final class ButtonContent implements c7.Function3 {
+public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     /**
      * This field is set once in the constructor and is final, so an instance always renders the
      * same label. A different label needs a new instance.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * minutes review style setting; 9 generates the live notes of the meeting whose id is value.
  */
 class ScopedAction(
-    private val scope: p7.w_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val container: CatalogSource,
     private val value: Any?,
     private val kind: Int,

@@ -16,11 +16,11 @@ public final class DragSelectionHandler implements PointerInputEventHandler {
     public final AppDimens config;
     public final i0.y0_2 endSelection;
     public final boolean enabled;
-    public final p7.w_2 scrollState;
+    public final kotlinx.coroutines.CoroutineScope scrollState;
     public final i0.y0_2 startSelection;
     public final i0.y0_2 cursor;
 
-    public DragSelectionHandler(boolean enabled, AppDimens config, p7.w_2 scrollState,
+    public DragSelectionHandler(boolean enabled, AppDimens config, kotlinx.coroutines.CoroutineScope scrollState,
                                 i0.y0_2 startSelection, i0.y0_2 endSelection, i0.y0_2 cursor) {
         this.enabled = enabled;
         this.config = config;

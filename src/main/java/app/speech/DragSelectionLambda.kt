@@ -16,7 +16,7 @@ import theme.AppDimens
  * Unit, [onTap] and [onSwipe] () -> Unit.
  */
 class DragSelectionLambda(
-    private val scope: p7.w_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val threshold: Float,
     private val dimens: AppDimens,
     private val onPressChanged: i0.y0_2,

@@ -467,7 +467,7 @@ public abstract class InputViewKt {
                 rememberedScope = i0.b_2.l(composer);
                 composer.c0(rememberedScope);
             }
-            p7.w_2 coroutineScope = (p7.w_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Function0 feedback = (Function0) composer.k(app.keyboard.KeyboardConstants.sharedCache);
             // Rebuilt when the feedback or onEditTap changes. The bit tests read onEditTap's slot
             // after the >> 3 shift.

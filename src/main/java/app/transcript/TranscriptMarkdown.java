@@ -333,7 +333,7 @@ public abstract class TranscriptMarkdown {
 
     /**
      * The built continuation is stored back into continuationImpl.f, so repeat calls return the
-     * same object. Any interceptor found must be a p7.s_2, or the cast fails.
+     * same object. Any interceptor found must be a kotlinx.coroutines.CoroutineDispatcher, or the cast fails.
      */
     public static Continuation intercepted(Continuation self) {
         v6.c_2 continuationImpl = self instanceof v6.c_2 ? (v6.c_2) self : null;
@@ -344,7 +344,7 @@ public abstract class TranscriptMarkdown {
                     (ContinuationInterceptor) continuationImpl.getContext().get(ContinuationInterceptor.Key);
                 Continuation retrySource;
                 if (interceptor != null) {
-                    p7.s_2 dispatcher = (p7.s_2) interceptor;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) interceptor;
                     retrySource = new u7.f_2(dispatcher, continuationImpl);
                 } else {
                     retrySource = continuationImpl;

@@ -26,7 +26,7 @@ public final class ContextDialogConfirm implements d7.e_2 {
     public final int variant;
     public final Object[] args;
 
-    public ContextDialogConfirm(i0.y0_2 contextDraft, i0.y0_2 showContextDialog, String latestContext, p7.w_2 scope,
+    public ContextDialogConfirm(i0.y0_2 contextDraft, i0.y0_2 showContextDialog, String latestContext, kotlinx.coroutines.CoroutineScope scope,
             CatalogSource container, MeetingEntity meeting) {
         this.variant = 0;
         this.args = new Object[]{contextDraft, showContextDialog, latestContext, scope, container, meeting};
@@ -71,7 +71,7 @@ public final class ContextDialogConfirm implements d7.e_2 {
                 i0.y0_2 contextDraft = (i0.y0_2) args[0];
                 i0.y0_2 showContextDialog = (i0.y0_2) args[1];
                 String latestContext = (String) args[2];
-                p7.w_2 scope = (p7.w_2) args[3];
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) args[3];
                 CatalogSource container = (CatalogSource) args[4];
                 MeetingEntity meeting = (MeetingEntity) args[5];
                 d7.a_2 save = new d7.a_2() {

@@ -25,7 +25,7 @@ public final class DetailTopBar implements d7.e_2 {
         this.changed = 0;
     }
 
-    public DetailTopBar(MeetingEntity meeting, p7.w_2 scope, CatalogSource container, Context context, d7.a_2 onBack,
+    public DetailTopBar(MeetingEntity meeting, kotlinx.coroutines.CoroutineScope scope, CatalogSource container, Context context, d7.a_2 onBack,
             i0.y0_2 showConfirmDialog, Stt4uColors colors) {
         this.variant = 1;
         this.args = new Object[]{meeting, scope, container, context, onBack, showConfirmDialog, colors};
@@ -55,7 +55,7 @@ public final class DetailTopBar implements d7.e_2 {
         }
         MeetingEntity meeting = (MeetingEntity) args[0];
         if (variant == 1) {
-            p7.w_2 scope = (p7.w_2) args[1];
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) args[1];
             CatalogSource container = (CatalogSource) args[2];
             d7.a_2 onBack = (d7.a_2) args[4];
             i0.y0_2 showConfirmDialog = (i0.y0_2) args[5];

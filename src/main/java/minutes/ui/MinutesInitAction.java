@@ -23,7 +23,7 @@ public final class MinutesInitAction implements Function0 {
     public final MutableState titleState;
     public final MutableState selectedState;
     public final Context context;
-    public final p7.w_2 repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final MutableState sessionState;
     public final i0.d1_2 viewModelHolder;
     public final MutableState volumeState;
@@ -35,7 +35,7 @@ public final class MinutesInitAction implements Function0 {
     public final MutableState recognizerState;
 
     public MinutesInitAction(CatalogSource viewModel, Function1 launcher, MutableState titleState,
-                      MutableState selectedState, Context context, p7.w_2 repository,
+                      MutableState selectedState, Context context, kotlinx.coroutines.CoroutineScope repository,
                       MutableState sessionState, i0.d1_2 viewModelHolder,
                       MutableState volumeState, MutableState levelState, MutableState resultState,
                       MutableState hintState, MutableState elapsedState, MutableState finishedState,

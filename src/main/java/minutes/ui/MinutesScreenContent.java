@@ -62,7 +62,7 @@ public final class MinutesScreenContent implements d7.e_2 {
         switch (tag) {
             case 0:
                 {
-                    p7.w_2 coroutineScope = (p7.w_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     CatalogSource container = (CatalogSource) viewModel;
                     MeetingEntity meeting = (MeetingEntity) uiState;
                     Stt4uColors theme = (Stt4uColors) actions;
@@ -198,7 +198,7 @@ public final class MinutesScreenContent implements d7.e_2 {
                 }
             case 1:
                 {
-                    p7.w_2 coroutineScope = (p7.w_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     CatalogSource container = (CatalogSource) viewModel;
                     MeetingEntity meeting = (MeetingEntity) uiState;
                     i0.y0_2 actionState = (i0.y0_2) actions;
@@ -307,7 +307,7 @@ public final class MinutesScreenContent implements d7.e_2 {
         }
     }
 
-    public MinutesScreenContent(p7.w_2 scope, CatalogSource viewModel, MeetingEntity uiState, i0.y0_2 label, Object actions,
+    public MinutesScreenContent(kotlinx.coroutines.CoroutineScope scope, CatalogSource viewModel, MeetingEntity uiState, i0.y0_2 label, Object actions,
             int tag) {
         this.tag = tag;
         this.scope = scope;

@@ -741,7 +741,7 @@ fun LiveNotesContent(
     reviewStyle: ReviewStyle
 ) {
     content(
-        MinutesSummarySheet(colors, summary, generating, review, selectedStyle, scope as p7.w_2, container, meetingId, reviewStyle),
+        MinutesSummarySheet(colors, summary, generating, review, selectedStyle, scope as CoroutineScope, container, meetingId, reviewStyle),
         s.s_2.a
     )
 }

@@ -25,13 +25,13 @@ public final class MinutesSummarySheet implements d7.f_2 {
     public final boolean generating;
     public final NoteEntity reviewOutput;
     public final ReviewStyle selectedStyle;
-    public final p7.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CatalogSource container;
     public final String meetingId;
     public final ReviewStyle reviewStyle;
 
     public MinutesSummarySheet(Stt4uColors theme, NoteEntity summaryOutput, boolean generating, NoteEntity reviewOutput,
-            ReviewStyle selectedStyle, p7.w_2 scope, CatalogSource container, String meetingId,
+            ReviewStyle selectedStyle, kotlinx.coroutines.CoroutineScope scope, CatalogSource container, String meetingId,
             ReviewStyle reviewStyle) {
         this.theme = theme;
         this.summaryOutput = summaryOutput;
@@ -113,7 +113,7 @@ public final class MinutesSummarySheet implements d7.f_2 {
             // reorders the chips.
             v6.b_2 styles = ReviewStyle.entries;
             d8.g_2 styleIterator = new d8.g_2(7, styles);
-            p7.w_2 scope;
+            kotlinx.coroutines.CoroutineScope scope;
             CatalogSource container;
             i0.t0_2 emptySlot;
             // One selectable chip per summary style.

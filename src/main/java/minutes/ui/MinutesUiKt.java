@@ -340,7 +340,7 @@ public abstract class MinutesUiKt {
                 cachedScope = i0.b_2.l(composer);
                 composer.c0(cachedScope);
             }
-            p7.w_2 scope = (p7.w_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             boolean speakersChanged = composer.g(speakers);
             Object cachedVersions = composer.H();
             // versions is rebuilt only when speakers changes.
@@ -679,7 +679,7 @@ public abstract class MinutesUiKt {
                 cachedScope = i0.b_2.l(composer);
                 composer.c0(cachedScope);
             }
-            p7.w_2 scope = (p7.w_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             OutputEntity selected = versions.selected(kind);
             List versionList = versions.versions(kind);
             Object cachedRegenerateFlag = composer.H();
@@ -1149,7 +1149,7 @@ public abstract class MinutesUiKt {
                 cachedScope = i0.b_2.l(composer);
                 composer.c0(cachedScope);
             }
-            p7.w_2 scope = (p7.w_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             int expectedSize = q6.z_2.m(q6.o_2.B(speakers, 10));
             int capacity = expectedSize < 16 ? 16 : expectedSize;
             // speakersById keeps insertion order. If two entities share an id, the later one

@@ -27,7 +27,7 @@ public final class OutputSection implements d7.f_2 {
     public final String meetingId;
     public final NoteStage format;
     public final List versions;
-    public final p7.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ModelCatalog catalog;
     public final Language settings;
     public final i0.y0_2 resultState;
@@ -41,7 +41,7 @@ public final class OutputSection implements d7.f_2 {
             String meetingId,
             NoteStage format,
             List versions,
-            p7.w_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             ModelCatalog catalog,
             Language settings,
             i0.y0_2 resultState
@@ -155,7 +155,7 @@ public final class OutputSection implements d7.f_2 {
                     composer3.S(1095686498);
                     s.b_2.c(composer3, androidx.compose.foundation.layout.c_2.n(modifier, 20));
                     final String deleteLabel = StringResources.stringResource(R.string.minutes_version_delete, composer3);
-                    final p7.w_2 currentScope = scope;
+                    final kotlinx.coroutines.CoroutineScope currentScope = scope;
                     final boolean deleteChanged = composer3.i(currentScope) | composer3.i(model) | composer3.g(currentVersion);
                     Object deleteCached = composer3.H();
                     final d7.a_2 delete;

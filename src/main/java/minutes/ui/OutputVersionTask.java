@@ -23,7 +23,7 @@ public final class OutputVersionTask extends v6.i_2 implements d7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((OutputVersionTask) o((p7.w_2) obj, (t6.c_2) obj2)).r(p6.y_2.a);
+        return ((OutputVersionTask) o((kotlinx.coroutines.CoroutineScope) obj, (t6.c_2) obj2)).r(p6.y_2.a);
     }
 
     @Override

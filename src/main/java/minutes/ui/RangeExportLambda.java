@@ -15,7 +15,7 @@ import app.stt.TranslationLanguage;
  * context.
  */
 public final class RangeExportLambda implements d7.f_2 {
-    public final p7.w_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final i0.y0_2 androidChannelForReading;
     public final Context rawFile;
     public final MeetingEntity s$2;
@@ -23,7 +23,7 @@ public final class RangeExportLambda implements d7.f_2 {
     public final CatalogSource s_3;
     public final TranslationLanguage s$3;
 
-    public RangeExportLambda(p7.w_2 scope, i0.y0_2 mutableState, TranslationLanguage settingsHolder, CatalogSource appContainer, MeetingEntity meetingEntity, ExportLabels exportLabels, Context context) {
+    public RangeExportLambda(kotlinx.coroutines.CoroutineScope scope, i0.y0_2 mutableState, TranslationLanguage settingsHolder, CatalogSource appContainer, MeetingEntity meetingEntity, ExportLabels exportLabels, Context context) {
         this.$scope = scope;
         this.androidChannelForReading = mutableState;
         this.s$3 = settingsHolder;
@@ -45,7 +45,7 @@ public final class RangeExportLambda implements d7.f_2 {
         // The flag is cleared before the job is launched, so it is already false while the job
         // runs.
         this.androidChannelForReading.setValue(Boolean.FALSE);
-        p7.w_2 coroutineScope = this.$scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
         w7.e_2 demeteredWriteWrapper2 = p7.j0_2.a;
         p7.y_2.v(coroutineScope, w7.d_2.f, new DownloadItemDialog(includeSpeakers, this.s$3, this.s_3, this.s$2, this.session$1, this.rawFile, range, format, null), 2);
         return p6.y_2.a;

@@ -15,14 +15,14 @@ import java.util.Map;
 public final class SegmentDialogBody implements d7.e_2 {
     public final List speakers;
     public final Stt4uColors colors;
-    public final p7.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CatalogSource container;
     public final SegmentEntity segment;
     public final Map fallbackNames;
     public final String speakerPrefix;
     public final i0.y0_2 selectedSegment;
 
-    public SegmentDialogBody(List speakers, Stt4uColors colors, p7.w_2 scope, CatalogSource container, SegmentEntity segment,
+    public SegmentDialogBody(List speakers, Stt4uColors colors, kotlinx.coroutines.CoroutineScope scope, CatalogSource container, SegmentEntity segment,
             Map fallbackNames, String speakerPrefix, i0.y0_2 selectedSegment) {
         this.speakers = speakers;
         this.colors = colors;

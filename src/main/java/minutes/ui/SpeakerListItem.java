@@ -27,7 +27,7 @@ import jp.galnoria.android.R;
  * Renders the segment at the given index in four parts: the entry records timed after the previous
  * segment, then a time and speaker header, then a colored bar, then the segment text.
  */
-public final class SpeakerListItem extends e7.k_2 implements d7.g_2 {
+public final class SpeakerListItem extends kotlin.jvm.internal.Lambda implements d7.g_2 {
     public final List segments;
     public final List speakers;
     public final List allSegments;

@@ -7,13 +7,13 @@ import jp.galnoria.android.minutes.data.Participant;
 
 /** The participants dialog's save button: stores the edited list on the meeting and closes the dialog. */
 public final class UiMode implements d7.a_2 {
-    public final p7.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final i0.y0_2 showDialog;
     public final CatalogSource container;
     public final MeetingEntity meeting;
     public final i0.y0_2 participants;
 
-    public UiMode(p7.w_2 scope, i0.y0_2 showDialog, CatalogSource container, MeetingEntity meeting, i0.y0_2 participants) {
+    public UiMode(kotlinx.coroutines.CoroutineScope scope, i0.y0_2 showDialog, CatalogSource container, MeetingEntity meeting, i0.y0_2 participants) {
         this.scope = scope;
         this.showDialog = showDialog;
         this.container = container;

@@ -5,11 +5,11 @@ import app.minutes.dao.OutputEntity;
 
 public final class VersionDeleteAction implements d7.a_2 {
     public final int kind;
-    public final p7.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CatalogSource model;
     public final OutputEntity version;
 
-    public VersionDeleteAction(p7.w_2 scope, CatalogSource model, OutputEntity version, int kind) {
+    public VersionDeleteAction(kotlinx.coroutines.CoroutineScope scope, CatalogSource model, OutputEntity version, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.model = model;
@@ -22,7 +22,7 @@ public final class VersionDeleteAction implements d7.a_2 {
         final p6.y_2 unit = p6.y_2.a;
         final OutputEntity version = this.version;
         final CatalogSource container = this.model;
-        final p7.w_2 scope = this.scope;
+        final kotlinx.coroutines.CoroutineScope scope = this.scope;
         // Both branches launch a new OutputVersionTask in the captured scope on w7.d_2.f. The
         // task's last argument is 0 for kind 0 and 1 for any other kind, and OutputSection builds
         // this class with kind 1 for its delete chip.

@@ -11,7 +11,7 @@ import jp.galnoria.android.R;
  */
 public final class VoiceListeningStarter implements d7.a_2 {
     public final Context context;
-    public final p7.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final i0.y0_2 visible;
     public final i0.y0_2 statusText;
     public final CatalogSource container;
@@ -25,7 +25,7 @@ public final class VoiceListeningStarter implements d7.a_2 {
     public final i0.y0_2 volumeSource;
     public final i0.y0_2 voiceTranscribing;
 
-    public VoiceListeningStarter(Context context, p7.w_2 scope, i0.y0_2 visible, i0.y0_2 statusText,
+    public VoiceListeningStarter(Context context, kotlinx.coroutines.CoroutineScope scope, i0.y0_2 visible, i0.y0_2 statusText,
             CatalogSource container, i0.y0_2 partialVisible, i0.d1_2 output, i0.y0_2 errorText,
             i0.y0_2 volumeThresholdPercent, i0.y0_2 voicePeakLevel, i0.y0_2 voiceMaxVolume, i0.y0_2 source,
             i0.y0_2 volumeSource, i0.y0_2 voiceTranscribing) {

@@ -1,11 +1,13 @@
 /**
  * Stand-in for kotlin.jvm.functions.Function1 (R8 name c7.c_2, build A): abstract k(..) is the body;
  * invoke(..) hands it on for Kotlin callers (a kotlin Continuation as the last argument seen as
- * s6.c_2). Also a c7.Function1, the readable name some callers cast to.
+ * s6.c_2).
  */
 package c7;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, Function1 {
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1<Object, Object> {
     Object k(Object p1);
 
     @Override

@@ -8,7 +8,7 @@ package d7;
 import java.util.Collection;
 import java.util.List;
 
-public interface e_2 extends c7.e_2, p6.e_2, kotlin.reflect.KClass<Object>, kotlin.jvm.internal.ClassBasedDeclarationContainer {
+public interface e_2 extends c7.e_2, kotlin.reflect.KClass<Object>, kotlin.jvm.internal.ClassBasedDeclarationContainer {
 
     /** The real KClass behind a class reference; a function object has none. */
     default kotlin.reflect.KClass kClass() {

@@ -1,7 +1,7 @@
 /** Stand-in for kotlin.jvm.functions.Function6 (R8 name d7.i_2, build B; abstract f). */
 package d7;
 
-public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, p6.e_2 {
+public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 
     @Override

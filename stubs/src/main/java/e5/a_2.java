@@ -3,7 +3,7 @@ package e5;
 
 /**
  * Only MainActivity.scope and Stt4uInputMethodService.serviceScope use this name, for the scope
- * that p7.y_2.c (CoroutineScope(context)) returns, so it extends the CoroutineScope name p7.w_2.
+ * that p7.y_2.c (CoroutineScope(context)) returns, so it extends kotlinx.coroutines.CoroutineScope.
  */
-public interface a_2 extends p7.w_2 {
+public interface a_2 extends kotlinx.coroutines.CoroutineScope {
 }

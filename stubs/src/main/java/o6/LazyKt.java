@@ -5,11 +5,11 @@ public final class LazyKt {
     private LazyKt() {
     }
 
-    public static Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return new n_2(kotlin.LazyKt.lazy(mode, initializer));
     }
 
-    public static Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
+    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
         return new n_2(kotlin.LazyKt.lazy(initializer));
     }
 }

@@ -1,7 +1,7 @@
-/** Stand-in for kotlin.SynchronizedLazyImpl (R8 name o6.n_2, build A): a lazy value computed by kotlin's own lazy(). Every R8 Lazy name is implemented here. */
+/** Stand-in for kotlin.SynchronizedLazyImpl (R8 name o6.n_2, build A): a lazy value computed by kotlin's own lazy(). */
 package o6;
 
-public class n_2 implements kotlin.Lazy, Lazy, p6.f_2 {
+public class n_2 implements kotlin.Lazy {
     private final kotlin.Lazy delegate;
 
     public n_2(kotlin.Lazy delegate) {

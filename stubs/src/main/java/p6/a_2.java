@@ -5,7 +5,7 @@ public final class a_2 extends o6.a_2 {
     private a_2() {
     }
 
-    public static f_2 c(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+    public static kotlin.Lazy c(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return new n_2(kotlin.LazyKt.lazy(mode, initializer));
     }
 

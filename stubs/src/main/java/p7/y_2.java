@@ -15,7 +15,7 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public class y_2 extends o7.z_2 {
     /**
-     * The scope object the stand-ins make: one instance of every scope name (CoroutineScope, p7.w_2,
+     * The scope object the stand-ins make: one instance of every scope name (CoroutineScope,
      * e5.a_2, app.plugin.CoroutineScope) over a real coroutine context.
      */
     public static final class Scope implements e5.a_2, app.plugin.CoroutineScope {

@@ -10,12 +10,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 public final class f_2 implements Continuation<Object>, CoroutineStackFrame {
-    public final p7.s_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     public final Continuation<Object> continuation;
     private final Continuation<Object> dispatched;
 
     @SuppressWarnings("unchecked")
-    public f_2(p7.s_2 dispatcher, Continuation continuation) {
+    public f_2(kotlinx.coroutines.CoroutineDispatcher dispatcher, Continuation continuation) {
         this.dispatcher = dispatcher;
         this.continuation = continuation;
         this.dispatched = (Continuation<Object>) dispatcher.interceptContinuation(continuation);

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import c7.Function0;
-import c7.Function1;
+import kotlin.jvm.functions.Function1;
 import o6.Unit;
 
 /**
@@ -10,10 +10,10 @@ import o6.Unit;
  */
 public final class ClickAction implements Function0 {
     public final int kind;
-    public final kotlin.jvm.functions.Function1 callback;
+    public final Function1 callback;
     public final int payload;
 
-    public ClickAction(int payload, int kind, kotlin.jvm.functions.Function1 callback) {
+    public ClickAction(int payload, int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
         this.payload = payload;

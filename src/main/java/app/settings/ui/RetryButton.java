@@ -3,8 +3,8 @@ package app.settings.ui;
 import f0.h4_2;
 
 import c7.Function0;
-import c7.Function1;
-import c7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import o6.Unit;
 
 /**
@@ -12,10 +12,10 @@ import o6.Unit;
  * at index payload.
  */
 public final class RetryButton implements Function2 {
-    public final kotlin.jvm.functions.Function1 callback;
+    public final Function1 callback;
     public final int payload;
 
-    public RetryButton(kotlin.jvm.functions.Function1 callback, int payload) {
+    public RetryButton(Function1 callback, int payload) {
         this.callback = callback;
         this.payload = payload;
     }
@@ -25,7 +25,7 @@ public final class RetryButton implements Function2 {
         i0.o_2 composer = (i0.o_2) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.K(intValue & 1, (intValue & 3) != 2)) {
-            kotlin.jvm.functions.Function1 callback = this.callback;
+            Function1 callback = this.callback;
             boolean callbackChanged = composer.g(callback);
             int payload = this.payload;
             // ClickAction captures both callback and payload, so a change in either builds a new

@@ -18,8 +18,8 @@ import app.stt.Language;
 import app.stt.TranslationLanguage;
 import app.stt.TranslationLanguages;
 import c7.Function0;
-import c7.Function1;
-import c7.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import d7.Intrinsics;
 import l7.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
@@ -232,7 +232,7 @@ public final class SettingsContent implements Function3 {
                         valueChangeAction = new ValueChangeLambda(action, mutableState);
                         composer.c0(valueChangeAction);
                     }
-                    v3_2.a(customLanguage, (kotlin.jvm.functions.Function1) valueChangeAction, fillMaxWidth, false, null, SettingsScreenKt.contentLambda8, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    v3_2.a(customLanguage, (Function1) valueChangeAction, fillMaxWidth, false, null, SettingsScreenKt.contentLambda8, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     composer.p(true);
                     SettingsScreenKt.SubsectionHeader(StringResolver.get(R.string.translation_model, composer), composer, 0);
                     composer.S(1525073558);

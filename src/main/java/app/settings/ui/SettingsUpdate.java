@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import java.util.ArrayList;
 
-import c7.Function1;
+import kotlin.jvm.functions.Function1;
 import d7.Intrinsics;
 import f7.CollectionsKt;
 

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
-import c7.Function1;
-import c7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import o6.Unit;
 
 /** Re-invokes {@link SettingsScreenKt#SwitchSettingRow} with the captured arguments. */

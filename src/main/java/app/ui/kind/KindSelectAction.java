@@ -7,12 +7,12 @@ import minutes.ui.DetailWriteTask;
 
 /** A kind row of the meeting's context dialog: stores the chosen kind as the user's (not detected). */
 public final class KindSelectAction implements d7.a_2 {
-    public final p7.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CatalogSource container;
     public final MeetingEntity meeting;
     public final ImportKind kind;
 
-    public KindSelectAction(p7.w_2 scope, CatalogSource container, MeetingEntity meeting, ImportKind kind, int variant) {
+    public KindSelectAction(kotlinx.coroutines.CoroutineScope scope, CatalogSource container, MeetingEntity meeting, ImportKind kind, int variant) {
         this.scope = scope;
         this.container = container;
         this.meeting = meeting;

@@ -1,5 +1,5 @@
 package app.plugin;
 
 /** Stand-in for kotlinx.coroutines.CoroutineScope (readable name app.plugin.CoroutineScope). */
-public interface CoroutineScope extends p7.w_2 {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

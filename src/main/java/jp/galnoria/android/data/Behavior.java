@@ -10,7 +10,7 @@ import d8.a_2;
 
 import e8.BooleanSerializer;
 import e8.DoubleSerializer;
-import e8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import e8.IntSerializer;
 import e8.PluginGeneratedSerialDescriptor;
 import e8.PluginHelperInterfacesKt;
@@ -29,7 +29,6 @@ import app.stt.RecordingEffect;
 import app.stt.RecordingMode;
 import app.profile.ThemeSetting;
 
-import o6.Lazy;
 import o6.LazyKt;
 import o6.LazyThreadSafetyMode;
 import o6.c_2;
@@ -43,7 +42,7 @@ public final class Behavior {
 
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the enum-typed elements; other slots stay null.
-    public static final Lazy[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String sttLanguage;
     public final String sttModel;
 
@@ -540,7 +539,7 @@ public final class Behavior {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = d8.a_2.a(decoder, serialDescriptor);
-            Lazy[] serializers = Behavior.childSerializers;
+            kotlin.Lazy[] serializers = Behavior.childSerializers;
             PairOrder translationPairOrder = null;
             ThemeSetting theme = null;
             MinutesSettings minutes = null;
@@ -834,10 +833,10 @@ public final class Behavior {
         ParamKey paramKey = new ParamKey(23);
         // With PUBLICATION mode several threads may compute the serializer at once. Whichever
         // result is published first is the one every later caller sees.
-        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, paramKey);
+        kotlin.Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, paramKey);
         // The array has one slot per element index, but only slots 0, 8, 16, 17 and 22 are filled.
         // These match sttEngine, translationPairOrder, recordingMode, recordingEffect and theme.
-        Lazy[] lazyArr = new Lazy[29];
+        kotlin.Lazy[] lazyArr = new kotlin.Lazy[29];
         lazyArr[0] = lazy;
         lazyArr[8] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ParamKey(24));
         lazyArr[16] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ParamKey(25));

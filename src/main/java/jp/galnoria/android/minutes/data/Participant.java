@@ -10,7 +10,6 @@ import f8.c1_2;
 import f8.l0_2;
 import f8.q0_2;
 import f8.s0_2;
-import f8.z_2;
 
 import g8.q_2;
 
@@ -26,7 +25,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import p6.a_2;
 import p6.c_2;
-import p6.f_2;
 import p6.g_2;
 
 import app.transcript.u_2;
@@ -41,7 +39,7 @@ import app.stt.SerializerFactory;
  */
 public final class Participant {
     public static final Companion Companion = new Companion();
-    public static final f_2[] childSerializerLazies;
+    public static final kotlin.Lazy[] childSerializerLazies;
     public static final q_2 json;
     public final String name;
     public final String reading;
@@ -54,7 +52,7 @@ public final class Participant {
         SerializerFactory aliasesSerializer = new SerializerFactory(21);
         // Array positions match descriptor element indices 0–5. Only aliases (3) needs a lazily
         // built serializer, and the other slots stay null.
-        childSerializerLazies = new f_2[]{null, null, null, a_2.c(g_2.PUBLICATION, aliasesSerializer), null, null};
+        childSerializerLazies = new kotlin.Lazy[]{null, null, null, a_2.c(g_2.PUBLICATION, aliasesSerializer), null, null};
         json = f8.q_2.build(new MeetingLambda(12));
     }
 
@@ -169,7 +167,7 @@ public final class Participant {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -194,7 +192,7 @@ public final class Participant {
         public final KSerializer[] childSerializers() {
             // Serializer order must follow the descriptor: strings at 0, 1, 2 and 4, aliases at 3,
             // personId at 5.
-            f_2[] lazies = Participant.childSerializerLazies;
+            kotlin.Lazy[] lazies = Participant.childSerializerLazies;
             Object[] serializers = new KSerializer[6];
             c1_2 stringSerializer = c1_2.a;
             serializers[0] = stringSerializer;
@@ -226,7 +224,7 @@ public final class Participant {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             e8.a_2 input = e8.a_2.a(decoder, descriptor);
-            f_2[] lazies = Participant.childSerializerLazies;
+            kotlin.Lazy[] lazies = Participant.childSerializerLazies;
             int seen = 0;
             String name = null;
             String reading = null;
@@ -283,7 +281,7 @@ public final class Participant {
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = r_2.a(encoder, descriptor);
-            f_2[] lazies = Participant.childSerializerLazies;
+            kotlin.Lazy[] lazies = Participant.childSerializerLazies;
             String name = value.name;
             Long personId = value.personId;
             String gender = value.gender;
