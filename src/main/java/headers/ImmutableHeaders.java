@@ -1,7 +1,7 @@
 package headers;
 
+import kotlin.jvm.internal.Intrinsics;
 import c7.e_2;
-import d7.j_2;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -16,7 +16,7 @@ public abstract class ImmutableHeaders implements ReadableHeaders {
     public final Map values;
 
     public ImmutableHeaders(Map values) {
-        j_2.e(values, "values");
+        Intrinsics.checkNotNullParameter(values, "values");
         // Each value list is copied, so later changes to the caller's map or lists do not reach
         // this object. A null list throws at size().
         Map map = new HeaderMap();
@@ -36,9 +36,9 @@ public abstract class ImmutableHeaders implements ReadableHeaders {
     @Override
     public final Set entries() {
         Set set = this.values.entrySet();
-        j_2.e(set, "<this>");
+        Intrinsics.checkNotNullParameter(set, "<this>");
         Set unmodifiable = Collections.unmodifiableSet(set);
-        j_2.d(unmodifiable, "unmodifiableSet(...)");
+        Intrinsics.checkNotNullExpressionValue(unmodifiable, "unmodifiableSet(...)");
         return unmodifiable;
     }
 

@@ -1,8 +1,8 @@
 package headers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.audio.ComposableLambda;
 import app.dispatch.ActivityHolder;
-import d7.j_2;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -37,15 +37,15 @@ public abstract class MutableHeaders implements Headers {
         // The returned set is a read-only view, so later additions to the store still show through
         // it.
         Set set = ((Map) this.store).entrySet();
-        j_2.e(set, "<this>");
+        Intrinsics.checkNotNullParameter(set, "<this>");
         Set unmodifiable = Collections.unmodifiableSet(set);
-        j_2.d(unmodifiable, "unmodifiableSet(...)");
+        Intrinsics.checkNotNullExpressionValue(unmodifiable, "unmodifiableSet(...)");
         return unmodifiable;
     }
 
     public void add2(String name, String value) {
-        j_2.e(name, "name");
-        j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The hook runs before valuesFor, so a hook that throws leaves neither the name nor the
         // value added.
         onNewValue(value);
@@ -53,7 +53,7 @@ public abstract class MutableHeaders implements Headers {
     }
 
     public void copyTo(ActivityHolder stringValues) {
-        j_2.e(stringValues, "stringValues");
+        Intrinsics.checkNotNullParameter(stringValues, "stringValues");
         stringValues.execute(new ComposableLambda(2, this));
     }
 
@@ -84,8 +84,8 @@ public abstract class MutableHeaders implements Headers {
 
     @Override
     public void setAll(String name, List values) {
-        j_2.e(name, "name");
-        j_2.e(values, "values");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(values, "values");
         // The name is registered even when values is empty, and every value passes onNewValue
         // before currentList is handed to r_2.e0.
         List currentList = valuesFor(name);
@@ -97,7 +97,7 @@ public abstract class MutableHeaders implements Headers {
     }
 
     public List getValues(String name) {
-        j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return (List) ((Map) this.store).get(name);
     }
 
@@ -105,14 +105,14 @@ public abstract class MutableHeaders implements Headers {
      * Hook for subclasses; here it only rejects a null name.
      */
     public void onNewName(String name) {
-        j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
     }
 
     /**
      * Hook for subclasses; here it only rejects a null value.
      */
     public void onNewValue(String value) {
-        j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public abstract void applyRequest(q1_2 requestBuilder);

@@ -1,7 +1,7 @@
 package locals;
 
-import d7.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.meeting.MeetingReviewUtil;
 
 import java.util.Map;
@@ -23,7 +23,7 @@ public final class LocalMap {
     }
 
     public final Object get(MeetingReviewUtil apiHelpers) {
-        j_2.e(apiHelpers, "key");
+        Intrinsics.checkNotNullParameter(apiHelpers, "key");
         // Throws ClassCastException unless current holds a Map.
         return ((Map) this.current).get(apiHelpers);
     }

@@ -1,7 +1,7 @@
 package prompt;
 
-import d7.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -212,10 +212,10 @@ public abstract class PromptBuilder {
      * the profile's own prompt.
      */
     public static String buildPrompt(Profile profile, Language lang) {
-        j_2.e(profile, "profile");
+        Intrinsics.checkNotNullParameter(profile, "profile");
         String id = profile.id;
         String raw = profile.prompt;
-        j_2.e(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         // For Japanese, or when the l0 check on raw holds, the profile's prompt is returned before
         // any style lookup.
         if (lang == Language.JA || l7.m_2.l0(raw)) {
@@ -235,7 +235,7 @@ public abstract class PromptBuilder {
                 break;
             }
             Object next = it.next();
-            if (j_2.a(((Profile)next).id, id)) {
+            if (Intrinsics.areEqual(((Profile)next).id, id)) {
                 preset = next;
                 break;
             }

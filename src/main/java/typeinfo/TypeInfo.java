@@ -1,7 +1,7 @@
 package typeinfo;
 
+import kotlin.jvm.internal.Intrinsics;
 import d7.e_2;
-import d7.j_2;
 import d7.z_2;
 
 /**
@@ -30,7 +30,7 @@ public final class TypeInfo {
                 return this.key.equals(eq.key);
             }
         }
-        return j_2.a(type, ((TypeInfo) other).type);
+        return Intrinsics.areEqual(type, ((TypeInfo) other).type);
     }
     public final int hashCode() {
         z_2 type = this.type;

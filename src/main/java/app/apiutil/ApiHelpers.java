@@ -15,7 +15,7 @@ import b1.z_2;
 
 import c8.g_2;
 
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import data.query.ErrorCode;
 import data.query.OpenRouterException;
@@ -67,8 +67,8 @@ public final class ApiHelpers implements e0_2, h_2, o_2 {
         } else {
             defaultCreationExtras = r3.a_2.b;
         }
-        Intrinsics.e(factory, "factory");
-        Intrinsics.e(defaultCreationExtras, "extras");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(defaultCreationExtras, "extras");
         return new s0_2(owner.e(), factory, defaultCreationExtras);
     }
 
@@ -78,7 +78,7 @@ public final class ApiHelpers implements e0_2, h_2, o_2 {
      */
     public static Typeface createTypeface(String familyName, h2.k_2 weight, int style) {
         Typeface typeface;
-        if (style == 0 && Intrinsics.a(weight, h2.k_2.g) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(weight, h2.k_2.g) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         if (familyName == null) {
@@ -96,7 +96,7 @@ public final class ApiHelpers implements e0_2, h_2, o_2 {
      */
     public static OpenRouterException parseApiError(String responseBody, int httpCode) {
         l_2 errorMessageElement;
-        Intrinsics.e(responseBody, "body");
+        Intrinsics.checkNotNullParameter(responseBody, "body");
         int i = httpCode;
         String errorMessage = "";
         if (!m_2.l0(responseBody)) {
@@ -133,7 +133,7 @@ public final class ApiHelpers implements e0_2, h_2, o_2 {
         if (i == 401) {
             // 66 = CASE_INSENSITIVE | UNICODE_CASE
             Pattern p = Pattern.compile("expired", 66);
-            Intrinsics.d(p, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(p, "compile(...)");
             return new OpenRouterException(p.matcher(errorCaptureString).find() ? ErrorCode.KEY_EXPIRED : ErrorCode.UNAUTHORIZED, i, errorMessage, null, 8);
         }
         // Only exact codes are mapped, plus the 500..599 range. For example, 503 gives SERVER and
@@ -147,7 +147,7 @@ public final class ApiHelpers implements e0_2, h_2, o_2 {
      */
     public static ReviewStyle findModelById(String id) {
         Object obj;
-        Intrinsics.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         v6.b_2 entries = ReviewStyle.entries;
         entries.getClass();
         g_2 iterator = new g_2(7, entries);

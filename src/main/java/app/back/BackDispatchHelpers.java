@@ -6,7 +6,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e.b_2;
 
@@ -23,7 +23,7 @@ import s2.u_2;
 public abstract class BackDispatchHelpers {
     public static OnBackInvokedDispatcher findBackDispatcher(Activity activity) {
         OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();
-        Intrinsics.d(dispatcher, "activity.getOnBackInvokedDispatcher()");
+        Intrinsics.checkNotNullExpressionValue(dispatcher, "activity.getOnBackInvokedDispatcher()");
         return dispatcher;
     }
 
@@ -77,15 +77,15 @@ public abstract class BackDispatchHelpers {
      * default priority 0.
      */
     public static void registerOnDispatcher(Object dispatcher, Object callback) {
-        Intrinsics.e(dispatcher, "dispatcher");
-        Intrinsics.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         OnBackInvokedDispatcher onBackInvokedDispatcher = (OnBackInvokedDispatcher) dispatcher;
         onBackInvokedDispatcher.registerOnBackInvokedCallback(0, (OnBackInvokedCallback) callback);
     }
 
     public static void unregisterOnDispatcher(Object dispatcher, Object callback) {
-        Intrinsics.e(dispatcher, "dispatcher");
-        Intrinsics.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         OnBackInvokedDispatcher onBackInvokedDispatcher = (OnBackInvokedDispatcher) dispatcher;
         onBackInvokedDispatcher.unregisterOnBackInvokedCallback((OnBackInvokedCallback) callback);
     }

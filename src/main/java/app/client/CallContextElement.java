@@ -1,5 +1,6 @@
 package app.client;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.export.f_2;
 import app.export.g_2;
 import app.export.h_2;
@@ -15,7 +16,7 @@ public final class CallContextElement implements g_2 {
     public final i_2 callContext;
 
     public CallContextElement(i_2 coroutineContext) {
-        d7.j_2.e(coroutineContext, "callContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "callContext");
         this.callContext = coroutineContext;
     }
 

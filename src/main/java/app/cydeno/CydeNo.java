@@ -1,5 +1,6 @@
 package app.cydeno;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -8,7 +9,6 @@ import android.window.OnBackInvokedDispatcher;
 
 import data.ParcelableData;
 
-import e7.j_2;
 
 import back.BackCallback;
 
@@ -19,7 +19,7 @@ import ui.BackDispatchOwner;
 public abstract class CydeNo {
    public static OnBackInvokedDispatcher getBackDispatcher(Activity activity) {
       OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();
-      j_2.d(dispatcher, "activity.getOnBackInvokedDispatcher()");
+      Intrinsics.checkNotNullExpressionValue(dispatcher, "activity.getOnBackInvokedDispatcher()");
       return dispatcher;
    }
 
@@ -73,14 +73,14 @@ public abstract class CydeNo {
     * dispatcher and callback types throws ClassCastException.
     */
    public static void registerBackCallbackCompat(Object dispatcher, Object callback) {
-      j_2.e(dispatcher, "dispatcher");
-      j_2.e(callback, "callback");
+      Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+      Intrinsics.checkNotNullParameter(callback, "callback");
       ((OnBackInvokedDispatcher)dispatcher).registerOnBackInvokedCallback(0, (OnBackInvokedCallback)callback);
    }
 
    public static void unregisterBackCallbackCompat(Object dispatcher, Object callback) {
-      j_2.e(dispatcher, "dispatcher");
-      j_2.e(callback, "callback");
+      Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+      Intrinsics.checkNotNullParameter(callback, "callback");
       ((OnBackInvokedDispatcher)dispatcher).unregisterOnBackInvokedCallback((OnBackInvokedCallback)callback);
    }
 }

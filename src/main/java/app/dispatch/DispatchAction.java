@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import app.inject.CatalogSource;
@@ -61,7 +62,7 @@ public final class DispatchAction implements c7.a_2, c7.c_2 {
     @Override
     public final Object k(Object obj) {
         AppSettings settings = (AppSettings) obj;
-        d7.j_2.e(settings, "it");
+        Intrinsics.checkNotNullParameter(settings, "it");
         switch (this.kind) {
             case 7: {
                 TranslationLanguage language = (TranslationLanguage) this.second;

@@ -1,7 +1,7 @@
 package app.errors;
 
-import d7.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.nio.charset.MalformedInputException;
 
 public final class MessageException extends MalformedInputException {
@@ -16,7 +16,7 @@ public final class MessageException extends MalformedInputException {
     public MessageException(String message) {
         // Input length is fixed at 0; getMessage returns the stored message instead.
         super(0);
-        j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 }

@@ -1,8 +1,8 @@
 package app.http;
 
+import kotlin.jvm.internal.Intrinsics;
 import d5.n_2;
 
-import e7.j_2;
 
 import j8.l_2;
 
@@ -27,7 +27,7 @@ public final class HeaderMap implements n_2 {
    @Override
    public final Set b() {
       final Comparator comparator = String.CASE_INSENSITIVE_ORDER;
-      j_2.d(comparator, "CASE_INSENSITIVE_ORDER");
+      Intrinsics.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
       final TreeMap map = new TreeMap<>(comparator);
       final l_2 headers = this.values;
       final int size = headers.size();
@@ -35,9 +35,9 @@ public final class HeaderMap implements n_2 {
       for (int i = 0; i < size; i++) {
          final String name = headers.b(i);
          final Locale locale = Locale.US;
-         j_2.d(locale, "US");
+         Intrinsics.checkNotNullExpressionValue(locale, "US");
          final String lowerName = name.toLowerCase(locale);
-         j_2.d(lowerName, "this as java.lang.String).toLowerCase(locale)");
+         Intrinsics.checkNotNullExpressionValue(lowerName, "this as java.lang.String).toLowerCase(locale)");
          List group = (List) map.get(lowerName);
          if (group == null) {
             group = new ArrayList<>(2);
@@ -66,7 +66,7 @@ public final class HeaderMap implements n_2 {
     */
    @Override
    public final String e(String name) {
-      j_2.e(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       List values = this.values.f(name);
       if (values.isEmpty()) {
          values = null;

@@ -1,10 +1,10 @@
 package app.http;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dictation.x_2;
 
 import d2.r_2;
 
-import e7.j_2;
 
 import java.util.List;
 
@@ -25,8 +25,8 @@ public final class HeaderSetter implements d7.e_2 {
    public final Object i(final Object keyArg, final Object valueArg) {
       String key = (String) keyArg;
       String value = (String) valueArg;
-      j_2.e(key, "key");
-      j_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(key, "key");
+      Intrinsics.checkNotNullParameter(value, "value");
       // When set, only the exact, case-sensitive key "Content-Length" is skipped; "content-length"
       // would still be added. Every call returns the unit value.
       if (this.skipContentLength) {

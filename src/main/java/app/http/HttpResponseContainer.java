@@ -1,6 +1,6 @@
 package app.http;
 
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import typeinfo.TypeInfo;
 
@@ -12,8 +12,8 @@ public final class HttpResponseContainer {
      * Both fields are required, and a null throws at construction.
      */
     public HttpResponseContainer(TypeInfo expectedType, Object response) {
-        Intrinsics.e(expectedType, "expectedType");
-        Intrinsics.e(response, "response");
+        Intrinsics.checkNotNullParameter(expectedType, "expectedType");
+        Intrinsics.checkNotNullParameter(response, "response");
         this.expectedType = expectedType;
         this.response = response;
     }
@@ -25,10 +25,10 @@ public final class HttpResponseContainer {
                 return false;
             }
             HttpResponseContainer httpResponseContainer = (HttpResponseContainer) obj;
-            if (!Intrinsics.a(this.expectedType, httpResponseContainer.expectedType)) {
+            if (!Intrinsics.areEqual(this.expectedType, httpResponseContainer.expectedType)) {
                 return false;
             }
-            if (!Intrinsics.a(this.response, httpResponseContainer.response)) {
+            if (!Intrinsics.areEqual(this.response, httpResponseContainer.response)) {
                 return false;
             }
         }

@@ -1,5 +1,6 @@
 package app.http;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import e7.q_2;
@@ -61,7 +62,7 @@ public final class ResumableAction implements d7.c_2 {
                u_2 destination = (u_2)this.sharedData;
                Bundle args = (Bundle)this.payload;
                u3.j_2 entry = (u3.j_2)it;
-               e7.j_2.e(entry, "it");
+               Intrinsics.checkNotNullParameter(entry, "it");
                // The flag is set before the observer runs, so it is already true if the observer
                // throws.
                holder.d = true;

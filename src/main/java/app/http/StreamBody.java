@@ -1,8 +1,8 @@
 package app.http;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.j0_2;
 
-import e7.j_2;
 
 import io.ktor.utils.io.t_2;
 
@@ -47,7 +47,7 @@ public final class StreamBody extends g7.a_2 {
       try {
          try {
             t_2 input = (t_2) this.channel.b();
-            j_2.e(input, "<this>");
+            Intrinsics.checkNotNullParameter(input, "<this>");
             o5.a_2 closeShieldInput = new o5.a_2(0, input);
             Logger logger = o_2.a;
             w8.e_2 source = new w8.e_2(1, closeShieldInput, new z_2());

@@ -1,5 +1,6 @@
 package app.keyboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import i0.o2_2;
 import i0.p2_2;
 
@@ -143,14 +144,14 @@ public final class ImePanelContent implements c7.e_2 {
                         boolean minutes = ((ImeMode) this.unitState.getValue()) == ImeMode.MINUTES;
                         ModelCatalog.Companion companion = ModelCatalog.Companion;
                         List supportedLanguages = SupportedLanguages.languages;
-                        d7.j_2.e(imeState, "ime");
+                        Intrinsics.checkNotNullParameter(imeState, "ime");
                         String previewText = imeState.previewText;
                         String progressLabel = imeState.progressLabel;
                         ImeError error = imeState.error;
                         KeyboardPhase phase = imeState.phase;
                         String selectedProfileId = imeState.selectedProfileId;
                         s2.e_2 speech = imeState.speech;
-                        d7.j_2.e(appSettings, "settings");
+                        Intrinsics.checkNotNullParameter(appSettings, "settings");
                         Behavior behavior = appSettings.settings;
                         boolean hold = behavior.recordingMode == RecordingMode.HOLD;
                         Language lang = (Language) composer2.k(LocaleOverrideKt.localeProvider);
@@ -163,7 +164,7 @@ public final class ImePanelContent implements c7.e_2 {
                             Profile profile = (Profile) profileIterator.next();
                             String profileId = profile.id;
                             String profileLabel = profile.name;
-                            d7.j_2.e(lang, "lang");
+                            Intrinsics.checkNotNullParameter(lang, "lang");
                             // Only the English UI swaps in the catalog name. It is used only when
                             // Catalogs.modes has an entry for this profile id; otherwise the
                             // profile's own name is shown.
@@ -184,8 +185,8 @@ public final class ImePanelContent implements c7.e_2 {
                         String translationChip;
                         if (behavior.translationEnabled) {
                             composer2.S(444095069);
-                            d7.j_2.e(findLanguage, "l");
-                            d7.j_2.e(lang, "lang");
+                            Intrinsics.checkNotNullParameter(findLanguage, "l");
+                            Intrinsics.checkNotNullParameter(lang, "lang");
                             // The chip text names the target language in English for the English
                             // UI and by its native name for every other UI language.
                             translationChip = r6.a_2.j(R.string.translation_chip_on, new Object[]{lang == Language.EN ? findLanguage.englishName() : findLanguage.nativeName}, composer2);
@@ -197,7 +198,7 @@ public final class ImePanelContent implements c7.e_2 {
                         ArrayList languageChips = new ArrayList<>(p6.n_2.c0(allLanguages, 10));
                         for (TranslationLanguage translationLanguage : (Iterable<TranslationLanguage>) allLanguages) {
                             String code = translationLanguage.code;
-                            d7.j_2.e(lang, "lang");
+                            Intrinsics.checkNotNullParameter(lang, "lang");
                             languageChips.add(new ProfileChip(code, lang == Language.EN ? translationLanguage.englishName() : translationLanguage.nativeName));
                         }
                         p6.t_2 emptyList = p6.t_2.d;
@@ -327,15 +328,15 @@ public final class ImePanelContent implements c7.e_2 {
                                     composer2.p(false);
                                 } else if (previewStatus instanceof TranslationFailedState) {
                                     previewLabel = b.b_2.i(composer2, 444166364, R.string.status_preview_translation_failed, composer2, false);
-                                } else if (d7.j_2.a(previewStatus, RawMode.INSTANCE)) {
+                                } else if (Intrinsics.areEqual(previewStatus, RawMode.INSTANCE)) {
                                     previewLabel = b.b_2.i(composer2, 444169421, R.string.status_preview_raw, composer2, false);
-                                } else if (d7.j_2.a(previewStatus, OfflineRawMode.INSTANCE)) {
+                                } else if (Intrinsics.areEqual(previewStatus, OfflineRawMode.INSTANCE)) {
                                     previewLabel = b.b_2.i(composer2, 444172241, R.string.status_preview_offline, composer2, false);
-                                } else if (d7.j_2.a(previewStatus, ShortSkipped.INSTANCE)) {
+                                } else if (Intrinsics.areEqual(previewStatus, ShortSkipped.INSTANCE)) {
                                     previewLabel = b.b_2.i(composer2, 444175247, R.string.status_preview_short, composer2, false);
-                                } else if (d7.j_2.a(previewStatus, DegradedStatus.INSTANCE)) {
+                                } else if (Intrinsics.areEqual(previewStatus, DegradedStatus.INSTANCE)) {
                                     previewLabel = b.b_2.i(composer2, 444178066, R.string.status_preview_degraded, composer2, false);
-                                } else if (d7.j_2.a(previewStatus, TooLongState.INSTANCE)) {
+                                } else if (Intrinsics.areEqual(previewStatus, TooLongState.INSTANCE)) {
                                     previewLabel = b.b_2.i(composer2, 444180946, R.string.status_preview_too_long, composer2, false);
                                 } else if (previewStatus != null) {
                                     composer2.S(444155257);
@@ -366,10 +367,10 @@ public final class ImePanelContent implements c7.e_2 {
                                 // line, failed replaces only the label and keeps the elapsed
                                 // detail, and null keeps both the preview label and the elapsed
                                 // detail.
-                                if (d7.j_2.a(speech, SpeechLoadingState.INSTANCE)) {
+                                if (Intrinsics.areEqual(speech, SpeechLoadingState.INSTANCE)) {
                                     statusText = b.b_2.i(composer2, 885090383, R.string.status_speech_loading, composer2, false);
                                     detailText = "";
-                                } else if (d7.j_2.a(speech, SpeechPlayingState.INSTANCE)) {
+                                } else if (Intrinsics.areEqual(speech, SpeechPlayingState.INSTANCE)) {
                                     statusText = b.b_2.i(composer2, 885211407, R.string.status_speech_playing, composer2, false);
                                     detailText = "";
                                 } else if (speech instanceof DoneState) {
@@ -406,7 +407,7 @@ public final class ImePanelContent implements c7.e_2 {
                                     statusText = doneLabel;
                                     detailText = costText;
                                 } else {
-                                    if (d7.j_2.a(speech, SpeechFailedState.INSTANCE)) {
+                                    if (Intrinsics.areEqual(speech, SpeechFailedState.INSTANCE)) {
                                         previewLabel = b.b_2.i(composer2, 886180002, R.string.status_speech_failed, composer2, false);
                                     } else {
                                         // An unlisted non-null speech state throws. Null falls
@@ -436,17 +437,17 @@ public final class ImePanelContent implements c7.e_2 {
                                 // only in this phase, so every other phase reports them as false.
                                 boolean enabled = error != null && error.enabled;
                                 boolean active = error != null && error.active;
-                                if (d7.j_2.a(error, OfflineState.INSTANCE)) {
+                                if (Intrinsics.areEqual(error, OfflineState.INSTANCE)) {
                                     statusText = b.b_2.i(composer2, 444242472, R.string.error_offline, composer2, false);
-                                } else if (d7.j_2.a(error, NoApiKeyState.INSTANCE)) {
+                                } else if (Intrinsics.areEqual(error, NoApiKeyState.INSTANCE)) {
                                     statusText = b.b_2.i(composer2, 444244907, R.string.error_no_api_key, composer2, false);
-                                } else if (d7.j_2.a(error, MonthlyCapState.INSTANCE)) {
+                                } else if (Intrinsics.areEqual(error, MonthlyCapState.INSTANCE)) {
                                     statusText = b.b_2.i(composer2, 444247500, R.string.error_monthly_cap, composer2, false);
-                                } else if (d7.j_2.a(error, TimeoutState.INSTANCE)) {
+                                } else if (Intrinsics.areEqual(error, TimeoutState.INSTANCE)) {
                                     statusText = b.b_2.i(composer2, 444250024, R.string.error_timeout, composer2, false);
-                                } else if (d7.j_2.a(error, EmptyTranscriptionState.INSTANCE)) {
+                                } else if (Intrinsics.areEqual(error, EmptyTranscriptionState.INSTANCE)) {
                                     statusText = b.b_2.i(composer2, 444252788, R.string.error_empty_transcription, composer2, false);
-                                } else if (d7.j_2.a(error, CommitFailedState.INSTANCE)) {
+                                } else if (Intrinsics.areEqual(error, CommitFailedState.INSTANCE)) {
                                     statusText = b.b_2.i(composer2, 444255726, R.string.error_commit_failed, composer2, false);
                                 } else if (error instanceof ApiError) {
                                     composer2.S(444258266);
@@ -568,8 +569,8 @@ public final class ImePanelContent implements c7.e_2 {
                         boolean formatEnabled = behavior.formatEnabled;
                         List pairLanguages = TranslationLanguages.LANGUAGES;
                         String sttLanguage = behavior.sttLanguage;
-                        d7.j_2.e(sttLanguage, "sttLanguage");
-                        d7.j_2.e(lang, "ui");
+                        Intrinsics.checkNotNullParameter(sttLanguage, "sttLanguage");
+                        Intrinsics.checkNotNullParameter(lang, "ui");
                         String sttLanguageName;
                         // English names come from Catalogs.languages and other UI languages use
                         // the native name. A code found in neither gives null, which falls back to
@@ -600,7 +601,7 @@ public final class ImePanelContent implements c7.e_2 {
                         boolean previewReady = phase == KeyboardPhase.PREVIEW && !l7.m_2.l0(previewText);
                         // True only while speech is loading or playing. Done, failed and null all
                         // count as not busy.
-                        boolean speechBusy = d7.j_2.a(speech, SpeechLoadingState.INSTANCE) || d7.j_2.a(speech, SpeechPlayingState.INSTANCE);
+                        boolean speechBusy = Intrinsics.areEqual(speech, SpeechLoadingState.INSTANCE) || Intrinsics.areEqual(speech, SpeechPlayingState.INSTANCE);
                         // Given its own S/p pair because languageName is called with the composer
                         // once per supported language.
                         composer2.S(444313486);
@@ -656,7 +657,7 @@ public final class ImePanelContent implements c7.e_2 {
                                 break;
                             }
                             found = ttsIterator.next();
-                            if (d7.j_2.a(((TtsOption) found).optionId, behavior.ttsOptionId)) {
+                            if (Intrinsics.areEqual(((TtsOption) found).optionId, behavior.ttsOptionId)) {
                                 break;
                             }
                         }

@@ -3,7 +3,7 @@ package app.keyboard;
 import java.util.List;
 
 import app.base.ComposeStrings;
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.stt.RecordingEffect;
 
 /**

@@ -1,5 +1,6 @@
 package app.meeting;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Typeface;
 
 import androidx.lifecycle.k_2;
@@ -19,7 +20,6 @@ import b1.b0_2;
 import b1.e0_2;
 import b1.z_2;
 
-import e7.j_2;
 
 import g8.c_2;
 import g8.l_2;
@@ -59,15 +59,15 @@ public final class MeetingReviewUtil implements y8.a_2, e0_2, g_2, o_2 {
         }
         // Extras always come from the owner when it is k_2, whether or not bit 2 is set.
         r3.b_2 extras = owner instanceof k_2 ? ((k_2) owner).d() : r3.a_2.b;
-        j_2.e(factory, "factory");
-        j_2.e(extras, "extras");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         return new s0_2(owner.e(), factory, extras);
     }
 
     public static Typeface createTypeface(String familyName, h2.k_2 fontWeight, int style) {
         // Only style 0, weight h2.k_2.g and a null or empty family return the shared DEFAULT. An
         // empty but non-null family in other cases is passed to Typeface.create as given.
-        if (style == 0 && j_2.a(fontWeight, h2.k_2.g) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(fontWeight, h2.k_2.g) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // A null family starts from DEFAULT. Style 1 is the only value that requests italic. The
@@ -77,7 +77,7 @@ public final class MeetingReviewUtil implements y8.a_2, e0_2, g_2, o_2 {
 
     public static OpenRouterException parseApiError(String body, int status) {
         String message;
-        j_2.e(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         // When m_2.e0 holds for the body, the message is empty, but the status is still classified
         // below.
         if (m_2.e0(body)) {
@@ -193,8 +193,8 @@ public final class MeetingReviewUtil implements y8.a_2, e0_2, g_2, o_2 {
     }
 
     public static String stancePrompt(KindRegistry stance, Language language) {
-        j_2.e(stance, "stance");
-        j_2.e(language, "lang");
+        Intrinsics.checkNotNullParameter(stance, "stance");
+        Intrinsics.checkNotNullParameter(language, "lang");
         // Ordinal 0 yields an empty prompt. This ordinal-to-stance mapping must stay in step with
         // stanceNote, or a review and its note will disagree.
         int ordinal = stance.ordinal();
@@ -257,8 +257,8 @@ public final class MeetingReviewUtil implements y8.a_2, e0_2, g_2, o_2 {
     }
 
     public static String stanceNote(KindRegistry stance, Language language) {
-        j_2.e(stance, "stance");
-        j_2.e(language, "lang");
+        Intrinsics.checkNotNullParameter(stance, "stance");
+        Intrinsics.checkNotNullParameter(language, "lang");
         // Returns an empty note for ordinal 0, whose prompt is also empty. Ordinals past 3 throw.
         int ordinal = stance.ordinal();
         if (ordinal == 0) {
@@ -318,7 +318,7 @@ public final class MeetingReviewUtil implements y8.a_2, e0_2, g_2, o_2 {
 
     public static ReviewStyle summaryStyleFromId(String id) {
         // The id must be non-null. An unknown id falls back to GAPS.
-        j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         d8.g_2 iterator = new d8.g_2(7, ReviewStyle.entries);
         Object found = null;
         while (iterator.hasNext()) {

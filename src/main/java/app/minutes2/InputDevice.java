@@ -1,5 +1,7 @@
 package app.minutes2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for an audio input; equality and hash cover id, name and kind together.
  */
@@ -21,7 +23,7 @@ public final class InputDevice {
         if (!(other instanceof InputDevice)) return false;
         InputDevice that = (InputDevice) other;
         if (this.id != that.id) return false;
-        if (!e7.j_2.a(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
         return this.kind == that.kind;
     }
 

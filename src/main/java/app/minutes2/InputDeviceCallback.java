@@ -1,5 +1,6 @@
 package app.minutes2;
 
+import kotlin.jvm.internal.Intrinsics;
 import jp.galnoria.android.minutes.recording.MinutesRecordingService;
 
 public final class InputDeviceCallback extends android.media.AudioDeviceCallback {
@@ -12,7 +13,7 @@ public final class InputDeviceCallback extends android.media.AudioDeviceCallback
 
     @Override
     public final void onAudioDevicesRemoved(android.media.AudioDeviceInfo[] removed) {
-        e7.j_2.e(removed, "removed");
+        Intrinsics.checkNotNullParameter(removed, "removed");
         int currentId = ((RecordingState) RecordingStore.stateAlias.getValue()).device.id;
         // A negative id, as on InputDevice.DEFAULT, means no specific device to watch.
         if (currentId < 0) return;

@@ -1,5 +1,6 @@
 package app.minutes2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.media.AudioRecordingConfiguration;
 
 import java.util.Iterator;
@@ -20,7 +21,7 @@ public final class RecordingConfigCallback extends android.media.AudioManager.Au
     @Override
     public final void onRecordingConfigChanged(List configs) {
         Object it;
-        e7.j_2.e(configs, "configs");
+        Intrinsics.checkNotNullParameter(configs, "configs");
         MinutesRecordingService recordingService = this.service;
         Iterator itr = configs.iterator();
         // Takes the first configuration whose client session id equals currentDeviceId; with none,

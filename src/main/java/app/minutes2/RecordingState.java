@@ -1,5 +1,6 @@
 package app.minutes2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.transcript.u_2;
@@ -29,9 +30,9 @@ public final class RecordingState {
                           boolean deviceSwitched, List bookmarks,
                           int chunksReady, boolean nearLimit, String error,
                           boolean quick, boolean micBlocked) {
-        e7.j_2.e(phase, "phase");
-        e7.j_2.e(title, "title");
-        e7.j_2.e(device, "device");
+        Intrinsics.checkNotNullParameter(phase, "phase");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(device, "device");
         this.phase = phase;
         this.meetingId = meetingId;
         this.title = title;
@@ -88,10 +89,10 @@ public final class RecordingState {
         String _error = (mask & 1024) != 0 ? self.error : error;
         boolean _quick = self.quick;
         boolean _micBlocked = (mask & 4096) != 0 ? self.micBlocked : micBlocked;
-        e7.j_2.e(_phase, "phase");
-        e7.j_2.e(_title, "title");
-        e7.j_2.e(_device, "device");
-        e7.j_2.e(_bookmarks, "bookmarks");
+        Intrinsics.checkNotNullParameter(_phase, "phase");
+        Intrinsics.checkNotNullParameter(_title, "title");
+        Intrinsics.checkNotNullParameter(_device, "device");
+        Intrinsics.checkNotNullParameter(_bookmarks, "bookmarks");
         return new RecordingState(_phase, _meetingId, _title, _elapsedMs, _level, _device, _deviceSwitched, _bookmarks, _chunksReady, _nearLimit, _error, _quick, _micBlocked);
     }
 
@@ -101,18 +102,18 @@ public final class RecordingState {
         if (!(other instanceof RecordingState)) return false;
         RecordingState that = (RecordingState) other;
         if (this.phase != that.phase) return false;
-        if (!e7.j_2.a(this.meetingId, that.meetingId)) return false;
-        if (!e7.j_2.a(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.meetingId, that.meetingId)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
         if (this.elapsedMs != that.elapsedMs) return false;
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, matching
         // Float.hashCode.
         if (Float.compare(this.level, that.level) != 0) return false;
-        if (!e7.j_2.a(this.device, that.device)) return false;
+        if (!Intrinsics.areEqual(this.device, that.device)) return false;
         if (this.deviceSwitched != that.deviceSwitched) return false;
-        if (!e7.j_2.a(this.bookmarks, that.bookmarks)) return false;
+        if (!Intrinsics.areEqual(this.bookmarks, that.bookmarks)) return false;
         if (this.chunksReady != that.chunksReady) return false;
         if (this.nearLimit != that.nearLimit) return false;
-        if (!e7.j_2.a(this.error, that.error)) return false;
+        if (!Intrinsics.areEqual(this.error, that.error)) return false;
         if (this.quick != that.quick) return false;
         return this.micBlocked == that.micBlocked;
     }

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import u3.u_2;
 
 import app.nav.h_2;
@@ -23,12 +24,12 @@ public final class ContainsKeyPredicate implements c7.c_2 {
         switch (this.kind) {
             case 0:
                 u_2 destination = (u_2) obj;
-                d7.j_2.e(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 containsKey = this.navigator.l.containsKey(Integer.valueOf(destination.e.b));
                 break;
             default:
                 u_2 destination2 = (u_2) obj;
-                d7.j_2.e(destination2, "destination");
+                Intrinsics.checkNotNullParameter(destination2, "destination");
                 containsKey = this.navigator.l.containsKey(Integer.valueOf(destination2.e.b));
                 break;
         }

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import d7.q_2;
 
 import o6.x_2;
@@ -29,7 +30,7 @@ public final class EntryNavigateFunction implements c7.c_2 {
     @Override
     public final Object k(Object obj) {
         u3.j_2 entry = (u3.j_2) obj;
-        d7.j_2.e(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         // Both flags are set before the navigator call, so they stay set even if that call throws.
         this.entryReceived.d = true;
         this.entryHandled.d = true;

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import d7.q_2;
@@ -37,7 +38,7 @@ public final class EntryRestoreFunction implements c7.c_2 {
     @Override
     public final Object k(Object obj) {
         u3.j_2 entry = (u3.j_2) obj;
-        d7.j_2.e(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         // The flag is set before the lookup, so it is true even when the entry is not in the list.
         this.handled.d = true;
         ArrayList arrayList = this.entries;

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import u3.s_2;
 
 public final class KeyAbsentPredicate implements c7.c_2 {
@@ -18,12 +19,12 @@ public final class KeyAbsentPredicate implements c7.c_2 {
         switch (this.kind) {
             case 0:
                 String key = (String) obj;
-                d7.j_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 contains = this.store.c().contains(key);
                 break;
             default:
                 String key2 = (String) obj;
-                d7.j_2.e(key2, "key");
+                Intrinsics.checkNotNullParameter(key2, "key");
                 contains = this.store.c().contains(key2);
                 break;
         }

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.protobuf.k1_2;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public final class QueryFunction implements c7.c_2 {
             switch (kind) {
                 case 0: {
                     u_2 navDestination = (u_2) obj;
-                    d7.j_2.e(navDestination, "destination");
+                    Intrinsics.checkNotNullParameter(navDestination, "destination");
                     w_2 navGraph = navDestination.f;
                     // The parent graph is kept only when its i.b_3 equals this destination's e.b.
                     // A missing parent or a mismatch gives null.
@@ -46,7 +47,7 @@ public final class QueryFunction implements c7.c_2 {
                 case 1: {
                     // Same result as kind 0.
                     u_2 navDestination = (u_2) obj;
-                    d7.j_2.e(navDestination, "destination");
+                    Intrinsics.checkNotNullParameter(navDestination, "destination");
                     w_2 navGraph = navDestination.f;
                     if (navGraph == null || navGraph.i.b_3 != navDestination.e.b) {
                         navGraph = null;
@@ -55,13 +56,13 @@ public final class QueryFunction implements c7.c_2 {
                 }
                 case 2: {
                     u_2 navDestination = (u_2) obj;
-                    d7.j_2.e(navDestination, "it");
+                    Intrinsics.checkNotNullParameter(navDestination, "it");
                     // Returns e.b boxed as an Integer.
                     return navDestination.e.b;
                 }
                 case 3: {
                     h4.a_2 connection = (h4.a_2) obj;
-                    d7.j_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     h4.c_2 statement = connection.f0("SELECT * FROM meetings");
                     try {
                         // Column positions are looked up by name once, before the row loop, so row
@@ -95,7 +96,7 @@ public final class QueryFunction implements c7.c_2 {
                 }
                 case 4: {
                     h4.a_2 connection = (h4.a_2) obj;
-                    d7.j_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Same row mapping as kind 3, with the newest started_at first.
                     h4.c_2 statement = connection.f0("SELECT * FROM meetings ORDER BY started_at DESC");
                     try {
@@ -123,7 +124,7 @@ public final class QueryFunction implements c7.c_2 {
                 }
                 case 5: {
                     h4.a_2 connection = (h4.a_2) obj;
-                    d7.j_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Returns at most 12 distinct titles, newest first, skipping auto titles and
                     // empty ones. Column 0 is the only column read.
                     h4.c_2 statement = connection.f0("SELECT DISTINCT title FROM meetings WHERE title_auto = 0 AND title != '' ORDER BY started_at DESC LIMIT 12");
@@ -140,14 +141,14 @@ public final class QueryFunction implements c7.c_2 {
                 case 6: {
                     f8.h_2 jsonBuilder = (f8.h_2) obj;
                     Participant.Companion companion = Participant.Companion;
-                    d7.j_2.e(jsonBuilder, "$this$Json");
+                    Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                     // Only sets b on the builder. The value returned is always x_2.a.
                     jsonBuilder.b = true;
                     return x_2.a;
                 }
                 case 7: {
                     h4.a_2 connection = (h4.a_2) obj;
-                    d7.j_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Most recently used persons come first. Ties are ordered by name.
                     h4.c_2 statement = connection.f0("SELECT * FROM persons ORDER BY last_used_at DESC, name");
                     try {
@@ -169,7 +170,7 @@ public final class QueryFunction implements c7.c_2 {
                 }
                 case 8: {
                     h4.a_2 connection = (h4.a_2) obj;
-                    d7.j_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Same query and mapping as kind 7.
                     h4.c_2 statement = connection.f0("SELECT * FROM persons ORDER BY last_used_at DESC, name");
                     try {
@@ -191,7 +192,7 @@ public final class QueryFunction implements c7.c_2 {
                 }
                 case 9: {
                     h4.a_2 connection = (h4.a_2) obj;
-                    d7.j_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // All templates, ordered by title.
                     h4.c_2 statement = connection.f0("SELECT * FROM member_templates ORDER BY title");
                     try {
@@ -208,20 +209,20 @@ public final class QueryFunction implements c7.c_2 {
                     }
                 }
                 case 10: {
-                    d7.j_2.e((z3.a_2) obj, "config");
+                    Intrinsics.checkNotNullParameter((z3.a_2) obj, "config");
                     // This kind always throws after the argument check. It is used by the
                     // constructor that takes a source.
                     throw new o6.h_2();
                 }
                 case 11: {
                     h4.c_2 statement = (h4.c_2) obj;
-                    d7.j_2.e(statement, "it");
+                    Intrinsics.checkNotNullParameter(statement, "it");
                     // Advances the statement by one row. Returns false when no row was left.
                     return Boolean.valueOf(statement.Z());
                 }
                 case 12: {
                     h4.c_2 statement = (h4.c_2) obj;
-                    d7.j_2.e(statement, "statement");
+                    Intrinsics.checkNotNullParameter(statement, "statement");
                     ArrayList list = new ArrayList();
                     while (statement.Z()) {
                         // Column 0 of every row is read as a long and narrowed to int, so values

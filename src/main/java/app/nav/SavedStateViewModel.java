@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.o0_2;
 
@@ -14,7 +15,7 @@ public final class SavedStateViewModel extends o0_2 {
      */
     public SavedStateViewModel(f0_2 handle) {
         super();
-        d7.j_2.e(handle, "handle");
+        Intrinsics.checkNotNullParameter(handle, "handle");
         this.handle = handle;
     }
 }

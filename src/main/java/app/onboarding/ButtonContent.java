@@ -43,7 +43,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 // The receiver name here is paired with the button kind this variant is written
                 // for. When copying a case for another kind, update this string along with the
                 // resource id.
-                d7.Intrinsics.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives 16 & 17 = 16, so false, and 18 also gives 16, so false. By
                 // contrast, 17 gives 17, so true, and 0 gives 0, so true. Bit 0 alone is passed
@@ -67,7 +67,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 r0_2 scope2 = (r0_2) obj;
                 o_2 composer2 = (o_2) obj2;
                 int intValue2 = (Integer) obj3;
-                d7.Intrinsics.e(scope2, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$OutlinedButton");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     f0.j6_2.b(r6.a_2.i(R.string.action_back, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
@@ -79,7 +79,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 r0_2 scope3 = (r0_2) obj;
                 o_2 composer3 = (o_2) obj2;
                 int intValue3 = (Integer) obj3;
-                d7.Intrinsics.e(scope3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if (composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {
                     f0.j6_2.b(r6.a_2.i(R.string.onboarding_skip, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
@@ -93,7 +93,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 int intValue4 = (Integer) obj3;
                 // Variants 0, 3, 4, 5, 9 and 12 pass the Button receiver name; variants 1, 6 and
                 // 28 pass OutlinedButton; the rest, and the default, pass TextButton.
-                d7.Intrinsics.e(scope4, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope4, "$this$Button");
                 if (composer4.K(intValue4 & 1, (intValue4 & 17) != 16)) {
                     f0.j6_2.b(r6.a_2.i(R.string.action_next, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
@@ -105,7 +105,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 r0_2 scope5 = (r0_2) obj;
                 o_2 composer5 = (o_2) obj2;
                 int intValue5 = (Integer) obj3;
-                d7.Intrinsics.e(scope5, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope5, "$this$Button");
                 if (composer5.K(intValue5 & 1, (intValue5 & 17) != 16)) {
                     f0.j6_2.b(r6.a_2.i(R.string.onboarding_finish, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
@@ -117,7 +117,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 r0_2 scope6 = (r0_2) obj;
                 o_2 composer6 = (o_2) obj2;
                 int intValue6 = (Integer) obj3;
-                d7.Intrinsics.e(scope6, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope6, "$this$Button");
                 if (composer6.K(intValue6 & 1, (intValue6 & 17) != 16)) {
                     f0.j6_2.b(r6.a_2.i(R.string.action_save, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
@@ -129,7 +129,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 r0_2 scope7 = (r0_2) obj;
                 o_2 composer7 = (o_2) obj2;
                 int intValue7 = (Integer) obj3;
-                d7.Intrinsics.e(scope7, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope7, "$this$OutlinedButton");
                 if (composer7.K(intValue7 & 1, (intValue7 & 17) != 16)) {
                     f0.j6_2.b(r6.a_2.i(R.string.action_clear, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
@@ -141,7 +141,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 r0_2 scope8 = (r0_2) obj;
                 o_2 composer8 = (o_2) obj2;
                 int intValue8 = (Integer) obj3;
-                d7.Intrinsics.e(scope8, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope8, "$this$TextButton");
                 if (composer8.K(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // The resource for this variant is a link label, but it goes through the same
                     // text call as every other case. This branch passes only its string, with no
@@ -156,7 +156,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 r0_2 scope9 = (r0_2) obj;
                 o_2 composer9 = (o_2) obj2;
                 int intValue9 = (Integer) obj3;
-                d7.Intrinsics.e(scope9, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope9, "$this$TextButton");
                 if (composer9.K(intValue9 & 1, (intValue9 & 17) != 16)) {
                     f0.j6_2.b(r6.a_2.i(R.string.action_back, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 } else {
@@ -168,7 +168,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 r0_2 scope10 = (r0_2) obj;
                 o_2 composer10 = (o_2) obj2;
                 int intValue10 = (Integer) obj3;
-                d7.Intrinsics.e(scope10, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope10, "$this$Button");
                 if (composer10.K(intValue10 & 1, (intValue10 & 17) != 16)) {
                     f0.j6_2.b(r6.a_2.i(R.string.action_add, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 } else {
@@ -180,7 +180,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 r0_2 scope11 = (r0_2) obj;
                 o_2 composer11 = (o_2) obj2;
                 int intValue11 = (Integer) obj3;
-                d7.Intrinsics.e(scope11, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope11, "$this$TextButton");
                 if (composer11.K(intValue11 & 1, (intValue11 & 17) != 16)) {
                     f0.j6_2.b(r6.a_2.i(R.string.action_delete, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 } else {
@@ -192,7 +192,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 r0_2 scope12 = (r0_2) obj;
                 o_2 composer12 = (o_2) obj2;
                 int intValue12 = (Integer) obj3;
-                d7.Intrinsics.e(scope12, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope12, "$this$TextButton");
                 if (composer12.K(intValue12 & 1, (intValue12 & 17) != 16)) {
                     f0.j6_2.b(r6.a_2.i(R.string.action_back, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 } else {
@@ -204,7 +204,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 r0_2 scope13 = (r0_2) obj;
                 o_2 composer13 = (o_2) obj2;
                 int intValue13 = (Integer) obj3;
-                d7.Intrinsics.e(scope13, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope13, "$this$Button");
                 if (composer13.K(intValue13 & 1, (intValue13 & 17) != 16)) {
                     f0.j6_2.b(r6.a_2.i(R.string.action_save, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 } else {
@@ -216,7 +216,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 r0_2 scope14 = (r0_2) obj;
                 o_2 composer14 = (o_2) obj2;
                 int intValue14 = (Integer) obj3;
-                d7.Intrinsics.e(scope14, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope14, "$this$TextButton");
                 if (composer14.K(intValue14 & 1, (intValue14 & 17) != 16)) {
                     f0.j6_2.b(r6.a_2.i(R.string.minutes_generate, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 } else {
@@ -228,7 +228,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 r0_2 scope15 = (r0_2) obj;
                 o_2 composer15 = (o_2) obj2;
                 int intValue15 = (Integer) obj3;
-                d7.Intrinsics.e(scope15, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope15, "$this$TextButton");
                 if (composer15.K(intValue15 & 1, (intValue15 & 17) != 16)) {
                     f0.j6_2.b(r6.a_2.i(R.string.action_delete, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 } else {
@@ -240,7 +240,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 r0_2 scope16 = (r0_2) obj;
                 o_2 composer16 = (o_2) obj2;
                 int intValue16 = (Integer) obj3;
-                d7.Intrinsics.e(scope16, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope16, "$this$TextButton");
                 if (composer16.K(intValue16 & 1, (intValue16 & 17) != 16)) {
                     f0.j6_2.b(r6.a_2.i(R.string.action_back, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 } else {
@@ -252,7 +252,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 r0_2 scope17 = (r0_2) obj;
                 o_2 composer17 = (o_2) obj2;
                 int intValue17 = (Integer) obj3;
-                d7.Intrinsics.e(scope17, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope17, "$this$TextButton");
                 if (composer17.K(intValue17 & 1, (intValue17 & 17) != 16)) {
                     f0.j6_2.b(r6.a_2.i(R.string.action_back, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 } else {
@@ -264,7 +264,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 r0_2 scope18 = (r0_2) obj;
                 o_2 composer18 = (o_2) obj2;
                 int intValue18 = (Integer) obj3;
-                d7.Intrinsics.e(scope18, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope18, "$this$TextButton");
                 if (composer18.K(intValue18 & 1, (intValue18 & 17) != 16)) {
                     f0.j6_2.b(r6.a_2.i(R.string.action_save, composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 } else {
@@ -276,7 +276,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 r0_2 scope19 = (r0_2) obj;
                 o_2 composer19 = (o_2) obj2;
                 int intValue19 = (Integer) obj3;
-                d7.Intrinsics.e(scope19, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope19, "$this$TextButton");
                 if (composer19.K(intValue19 & 1, (intValue19 & 17) != 16)) {
                     f0.j6_2.b(r6.a_2.i(R.string.action_back, composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 } else {
@@ -288,7 +288,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 r0_2 scope20 = (r0_2) obj;
                 o_2 composer20 = (o_2) obj2;
                 int intValue20 = (Integer) obj3;
-                d7.Intrinsics.e(scope20, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope20, "$this$TextButton");
                 if (composer20.K(intValue20 & 1, (intValue20 & 17) != 16)) {
                     f0.j6_2.b(r6.a_2.i(R.string.minutes_output_regenerate, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 } else {
@@ -300,7 +300,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 r0_2 scope21 = (r0_2) obj;
                 o_2 composer21 = (o_2) obj2;
                 int intValue21 = (Integer) obj3;
-                d7.Intrinsics.e(scope21, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope21, "$this$TextButton");
                 if (composer21.K(intValue21 & 1, (intValue21 & 17) != 16)) {
                     f0.j6_2.b(r6.a_2.i(R.string.minutes_regen_copy, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 } else {
@@ -312,7 +312,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 r0_2 scope22 = (r0_2) obj;
                 o_2 composer22 = (o_2) obj2;
                 int intValue22 = (Integer) obj3;
-                d7.Intrinsics.e(scope22, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope22, "$this$TextButton");
                 if (composer22.K(intValue22 & 1, (intValue22 & 17) != 16)) {
                     f0.j6_2.b(r6.a_2.i(R.string.minutes_regen_overwrite, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 } else {
@@ -324,7 +324,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 r0_2 scope23 = (r0_2) obj;
                 o_2 composer23 = (o_2) obj2;
                 int intValue23 = (Integer) obj3;
-                d7.Intrinsics.e(scope23, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope23, "$this$TextButton");
                 if (composer23.K(intValue23 & 1, (intValue23 & 17) != 16)) {
                     f0.j6_2.b(r6.a_2.i(R.string.action_back, composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 } else {
@@ -336,7 +336,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 r0_2 scope24 = (r0_2) obj;
                 o_2 composer24 = (o_2) obj2;
                 int intValue24 = (Integer) obj3;
-                d7.Intrinsics.e(scope24, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope24, "$this$TextButton");
                 if (composer24.K(intValue24 & 1, (intValue24 & 17) != 16)) {
                     f0.j6_2.b(r6.a_2.i(R.string.action_save, composer24), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                 } else {
@@ -348,7 +348,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 r0_2 scope25 = (r0_2) obj;
                 o_2 composer25 = (o_2) obj2;
                 int intValue25 = (Integer) obj3;
-                d7.Intrinsics.e(scope25, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope25, "$this$TextButton");
                 if (composer25.K(intValue25 & 1, (intValue25 & 17) != 16)) {
                     f0.j6_2.b(r6.a_2.i(R.string.action_back, composer25), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
                 } else {
@@ -360,7 +360,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 r0_2 scope26 = (r0_2) obj;
                 o_2 composer26 = (o_2) obj2;
                 int intValue26 = (Integer) obj3;
-                d7.Intrinsics.e(scope26, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope26, "$this$TextButton");
                 if (composer26.K(intValue26 & 1, (intValue26 & 17) != 16)) {
                     f0.j6_2.b(r6.a_2.i(R.string.action_back, composer26), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
                 } else {
@@ -372,7 +372,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 r0_2 scope27 = (r0_2) obj;
                 o_2 composer27 = (o_2) obj2;
                 int intValue27 = (Integer) obj3;
-                d7.Intrinsics.e(scope27, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope27, "$this$TextButton");
                 if (composer27.K(intValue27 & 1, (intValue27 & 17) != 16)) {
                     f0.j6_2.b(r6.a_2.i(R.string.minutes_share, composer27), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
                 } else {
@@ -384,7 +384,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 r0_2 scope28 = (r0_2) obj;
                 o_2 composer28 = (o_2) obj2;
                 int intValue28 = (Integer) obj3;
-                d7.Intrinsics.e(scope28, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope28, "$this$TextButton");
                 if (composer28.K(intValue28 & 1, (intValue28 & 17) != 16)) {
                     f0.j6_2.b(r6.a_2.i(R.string.minutes_participants, composer28), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                 } else {
@@ -396,7 +396,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 r0_2 scope29 = (r0_2) obj;
                 o_2 composer29 = (o_2) obj2;
                 int intValue29 = (Integer) obj3;
-                d7.Intrinsics.e(scope29, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope29, "$this$OutlinedButton");
                 if (composer29.K(intValue29 & 1, (intValue29 & 17) != 16)) {
                     f0.j6_2.b(r6.a_2.i(R.string.action_add, composer29), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
                 } else {
@@ -411,7 +411,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 r0_2 scope30 = (r0_2) obj;
                 o_2 composer30 = (o_2) obj2;
                 int intValue30 = (Integer) obj3;
-                d7.Intrinsics.e(scope30, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope30, "$this$TextButton");
                 if (composer30.K(intValue30 & 1, (intValue30 & 17) != 16)) {
                     f0.j6_2.b(r6.a_2.i(R.string.action_back, composer30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
                 } else {

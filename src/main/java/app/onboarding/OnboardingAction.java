@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -31,12 +32,12 @@ public final class OnboardingAction implements c7.a_2 {
         Context context = this.context;
         switch (action) {
             case 0:
-                d7.j_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Opens the system input method settings screen.
                 context.startActivity(new Intent("android.settings.INPUT_METHOD_SETTINGS").addFlags(268435456));
                 return unit;
             case 1: {
-                d7.j_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Object systemService = context.getSystemService("input_method");
                 InputMethodManager inputMethodManager;
                 // If the service is missing or has another type, the picker is simply not shown.

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.datastore.preferences.protobuf.k1_2;
@@ -91,7 +92,7 @@ public final class OnboardingScreen implements c7.f_2 {
         l0_2 padding = (l0_2) paddingArg;
         o_2 composer = (o_2) composerArg;
         int changed = (Integer) changedArg;
-        d7.j_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Change bits for padding are only worked out here when the caller left them unset.
         if ((changed & 6) == 0) {
             changed |= composer.g(padding) ? 4 : 2;
@@ -118,7 +119,7 @@ public final class OnboardingScreen implements c7.f_2 {
             s1.g_2 setKeyHash = s1.h_2.f;
             // The key hash is written on first insertion, and after that only when the stored one
             // differs.
-            if (composer.O || !d7.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 b.b_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s1.g_2 setModifier = s1.h_2.c;
@@ -287,7 +288,7 @@ public final class OnboardingScreen implements c7.f_2 {
             }
             i0.b_2.u(setPolicy, composer, rowPolicy);
             i0.b_2.u(setLocals, composer, rowLocals);
-            if (composer.O || !d7.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 b.b_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             i0.b_2.u(setModifier, composer, rowMaterialized);
@@ -319,7 +320,7 @@ public final class OnboardingScreen implements c7.f_2 {
             }
             i0.b_2.u(setPolicy, composer, buttonsPolicy);
             i0.b_2.u(setLocals, composer, buttonsLocals);
-            if (composer.O || !d7.j_2.a(composer.H(), buttonsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), buttonsKeyHash)) {
                 b.b_2.t(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             i0.b_2.u(setModifier, composer, buttonsMaterialized);

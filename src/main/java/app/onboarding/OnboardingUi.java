@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.provider.Settings;
@@ -109,7 +110,7 @@ public abstract class OnboardingUi {
                     if (!enabledInputMethodList.isEmpty()) {
                         Iterator<InputMethodInfo> it = enabledInputMethodList.iterator();
                         while (it.hasNext()) {
-                            if (d7.j_2.a(it.next().getPackageName(), context.getPackageName())) {
+                            if (Intrinsics.areEqual(it.next().getPackageName(), context.getPackageName())) {
                                 imeEnabled = true;
                                 break;
                             }

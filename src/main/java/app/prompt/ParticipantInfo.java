@@ -1,10 +1,10 @@
 package app.prompt;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.async.StringConcat;
 import app.base.ComposeStrings;
-import d7.j_2;
 
 /**
  * 参加者の情報。
@@ -22,11 +22,11 @@ public final class ParticipantInfo {
 	 * so a null in either would throw there.
 	 */
 	public ParticipantInfo(String name, String reading, String role, List aliases, String gender) {
-		j_2.e(name, "name");
-		j_2.e(reading, "reading");
-		j_2.e(role, "role");
-		j_2.e(aliases, "aliases");
-		j_2.e(gender, "gender");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(reading, "reading");
+		Intrinsics.checkNotNullParameter(role, "role");
+		Intrinsics.checkNotNullParameter(aliases, "aliases");
+		Intrinsics.checkNotNullParameter(gender, "gender");
 		this.name = name;
 		this.reading = reading;
 		this.role = role;
@@ -47,19 +47,19 @@ public final class ParticipantInfo {
 			return false;
 		}
 		ParticipantInfo other = (ParticipantInfo) o;
-		if (!j_2.a(name, other.name)) {
+		if (!Intrinsics.areEqual(name, other.name)) {
 			return false;
 		}
-		if (!j_2.a(reading, other.reading)) {
+		if (!Intrinsics.areEqual(reading, other.reading)) {
 			return false;
 		}
-		if (!j_2.a(role, other.role)) {
+		if (!Intrinsics.areEqual(role, other.role)) {
 			return false;
 		}
-		if (!j_2.a(aliases, other.aliases)) {
+		if (!Intrinsics.areEqual(aliases, other.aliases)) {
 			return false;
 		}
-		if (!j_2.a(gender, other.gender)) {
+		if (!Intrinsics.areEqual(gender, other.gender)) {
 			return false;
 		}
 		return true;

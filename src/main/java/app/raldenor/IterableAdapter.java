@@ -24,7 +24,7 @@ public final class IterableAdapter implements Iterable, f7.a_2 {
                 return new m7.b_2((kotlin.sequences.Sequence) this.source);
             default:
                 // SerialClassDescriptor uses this branch over the array held in field e of a j0_2.
-                return new l7.b_2(e7.j_2.g((Object[]) ((j0_2) this.source).e));
+                return new l7.b_2(kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) ((j0_2) this.source).e));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.raldenor;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.HashSet;
 
@@ -19,7 +20,7 @@ public final class SerialClassBuilder {
     public final String serialName;
 
     public SerialClassBuilder(String str) {
-        e7.j_2.e(str, "serialName");
+        Intrinsics.checkNotNullParameter(str, "serialName");
         this.serialName = str;
         this.elementNames = new ArrayList();
         this.elementNameSet = new HashSet();
@@ -31,7 +32,7 @@ public final class SerialClassBuilder {
     public static void addElement(SerialClassBuilder serialClassBuilder, String str, SerialDescriptor serialDescriptor) {
         // Fails at once with NullPointerException when the builder is null.
         serialClassBuilder.getClass();
-        e7.j_2.e(serialDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         // A duplicate name throws before any list changes, so the lists stay the same length.
         if (!serialClassBuilder.elementNameSet.add(str)) {
             throw new IllegalArgumentException(("Element with name '" + str + "' is already registered in " + serialClassBuilder.serialName).toString());

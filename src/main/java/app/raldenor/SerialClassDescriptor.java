@@ -1,5 +1,6 @@
 package app.raldenor;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.j0_2;
 
 import f8.q0_2;
@@ -43,7 +44,7 @@ public final class SerialClassDescriptor implements SerialDescriptor, kotlinx.se
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public final int getElementIndex(String name) {
-        e7.j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Integer num = (Integer) this.elementIndices.get(name);
         // -3 marks a name that is not an element of this descriptor.
         return num != null ? num.intValue() : -3;
@@ -84,7 +85,7 @@ public final class SerialClassDescriptor implements SerialDescriptor, kotlinx.se
         // Equality looks at serial name, type parameters, count and each element's serial name and
         // kind; element names, annotations and optional flags are ignored.
         SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
-        if (!e7.j_2.a(this.serialName, serialDescriptor.getSerialName())) {
+        if (!Intrinsics.areEqual(this.serialName, serialDescriptor.getSerialName())) {
             return false;
         }
         SerialClassDescriptor other = (SerialClassDescriptor) obj;
@@ -96,8 +97,8 @@ public final class SerialClassDescriptor implements SerialDescriptor, kotlinx.se
             return false;
         }
         for (int i = 0; i < count; i++) {
-            if (!e7.j_2.a(this.elementDescriptors[i].getSerialName(), serialDescriptor.getElementDescriptor(i).getSerialName())
-                    || !e7.j_2.a(this.elementDescriptors[i].getKind(), serialDescriptor.getElementDescriptor(i).getKind())) {
+            if (!Intrinsics.areEqual(this.elementDescriptors[i].getSerialName(), serialDescriptor.getElementDescriptor(i).getSerialName())
+                    || !Intrinsics.areEqual(this.elementDescriptors[i].getKind(), serialDescriptor.getElementDescriptor(i).getKind())) {
                 return false;
             }
         }
@@ -149,7 +150,7 @@ public final class SerialClassDescriptor implements SerialDescriptor, kotlinx.se
     }
 
     public SerialClassDescriptor(String str, v_2 kind, int elementsCount, List list, SerialClassBuilder serialClassBuilder) {
-        e7.j_2.e(str, "serialName");
+        Intrinsics.checkNotNullParameter(str, "serialName");
         this.serialName = str;
         this.kind = kind;
         // Stored as passed; the element arrays take their length from the builder instead.

@@ -2,7 +2,7 @@ package app.scheduling;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Doubly linked node changed only through atomic updates to the volatile next and prev fields.

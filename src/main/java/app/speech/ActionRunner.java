@@ -1,5 +1,6 @@
 package app.speech;
 
+import kotlin.jvm.internal.Intrinsics;
 import jp.galnoria.android.App;
 import jp.galnoria.android.data.AppSettings;
 import jp.galnoria.android.data.Profile;
@@ -39,12 +40,12 @@ public final class ActionRunner implements d7.a_2 {
                     mutableState.setValue(panelKind);
                     String id = s.id;
                     holder.getClass();
-                    e7.j_2.e(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     TranscriptionViewModel controller = holder.service.controller;
                     // A missing controller aborts with an exception instead of skipping the
                     // update.
                     if (controller == null) {
-                        e7.j_2.i("controller");
+                        Intrinsics.throwUninitializedPropertyAccessException("controller");
                         throw null;
                     }
                     s7.j0_2 stateFlow = controller.state;
@@ -71,7 +72,7 @@ public final class ActionRunner implements d7.a_2 {
                     mutableState.setValue(panelKind);
                     String id = s.id;
                     holder.getClass();
-                    e7.j_2.e(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     int appFlags = App.$stable;
                     Stt4uInputMethodService service = holder.service;
                     CatalogSource container = ContextUtilsKt.appContainer(service);
@@ -83,13 +84,13 @@ public final class ActionRunner implements d7.a_2 {
                     mutableState.setValue(panelKind);
                     String id = s.id;
                     holder.getClass();
-                    e7.j_2.e(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     int appFlags = App.$stable;
                     Stt4uInputMethodService service = holder.service;
                     CatalogSource container = ContextUtilsKt.appContainer(service);
                     TranscriptionViewModel controller = service.controller;
                     if (controller == null) {
-                        e7.j_2.i("controller");
+                        Intrinsics.throwUninitializedPropertyAccessException("controller");
                         throw null;
                     }
                     // Passes the profile currently in the UI state alongside the chosen id.
@@ -103,7 +104,7 @@ public final class ActionRunner implements d7.a_2 {
                     // In this branch the option id is checked and used as a code.
                     String code = s.id;
                     holder.getClass();
-                    e7.j_2.e(code, "code");
+                    Intrinsics.checkNotNullParameter(code, "code");
                     int appFlags = App.$stable;
                     Stt4uInputMethodService service = holder.service;
                     CatalogSource container = ContextUtilsKt.appContainer(service);

@@ -1,10 +1,10 @@
 package app.speech;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.inputmethod.InputConnection;
 
 import app.functions.a_2;
 
-import e7.j_2;
 
 import i0.e1_2;
 
@@ -53,9 +53,9 @@ public final class DeleteOrSpaceAction implements a_2 {
                // Inserts a space at selection.g() and moves the cursor one past it. Example: "ab"
                // with selection 1 becomes "a b", cursor 2.
                String before = previewText.substring(0, selection.g());
-               j_2.d(before, "substring(...)");
+               Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
                String after = previewText.substring(selection.g());
-               j_2.d(after, "substring(...)");
+               Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
                String updated = before + " " + after;
                int cursor = selection.g() + 1;
                InputViewKt.updateText(this.state, this.text, selection, updated, cursor);
@@ -64,7 +64,7 @@ public final class DeleteOrSpaceAction implements a_2 {
                TranscriptionViewModel controller = service.controller;
                if (controller == null) {
                   // A missing controller is fatal: this path always throws.
-                  j_2.i("controller");
+                  Intrinsics.throwUninitializedPropertyAccessException("controller");
                   throw null;
                }
 
@@ -122,7 +122,7 @@ public final class DeleteOrSpaceAction implements a_2 {
                Stt4uInputMethodService service = this.state.service;
                TranscriptionViewModel controller = service.controller;
                if (controller == null) {
-                  j_2.i("controller");
+                  Intrinsics.throwUninitializedPropertyAccessException("controller");
                   throw null;
                }
 

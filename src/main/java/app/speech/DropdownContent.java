@@ -1,7 +1,7 @@
 package app.speech;
 
-import e7.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class DropdownContent implements d7.f_2 {
             s.s_2 scope = (s.s_2) scopeArg;
             i0.o_2 composer = (i0.o_2) composerArg;
             int changed = (Integer) changedArg;
-            j_2.e(scope, "$this$DropdownCard");
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownCard");
             // When K returns false the body is skipped through N and nothing below runs.
             if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                InputViewKt.BodyLabel(x5.f_2.l(R.string.menu_stt_engine, composer), composer, 0);
@@ -45,7 +45,7 @@ public final class DropdownContent implements d7.f_2 {
                while (iterator.hasNext()) {
                   app.keyboard.ProfileChip option = (app.keyboard.ProfileChip) iterator.next();
                   String label = option.name;
-                  boolean selected = j_2.a(option.id, settings.sttSelected);
+                  boolean selected = Intrinsics.areEqual(option.id, settings.sttSelected);
                   // A callback is rebuilt only when state or the option changed or the slot is
                   // still empty; otherwise the stored one is reused.
                   boolean invalid = composer.i(state) | composer.g(option);
@@ -76,7 +76,7 @@ public final class DropdownContent implements d7.f_2 {
                      }
 
                      found = profileIterator.next();
-                  } while (!j_2.a(((app.keyboard.ProfileChip) found).id, settings.selectedProfileId));
+                  } while (!Intrinsics.areEqual(((app.keyboard.ProfileChip) found).id, settings.selectedProfileId));
 
                   app.keyboard.ProfileChip profile = (app.keyboard.ProfileChip) found;
                   String profileLabel;
@@ -88,7 +88,7 @@ public final class DropdownContent implements d7.f_2 {
                   InputViewKt.BodyLabel(x5.f_2.m(R.string.menu_model_for, new Object[]{profileLabel}, composer), composer, 0);
                   for (app.keyboard.ProfileChip model : (List<app.keyboard.ProfileChip>) settings.postModels) {
                      String label = model.name;
-                     boolean selected = j_2.a(model.id, settings.postModelSelected);
+                     boolean selected = Intrinsics.areEqual(model.id, settings.postModelSelected);
                      boolean invalid = composer.i(state) | composer.g(model);
                      Object onClick = composer.H();
                      if (invalid || onClick == empty) {
@@ -107,7 +107,7 @@ public final class DropdownContent implements d7.f_2 {
                InputViewKt.BodyLabel(x5.f_2.l(R.string.row_language, composer), composer, 0);
                for (app.keyboard.ProfileChip language : (List<app.keyboard.ProfileChip>) settings.sttLanguages) {
                   String label = language.name;
-                  boolean selected = j_2.a(language.id, settings.sttLanguageSelected);
+                  boolean selected = Intrinsics.areEqual(language.id, settings.sttLanguageSelected);
                   boolean invalid = composer.i(state) | composer.g(language);
                   Object onClick = composer.H();
                   if (invalid || onClick == empty) {
@@ -127,13 +127,13 @@ public final class DropdownContent implements d7.f_2 {
             s.s_2 scope = (s.s_2) scopeArg;
             i0.o_2 composer = (i0.o_2) composerArg;
             int changed = (Integer) changedArg;
-            j_2.e(scope, "$this$DropdownCard");
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownCard");
             if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                KeyboardUiState settings = this.settings;
                // Profile list; an item is selected when its id equals selectedProfileId.
                for (app.keyboard.ProfileChip profile : (List<app.keyboard.ProfileChip>) settings.profiles) {
                   String label = profile.name;
-                  boolean selected = j_2.a(profile.id, settings.selectedProfileId);
+                  boolean selected = Intrinsics.areEqual(profile.id, settings.selectedProfileId);
                   ServiceBridge state = this.state;
                   boolean invalid = composer.i(state) | composer.g(profile);
                   Object onClick = composer.H();
@@ -156,7 +156,7 @@ public final class DropdownContent implements d7.f_2 {
             s.s_2 scope = (s.s_2) scopeArg;
             i0.o_2 composer = (i0.o_2) composerArg;
             int changed = (Integer) changedArg;
-            j_2.e(scope, "$this$DropdownCard");
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownCard");
             if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                String offLabel = x5.f_2.l(R.string.translation_off, composer);
                // Off is selected exactly when translation is off.
@@ -190,7 +190,7 @@ public final class DropdownContent implements d7.f_2 {
                   String label = option.name;
                   // A target is marked only while translation is on, so none looks chosen when it
                   // is off.
-                  boolean selected = translationOn && j_2.a(option.id, settings.translationSelectedCode);
+                  boolean selected = translationOn && Intrinsics.areEqual(option.id, settings.translationSelectedCode);
                   boolean invalid = composer.i(state) | composer.g(option);
                   Object onClick = composer.H();
                   if (invalid || onClick == empty) {

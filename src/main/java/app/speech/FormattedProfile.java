@@ -1,6 +1,7 @@
 package app.speech;
 
-import e7.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value type: equality and hash depend only on profileName, so two instances with the same name
@@ -11,7 +12,7 @@ public final class FormattedProfile extends q6.e0_2 {
 
    public FormattedProfile(final String profileName) {
       super();
-      j_2.e(profileName, "profileName");
+      Intrinsics.checkNotNullParameter(profileName, "profileName");
       this.profileName = profileName;
    }
 
@@ -23,7 +24,7 @@ public final class FormattedProfile extends q6.e0_2 {
          return false;
       } else {
          final FormattedProfile otherProfile = (FormattedProfile) other;
-         return j_2.a(this.profileName, otherProfile.profileName);
+         return Intrinsics.areEqual(this.profileName, otherProfile.profileName);
       }
    }
 

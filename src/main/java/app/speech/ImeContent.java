@@ -1,5 +1,6 @@
 package app.speech;
 
+import kotlin.jvm.internal.Intrinsics;
 import i0.n2_2;
 import i0.o2_2;
 import i0.o_2;
@@ -332,15 +333,15 @@ public final class ImeContent implements d7.e_2 {
                             $composer.p(false);
                         } else if (preview instanceof TranslationFailedState) {
                             previewText = ComposeOutline.groupString($composer, 444166364, R.string.status_preview_translation_failed, $composer, false);
-                        } else if (e7.j_2.a(preview, RawMode.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(preview, RawMode.INSTANCE)) {
                             previewText = ComposeOutline.groupString($composer, 444169421, R.string.status_preview_raw, $composer, false);
-                        } else if (e7.j_2.a(preview, OfflineRawMode.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(preview, OfflineRawMode.INSTANCE)) {
                             previewText = ComposeOutline.groupString($composer, 444172241, R.string.status_preview_offline, $composer, false);
-                        } else if (e7.j_2.a(preview, ShortSkipped.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(preview, ShortSkipped.INSTANCE)) {
                             previewText = ComposeOutline.groupString($composer, 444175247, R.string.status_preview_short, $composer, false);
-                        } else if (e7.j_2.a(preview, DegradedState.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(preview, DegradedState.INSTANCE)) {
                             previewText = ComposeOutline.groupString($composer, 444178066, R.string.status_preview_degraded, $composer, false);
-                        } else if (e7.j_2.a(preview, TooLong.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(preview, TooLong.INSTANCE)) {
                             previewText = ComposeOutline.groupString($composer, 444180946, R.string.status_preview_too_long, $composer, false);
                         } else if (preview != null) {
                             throw ComposeOutline.groupNoBranch($composer, 444155257, false);
@@ -370,10 +371,10 @@ public final class ImeContent implements d7.e_2 {
                         // previewText is shown only when speech is null. A failed speech still
                         // shows the elapsed time as detail, and loading or playing shows no
                         // detail.
-                        if (e7.j_2.a(speech, LoadingState.INSTANCE)) {
+                        if (Intrinsics.areEqual(speech, LoadingState.INSTANCE)) {
                             status = ComposeOutline.groupString($composer, 885090383, R.string.status_speech_loading, $composer, false);
                             detail = "";
-                        } else if (e7.j_2.a(speech, PlayingState.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(speech, PlayingState.INSTANCE)) {
                             status = ComposeOutline.groupString($composer, 885211407, R.string.status_speech_playing, $composer, false);
                             detail = "";
                         } else if (speech instanceof DoneState) {
@@ -409,7 +410,7 @@ public final class ImeContent implements d7.e_2 {
                             $composer.p(false);
                             status = doneLabel;
                             detail = costLabel;
-                        } else if (e7.j_2.a(speech, FailedState.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(speech, FailedState.INSTANCE)) {
                             status = ComposeOutline.groupString($composer, 886180002, R.string.status_speech_failed, $composer, false);
                             detail = elapsed;
                         } else if (speech != null) {
@@ -445,20 +446,20 @@ public final class ImeContent implements d7.e_2 {
                         // both, and the generic message is still shown.
                         boolean canRetry = error != null && error.isPrimary;
                         boolean settingsNeeded = error != null && error.isSecondary;
-                        // The singleton errors are matched with e7.j_2.a before the type checks. A
+                        // The singleton errors are matched with Intrinsics.areEqual before the type checks. A
                         // non-null error of an unlisted type throws instead of falling back to the
                         // generic text.
-                        if (e7.j_2.a(error, OfflineState.INSTANCE)) {
+                        if (Intrinsics.areEqual(error, OfflineState.INSTANCE)) {
                             status = ComposeOutline.groupString($composer, 444242472, R.string.error_offline, $composer, false);
-                        } else if (e7.j_2.a(error, NoApiKeyState.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(error, NoApiKeyState.INSTANCE)) {
                             status = ComposeOutline.groupString($composer, 444244907, R.string.error_no_api_key, $composer, false);
-                        } else if (e7.j_2.a(error, MonthlyCapState.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(error, MonthlyCapState.INSTANCE)) {
                             status = ComposeOutline.groupString($composer, 444247500, R.string.error_monthly_cap, $composer, false);
-                        } else if (e7.j_2.a(error, TimeoutState.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(error, TimeoutState.INSTANCE)) {
                             status = ComposeOutline.groupString($composer, 444250024, R.string.error_timeout, $composer, false);
-                        } else if (e7.j_2.a(error, EmptyTranscription.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(error, EmptyTranscription.INSTANCE)) {
                             status = ComposeOutline.groupString($composer, 444252788, R.string.error_empty_transcription, $composer, false);
-                        } else if (e7.j_2.a(error, CommitFailedState.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(error, CommitFailedState.INSTANCE)) {
                             status = ComposeOutline.groupString($composer, 444255726, R.string.error_commit_failed, $composer, false);
                         } else if (error instanceof ApiFailure) {
                             $composer.S(444258266);
@@ -592,7 +593,7 @@ public final class ImeContent implements d7.e_2 {
                 // pass e0.
                 boolean showPreviewText = phase == ImePhase.PREVIEW && !m7.m_2.e0(text);
                 // Only loading and playing count as active; done and failed do not.
-                boolean speechActive = e7.j_2.a(speech, LoadingState.INSTANCE) || e7.j_2.a(speech, PlayingState.INSTANCE);
+                boolean speechActive = Intrinsics.areEqual(speech, LoadingState.INSTANCE) || Intrinsics.areEqual(speech, PlayingState.INSTANCE);
 
                 $composer.S(444313486);
                 // Options keep the order of supportedLanguages, and each label is resolved through
@@ -650,10 +651,10 @@ public final class ImeContent implements d7.e_2 {
                 }
                 String ttsProvider = behavior.ttsModel;
                 TtsOption selectedTts = null;
-                // Takes the first provider whose id matches behavior.ttsProvider under e7.j_2.a.
+                // Takes the first provider whose id matches behavior.ttsProvider under Intrinsics.areEqual.
                 // When none matches, selectedTts stays null.
                 for (Object candidate : ttsProviders) {
-                    if (e7.j_2.a(((TtsOption) candidate).optionId, behavior.ttsModel)) {
+                    if (Intrinsics.areEqual(((TtsOption) candidate).optionId, behavior.ttsModel)) {
                         selectedTts = (TtsOption) candidate;
                         break;
                     }

@@ -1,5 +1,7 @@
 package app.speech;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Translated extends q6.e0_2 {
     public final String profileName;
     public final String languageName;
@@ -8,7 +10,7 @@ public final class Translated extends q6.e0_2 {
      * languageName must be non-null; profileName may be null.
      */
     public Translated(String profileName, String languageName) {
-        e7.j_2.e(languageName, "languageName");
+        Intrinsics.checkNotNullParameter(languageName, "languageName");
         this.profileName = profileName;
         this.languageName = languageName;
     }
@@ -22,7 +24,7 @@ public final class Translated extends q6.e0_2 {
             return false;
         }
         Translated translated = (Translated) obj;
-        return e7.j_2.a(this.profileName, translated.profileName) && e7.j_2.a(this.languageName, translated.languageName);
+        return Intrinsics.areEqual(this.profileName, translated.profileName) && Intrinsics.areEqual(this.languageName, translated.languageName);
     }
 
     @Override

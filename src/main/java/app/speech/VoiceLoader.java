@@ -1,5 +1,6 @@
 package app.speech;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -34,7 +35,7 @@ public final class VoiceLoader implements d7.a_2 {
                 {
                     String id = s.id;
                     holder.getClass();
-                    e7.j_2.e(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     int appFlags = App.$stable;
                     Stt4uInputMethodService service = holder.service;
                     CatalogSource container = ContextUtilsKt.appContainer(service);
@@ -48,7 +49,7 @@ public final class VoiceLoader implements d7.a_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!e7.j_2.a(((TtsOption) found).optionId, id));
+                    } while (!Intrinsics.areEqual(((TtsOption) found).optionId, id));
                     TtsOption option = (TtsOption) found;
                     List voices;
                     VoiceOption voice;
@@ -67,7 +68,7 @@ public final class VoiceLoader implements d7.a_2 {
                 {
                     String id2 = s.id;
                     holder.getClass();
-                    e7.j_2.e(id2, "id");
+                    Intrinsics.checkNotNullParameter(id2, "id");
                     int appFlags = App.$stable;
                     Stt4uInputMethodService s3 = holder.service;
                     CatalogSource container = ContextUtilsKt.appContainer(s3);

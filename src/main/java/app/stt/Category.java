@@ -1,5 +1,7 @@
 package app.stt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Label, note and hint for a dictionary category. Equality compares all three. hashCode
  * dereferences every field, so none may be null.
@@ -26,10 +28,10 @@ public final class Category {
             return false;
         }
         Category category = (Category) obj;
-        if (!d7.j_2.a(this.label, category.label)) {
+        if (!Intrinsics.areEqual(this.label, category.label)) {
             return false;
         }
-        return d7.j_2.a(this.note, category.note) && d7.j_2.a(this.hint, category.hint);
+        return Intrinsics.areEqual(this.note, category.note) && Intrinsics.areEqual(this.hint, category.hint);
     }
 
     public final int hashCode() {

@@ -1,8 +1,8 @@
 package app.stt;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.base.ComposeStrings;
 
-import d7.j_2;
 
 public final class DictCategoryInfo { // data class
     public final DictCategory category;
@@ -24,9 +24,9 @@ public final class DictCategoryInfo { // data class
         DictCategoryInfo categoryInfo = (DictCategoryInfo)object;
         // Enum constants compare by identity.
         if (this.category != categoryInfo.category) return false;
-        if (!j_2.a(this.label, categoryInfo.label)) return false;
-        if (!j_2.a(this.note, categoryInfo.note)) return false;
-        if (!j_2.a(this.hint, categoryInfo.hint)) return false;
+        if (!Intrinsics.areEqual(this.label, categoryInfo.label)) return false;
+        if (!Intrinsics.areEqual(this.note, categoryInfo.note)) return false;
+        if (!Intrinsics.areEqual(this.hint, categoryInfo.hint)) return false;
         return true;
     }
 

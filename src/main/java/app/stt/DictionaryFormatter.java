@@ -1,5 +1,6 @@
 package app.stt;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -30,8 +31,8 @@ public abstract class DictionaryFormatter {
      * result comes from an empty list.
      */
     public static String formatDictionary(List list, Language language) {
-        d7.j_2.e(list, "dictionary");
-        d7.j_2.e(language, "lang");
+        Intrinsics.checkNotNullParameter(list, "dictionary");
+        Intrinsics.checkNotNullParameter(language, "lang");
         ArrayList arrayList = new ArrayList();
         for (DictCategoryInfo dictCategoryInfo : (List<DictCategoryInfo>) categories) {
             Iterable iterable = list;

@@ -1,5 +1,6 @@
 package app.stt;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.Map;
 
@@ -15,17 +16,17 @@ public abstract class ModelOverrides {
 
     static {
         Map mapSingletonMap = Collections.singletonMap("qwen/qwen3-asr-flash-2026-02-10", p6.y_2.C0(new o6.i_2("ja", "microsoft/mai-transcribe-2"), new o6.i_2("en", "openai/gpt-4o-mini-transcribe")));
-        d7.j_2.d(mapSingletonMap, "singletonMap(...)");
+        Intrinsics.checkNotNullExpressionValue(mapSingletonMap, "singletonMap(...)");
         overrides = mapSingletonMap;
     }
 
     public static AppSettings applyLanguageModel(AppSettings appSettings) {
         String model;
-        d7.j_2.e(appSettings, "settings");
+        Intrinsics.checkNotNullParameter(appSettings, "settings");
         Behavior behavior = appSettings.behavior;
         // Any language other than "en", including an unset one, uses the "ja" override.
         String str = "ja";
-        if (d7.j_2.a(behavior.language, "en")) {
+        if (Intrinsics.areEqual(behavior.language, "en")) {
             str = "en";
         }
         // Models without an entry pass through unchanged.

@@ -1,5 +1,7 @@
 package app.stt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A display name with a description, compared by value on both fields.
  */
@@ -21,10 +23,10 @@ public final class Named {
             return false;
         }
         Named named = (Named) obj;
-        if (!d7.j_2.a(this.name, named.name)) {
+        if (!Intrinsics.areEqual(this.name, named.name)) {
             return false;
         }
-        return d7.j_2.a(this.description, named.description);
+        return Intrinsics.areEqual(this.description, named.description);
     }
 
     public final int hashCode() {

@@ -1,11 +1,11 @@
 package app.stt;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import app.base.ComposeStrings;
 import app.async.StringConcat;
 
-import d7.j_2;
 
 public final class TranslationLanguage {
     public final String code;
@@ -17,8 +17,8 @@ public final class TranslationLanguage {
      * hashCode call methods on it, so it must be non-null.
      */
     public TranslationLanguage(String code, String name, String prompt) {
-        j_2.e(name, "name");
-        j_2.e(prompt, "prompt");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(prompt, "prompt");
         this.code = code;
         this.name = name;
         this.prompt = prompt;
@@ -58,9 +58,9 @@ public final class TranslationLanguage {
         if (this == object) return true;
         if (!(object instanceof TranslationLanguage)) return false;
         TranslationLanguage language = (TranslationLanguage)object;
-        if (!j_2.a(this.code, language.code)) return false;
-        if (!j_2.a(this.name, language.name)) return false;
-        if (!j_2.a(this.prompt, language.prompt)) return false;
+        if (!Intrinsics.areEqual(this.code, language.code)) return false;
+        if (!Intrinsics.areEqual(this.name, language.name)) return false;
+        if (!Intrinsics.areEqual(this.prompt, language.prompt)) return false;
         return true;
     }
 

@@ -1,8 +1,8 @@
 package app.stt;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import d7.j_2;
 
 abstract public class TranslationLanguages {
     public static final List LANGUAGES;
@@ -41,8 +41,8 @@ abstract public class TranslationLanguages {
      * prompt. A blank custom value falls through to the list search.
      */
     public static TranslationLanguage findLanguage(String code, String custom) {
-        j_2.e(code, "code");
-        j_2.e(custom, "custom");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(custom, "custom");
         if (code.equals("custom")) {
             CharSequence trimmed = l7.m_2.C0(custom);
             if (trimmed.length() > 0) {
@@ -69,7 +69,7 @@ abstract public class TranslationLanguages {
      * regional forms such as "en-us" or "zh-tw", gives null.
      */
     public static String nativeNameOf(String sttLanguage) {
-        j_2.e(sttLanguage, "sttLanguage");
+        Intrinsics.checkNotNullParameter(sttLanguage, "sttLanguage");
         String result = null;
         int hashCode = sttLanguage.hashCode();
         // Each hash branch is confirmed with equals, so another string with the same hash still

@@ -1,9 +1,9 @@
 package app.stt;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Locale;
 
-import d7.j_2;
 
 abstract public class UiLanguageResolver {
     public static final List UI_LANGUAGE_PREFS = f7.a_2.E("system", "ja", "en");
@@ -13,12 +13,12 @@ abstract public class UiLanguageResolver {
      * locale. Every non-Japanese locale resolves to EN.
      */
     public static Language resolveUiLanguage(String pref, Locale systemLocale) {
-        j_2.e(pref, "pref");
+        Intrinsics.checkNotNullParameter(pref, "pref");
         if (pref.equals("ja"))
             return Language.JA;
         else if (pref.equals("en"))
             return Language.EN;
         else // follow the system locale
-            return j_2.a(systemLocale.getLanguage(), "ja") ? Language.JA : Language.EN;
+            return Intrinsics.areEqual(systemLocale.getLanguage(), "ja") ? Language.JA : Language.EN;
     }
 }

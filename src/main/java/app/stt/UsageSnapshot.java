@@ -1,8 +1,8 @@
 package app.stt;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.base.ComposeStrings;
 
-import d7.j_2;
 
 public final class UsageSnapshot {
     public final String month;
@@ -30,14 +30,14 @@ public final class UsageSnapshot {
         if (this == object) return true;
         if (!(object instanceof UsageSnapshot)) return false;
         UsageSnapshot snapshot = (UsageSnapshot)object;
-        if (!j_2.a(this.month, snapshot.month)) return false;
+        if (!Intrinsics.areEqual(this.month, snapshot.month)) return false;
         // Double.compare makes NaN equal to NaN and keeps 0.0 and -0.0 apart. This agrees with
         // Double.hashCode below.
         if (Double.compare(this.costUsd, snapshot.costUsd) != 0) return false;
         if (this.calls != snapshot.calls) return false;
         if (this.unknownCostCalls != snapshot.unknownCostCalls) return false;
-        if (!j_2.a(this.lastElapsedMs, snapshot.lastElapsedMs)) return false;
-        if (!j_2.a(this.avgElapsedMs, snapshot.avgElapsedMs)) return false;
+        if (!Intrinsics.areEqual(this.lastElapsedMs, snapshot.lastElapsedMs)) return false;
+        if (!Intrinsics.areEqual(this.avgElapsedMs, snapshot.avgElapsedMs)) return false;
         return true;
     }
 

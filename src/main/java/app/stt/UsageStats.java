@@ -1,5 +1,6 @@
 package app.stt;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -18,7 +19,7 @@ public final class UsageStats {
 
     public UsageStats(Context context) {
         ZoneId zoneSystemDefault = ZoneId.systemDefault();
-        d7.j_2.d(zoneSystemDefault, "systemDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(zoneSystemDefault, "systemDefault(...)");
         this.zone = zoneSystemDefault;
         this.prefs = context.getApplicationContext().getSharedPreferences("stt4u_usage", 0);
     }
@@ -49,10 +50,10 @@ public final class UsageStats {
 
     public final void resetIfNewMonth() {
         String string = YearMonth.now(this.zone).toString();
-        d7.j_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         SharedPreferences sharedPreferences = this.prefs;
         // A missing month key never matches, so the first run also resets.
-        if (d7.j_2.a(sharedPreferences.getString("month", null), string)) {
+        if (Intrinsics.areEqual(sharedPreferences.getString("month", null), string)) {
             return;
         }
         sharedPreferences.edit().putString("month", string).putLong("cost_micros", 0L).putInt("calls", 0).putInt("unknown_cost_calls", 0).putLong("elapsed_sum_ms", 0L).apply();
@@ -64,11 +65,11 @@ public final class UsageStats {
         int i = sharedPreferences.getInt("calls", 0);
         ZoneId zoneId = this.zone;
         String string = YearMonth.now(zoneId).toString();
-        d7.j_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         String month = sharedPreferences.getString("month", string);
         if (month == null) {
             month = YearMonth.now(zoneId).toString();
-            d7.j_2.d(month, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(month, "toString(...)");
         }
         // Micros back to units: 12300 becomes 0.0123.
         double d = sharedPreferences.getLong("cost_micros", 0L) / 1000000.0d;

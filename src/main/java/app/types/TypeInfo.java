@@ -1,7 +1,7 @@
 package app.types;
 
+import kotlin.jvm.internal.Intrinsics;
 import e7.e_2;
-import e7.j_2;
 import e7.z_2;
 
 /**
@@ -35,7 +35,7 @@ public final class TypeInfo {
         }
         // Reached whenever either side holds a value, so fallbacks play no part in this
         // comparison.
-        return j_2.a(value, ((TypeInfo) other).value);
+        return Intrinsics.areEqual(value, ((TypeInfo) other).value);
     }
 
     @Override

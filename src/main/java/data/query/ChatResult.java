@@ -1,6 +1,7 @@
 package data.query;
 
-import d7.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Chat reply with optional cost and elapsed time. A null costUsd is compared and hashed like any
@@ -25,7 +26,7 @@ public final /* data */ class ChatResult {
             return false;
         }
         ChatResult chatResult = (ChatResult) other;
-        return j_2.a(this.text, chatResult.text) && j_2.a(this.costUsd, chatResult.costUsd) && this.elapsedMs == chatResult.elapsedMs;
+        return Intrinsics.areEqual(this.text, chatResult.text) && Intrinsics.areEqual(this.costUsd, chatResult.costUsd) && this.elapsedMs == chatResult.elapsedMs;
     }
 
     public final int hashCode() {

@@ -1,11 +1,11 @@
 package data.query;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import c7.a_2;
-import d7.j_2;
 
 /**
  * c() returns a Boolean saying whether the active network offers internet access that has been
@@ -15,7 +15,7 @@ public final class NetworkChecker implements a_2 {
     public final Context context;
 
     public NetworkChecker(Context context) {
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

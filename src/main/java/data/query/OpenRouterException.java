@@ -1,8 +1,8 @@
 package data.query;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.meeting.MeetingReviewUtil;
 import app.base.ComposeStrings;
-import d7.j_2;
 import l7.m_2;
 
 public final class OpenRouterException extends Exception {
@@ -15,7 +15,7 @@ public final class OpenRouterException extends Exception {
      * example, TIMEOUT with no code and detail "x" gives "openrouter TIMEOUT x" before m_2.C0.
      */
     private static String buildMessage(ErrorCode kind, Integer code, String detail) {
-        j_2.e(detail, "detail");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         String name = kind.name();
         String codePart = "";
         if (code != null) {

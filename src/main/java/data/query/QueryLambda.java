@@ -1,5 +1,6 @@
 package data.query;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.protobuf.k1_2;
 
 import app.minutes.dao.ChunkEntity;
@@ -11,7 +12,6 @@ import app.minutes.dao.SpeakerEntity;
 import app.prompt.SettingsLambda;
 import app.stt.EngineType;
 
-import d7.j_2;
 
 import f8.y_2;
 
@@ -539,7 +539,7 @@ public final class QueryLambda implements c7.c_2 {
                     // bits 0 and 1, so engine and model are written together.
                     final String model = this.argument;
                     // "android" selects the on-device engine, anything else is an OpenRouter model
-                    return j_2.a(model, "android")
+                    return Intrinsics.areEqual(model, "android")
                             ? Behavior.copy$default(behavior, EngineType.ANDROID, null, null, null, false, null, null, false, null,
                             null, null, null, null, false, false, null, null, false, 0.0, false, null, null, 0.0,
                             null, 536870910)

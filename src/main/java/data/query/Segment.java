@@ -1,6 +1,7 @@
 package data.query;
 
-import d7.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One transcript segment. Text is required, while the start, end and speaker are optional.
@@ -12,7 +13,7 @@ public final /* data */ class Segment {
     public final String speaker;
 
     public Segment(String text, Double startSec, Double endSec, String speaker) {
-        j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.startSec = startSec;
         this.endSec = endSec;
@@ -28,7 +29,7 @@ public final /* data */ class Segment {
         }
         Segment segment = (Segment) other;
         // Segments with null times are equal when their text and speaker match.
-        return j_2.a(this.text, segment.text) && j_2.a(this.startSec, segment.startSec) && j_2.a(this.endSec, segment.endSec) && j_2.a(this.speaker, segment.speaker);
+        return Intrinsics.areEqual(this.text, segment.text) && Intrinsics.areEqual(this.startSec, segment.startSec) && Intrinsics.areEqual(this.endSec, segment.endSec) && Intrinsics.areEqual(this.speaker, segment.speaker);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package data.query;
 
-import d7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -14,7 +14,7 @@ public final /* data */ class SegmentsResult {
     public final long elapsedMs;
 
     public SegmentsResult(String text, List segments, Double costUsd, long elapsedMs) {
-        j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.segments = segments;
         this.costUsd = costUsd;
@@ -31,7 +31,7 @@ public final /* data */ class SegmentsResult {
         SegmentsResult segmentsResult = (SegmentsResult) other;
         // All fields must match, including elapsedMs, so the same transcript with different timing
         // is not equal.
-        return j_2.a(this.text, segmentsResult.text) && this.segments.equals(segmentsResult.segments) && j_2.a(this.costUsd, segmentsResult.costUsd) && this.elapsedMs == segmentsResult.elapsedMs;
+        return Intrinsics.areEqual(this.text, segmentsResult.text) && this.segments.equals(segmentsResult.segments) && Intrinsics.areEqual(this.costUsd, segmentsResult.costUsd) && this.elapsedMs == segmentsResult.elapsedMs;
     }
 
     public final int hashCode() {

@@ -1,8 +1,8 @@
 package data.query;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.async.StringConcat;
 import app.base.ComposeStrings;
-import d7.j_2;
 import java.util.Arrays;
 
 /**
@@ -27,7 +27,7 @@ public final /* data */ class SpeechAudio {
             return false;
         }
         SpeechAudio speechAudio = (SpeechAudio) other;
-        return j_2.a(this.bytes, speechAudio.bytes) && j_2.a(this.contentType, speechAudio.contentType) && this.elapsedMs == speechAudio.elapsedMs;
+        return Intrinsics.areEqual(this.bytes, speechAudio.bytes) && Intrinsics.areEqual(this.contentType, speechAudio.contentType) && this.elapsedMs == speechAudio.elapsedMs;
     }
 
     public final int hashCode() {

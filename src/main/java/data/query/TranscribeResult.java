@@ -1,6 +1,7 @@
 package data.query;
 
-import d7.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Transcription text with optional cost and elapsed time. A null costUsd is hashed as 0.
@@ -24,7 +25,7 @@ public final /* data */ class TranscribeResult {
             return false;
         }
         TranscribeResult transcribeResult = (TranscribeResult) other;
-        return j_2.a(this.text, transcribeResult.text) && j_2.a(this.costUsd, transcribeResult.costUsd) && this.elapsedMs == transcribeResult.elapsedMs;
+        return Intrinsics.areEqual(this.text, transcribeResult.text) && Intrinsics.areEqual(this.costUsd, transcribeResult.costUsd) && this.elapsedMs == transcribeResult.elapsedMs;
     }
 
     public final int hashCode() {

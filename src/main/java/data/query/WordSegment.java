@@ -1,6 +1,7 @@
 package data.query;
 
-import d7.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One timed word. spacing is part of equality, so otherwise identical words differ when it
@@ -30,7 +31,7 @@ public final /* data */ class WordSegment {
         }
         WordSegment wordSegment = (WordSegment) other;
         // Null start, end or speaker values are equal only to null.
-        return j_2.a(this.text, wordSegment.text) && j_2.a(this.start, wordSegment.start) && j_2.a(this.end, wordSegment.end) && j_2.a(this.speaker, wordSegment.speaker) && this.spacing == wordSegment.spacing;
+        return Intrinsics.areEqual(this.text, wordSegment.text) && Intrinsics.areEqual(this.start, wordSegment.start) && Intrinsics.areEqual(this.end, wordSegment.end) && Intrinsics.areEqual(this.speaker, wordSegment.speaker) && this.spacing == wordSegment.spacing;
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ai.KindRegistry;
 import app.ai.NoteStage;
 import app.inject.CatalogSource;
@@ -99,7 +100,7 @@ public final class ContextDialogConfirm implements d7.e_2 {
                 i0.y0_2 stanceState = (i0.y0_2) args[5];
                 for (Object item : catalog.llmModels) {
                     ModelOption option = (ModelOption) item;
-                    f0.k4_2.a(e7.j_2.a(modelState.getValue(), option.id), setter(modelState, option.id), null, false, null, composer, 0, 24);
+                    f0.k4_2.a(Intrinsics.areEqual(modelState.getValue(), option.id), setter(modelState, option.id), null, false, null, composer, 0, 24);
                     text(MinutesUiKt.modelShortName(catalog, language, option.id), colors.text, composer);
                 }
                 for (KindRegistry stance : KindRegistry.values()) {

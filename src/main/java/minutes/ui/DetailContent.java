@@ -1,5 +1,6 @@
 package minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.ai.NoteStage;
 import app.inject.CatalogSource;
@@ -55,7 +56,7 @@ public final class DetailContent implements d7.f_2 {
             return p6.y_2.a;
         }
         i0.n2_2 runningMeeting = i0.b_2.k(container.getMinutesGenerator().getGenerating(), composer);
-        boolean jobRunning = e7.j_2.a((String) runningMeeting.getValue(), meeting.id);
+        boolean jobRunning = Intrinsics.areEqual((String) runningMeeting.getValue(), meeting.id);
         MinutesTab selected = (MinutesTab) tab.getValue();
         for (MinutesTab candidate : MinutesTab.values()) {
             d7.a_2 select = new d7.a_2() {

@@ -1,5 +1,6 @@
 package minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.minutes.data.StringResources;
 import app.keyboard.ui.Stt4uColors;
 import f0.p6_2;
@@ -26,7 +27,7 @@ public final class DialogButtonsLambda implements d7.f_2 {
                 s.d1_2 TextButton = (s.d1_2) obj;
                 i0.o_2 composer = (i0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e7.j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Here the mask is 17: drawing is skipped only when (intValue & 17) == 16. For
                 // example, 16 and 48 skip, while 0, 1 and 17 draw.
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
@@ -40,7 +41,7 @@ public final class DialogButtonsLambda implements d7.f_2 {
                 s.d1_2 TextButton2 = (s.d1_2) obj;
                 i0.o_2 composer2 = (i0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                e7.j_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (!composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.N();
                     break;
@@ -52,7 +53,7 @@ public final class DialogButtonsLambda implements d7.f_2 {
                 u.b_2 item = (u.b_2) obj;
                 i0.o_2 composer3 = (i0.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                e7.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.N();
                     break;

@@ -1,5 +1,6 @@
 package minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import f0.j6_2;
 
 import jp.galnoria.android.R;
@@ -25,7 +26,7 @@ public final class DialogTextLambda implements c7.f_2 {
                 s.r0_2 state = (s.r0_2) receiver;
                 i0.o_2 composer = (i0.o_2) composerValue;
                 int i = (Integer) changedValue;
-                d7.j_2.e(state, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(state, "$this$TextButton");
 
                 // Mask 17 covers bits 1 and 16, so only 16 within the mask gives false. For
                 // example, 16 & 17 = 16 is false and 17 & 17 = 17 is true.
@@ -42,7 +43,7 @@ public final class DialogTextLambda implements c7.f_2 {
                 u.b_2 state = (u.b_2) receiver;
                 i0.o_2 composer2 = (i0.o_2) composerValue;
                 int i = (Integer) changedValue;
-                d7.j_2.e(state, "$this$item");
+                Intrinsics.checkNotNullParameter(state, "$this$item");
 
                 if (composer2.K(i & 1, (i & 17) != 16)) {
                     String string = r6.a_2.i(R.string.minutes_transcript_hint, composer2);

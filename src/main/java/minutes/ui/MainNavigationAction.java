@@ -1,5 +1,6 @@
 package minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import jp.galnoria.android.minutes.MainActivity;
@@ -34,9 +35,9 @@ public final class MainNavigationAction implements c7.a_2 {
                 return unit;
             case 1:
                 int marker2 = MainActivity.defaultValue;
-                d7.j_2.e(ctx, "context");
+                Intrinsics.checkNotNullParameter(ctx, "context");
                 Intent putExtra = new Intent(ctx, SettingsActivity.class).putExtra("tab", "MINUTES");
-                d7.j_2.d(putExtra, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                 ctx.startActivity(putExtra);
                 return unit;
             case 2:

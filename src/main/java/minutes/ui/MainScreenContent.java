@@ -1,5 +1,6 @@
 package minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.keyboard.ui.Stt4uColors;
 import app.settings.ui.KeyboardIconContent;
 import app.settings.ui.SettingsSectionLambda;
@@ -72,7 +73,7 @@ public final class MainScreenContent implements c7.e_2 {
                     s1.g_2 keySetter = s1.h_2.f;
                     // The key is only written when composer2.O is true or the stored value differs
                     // from compositeKey. An unchanged key skips the call.
-                    if (composer2.O || !d7.j_2.a(composer2.H(), Integer.valueOf(compositeKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compositeKey))) {
                         b.b_2.t(compositeKey, composer2, compositeKey, keySetter);
                     }
                     i0.b_2.u(s1.h_2.c, composer2, materialized);

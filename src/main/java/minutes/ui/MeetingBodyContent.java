@@ -1,5 +1,6 @@
 package minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.inject.CatalogSource;
 import app.minutes.data.MeetingEntity;
 
@@ -48,9 +49,9 @@ public final class MeetingBodyContent implements c7.e_2 {
             List list2 = (List) speakersState.getValue();
             List list3 = (List) notesState.getValue();
             List list4 = (List) participantsState.getValue();
-            // The flag passed on is d7.j_2.a of the active meeting id and meetingId; a null active
+            // The flag passed on is Intrinsics.areEqual of the active meeting id and meetingId; a null active
             // id is passed as is.
-            boolean equals = d7.j_2.a((String) activeMeetingIdState.getValue(), meetingId);
+            boolean equals = Intrinsics.areEqual((String) activeMeetingIdState.getValue(), meetingId);
             MeetingDetailActivity detailActivity = activity;
             boolean changedActivity = composer.i(detailActivity);
             Object callback = composer.H();

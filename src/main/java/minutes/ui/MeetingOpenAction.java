@@ -1,5 +1,6 @@
 package minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import app.stt.TaskContinuation;
@@ -27,17 +28,17 @@ public final class MeetingOpenAction implements c7.c_2 {
                 // is touched.
                 String id = (String) obj;
                 int marker = MainActivity.defaultValue;
-                d7.j_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 MainActivity ctx = this.activity;
-                d7.j_2.e(ctx, "context");
+                Intrinsics.checkNotNullParameter(ctx, "context");
                 Intent putExtra = new Intent(ctx, MeetingDetailActivity.class).putExtra("meetingId", id);
-                d7.j_2.d(putExtra, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                 ctx.startActivity(putExtra);
                 return o6.x_2.a;
             default:
                 String meetingId = (String) obj;
                 int marker2 = MainActivity.defaultValue;
-                d7.j_2.e(meetingId, "id");
+                Intrinsics.checkNotNullParameter(meetingId, "id");
                 MainActivity ctx2 = this.activity;
                 // Nothing happens here on the calling thread except the launch, and the task
                 // receives the same id.

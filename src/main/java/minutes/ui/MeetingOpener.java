@@ -1,5 +1,6 @@
 package minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
@@ -31,12 +32,12 @@ public final class MeetingOpener implements d7.c_2 {
             case 0:
                 {
                     int stable = MainActivity.defaultValue;
-                    e7.j_2.e(
+                    Intrinsics.checkNotNullParameter(
                             meetingId,
                             "id"
                     );
                     // The meeting being recorded right now opens the recording screen instead of its details.
-                    if (RecordingStore.isActive() && e7.j_2.a(
+                    if (RecordingStore.isActive() && Intrinsics.areEqual(
                             ((RecordingState) RecordingStore.stateAlias.getValue()).meetingId,
                             meetingId
                     )) {
@@ -55,7 +56,7 @@ public final class MeetingOpener implements d7.c_2 {
                                 "meetingId",
                                 meetingId
                         );
-                        e7.j_2.d(
+                        Intrinsics.checkNotNullExpressionValue(
                                 intent,
                                 "putExtra(...)"
                         );
@@ -66,7 +67,7 @@ public final class MeetingOpener implements d7.c_2 {
             default:
                 {
                     int stable = MainActivity.defaultValue;
-                    e7.j_2.e(
+                    Intrinsics.checkNotNullParameter(
                             meetingId,
                             "id"
                     );

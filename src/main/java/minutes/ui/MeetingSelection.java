@@ -1,5 +1,7 @@
 package minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Process-wide, in-memory record of the meeting the pipeline is working on.
  */
@@ -17,7 +19,7 @@ public abstract class MeetingSelection {
 
     /** Clears the selection if it belongs to the given meeting. */
     public static void deselect(String meetingId) {
-        e7.j_2.e(meetingId, "meetingId");
+        Intrinsics.checkNotNullParameter(meetingId, "meetingId");
         s7.j0_2 flow;
         Object current;
         ProcessingState state;
@@ -28,7 +30,7 @@ public abstract class MeetingSelection {
             current = flow.getValue();
             state = (ProcessingState) current;
             // A null selection, or one for another meeting, is written back unchanged.
-            if (e7.j_2.a(state != null ? state.meetingId : null, meetingId)) {
+            if (Intrinsics.areEqual(state != null ? state.meetingId : null, meetingId)) {
                 state = null;
             }
         } while (!flow.h(current, state));
@@ -39,7 +41,7 @@ public abstract class MeetingSelection {
      * another meeting is replaced by a fresh state for this one.
      */
     public static void select(String meetingId, MinutesStage stage) {
-        e7.j_2.e(meetingId, "meetingId");
+        Intrinsics.checkNotNullParameter(meetingId, "meetingId");
         s7.j0_2 flow;
         Object current;
         ProcessingState state;
@@ -49,7 +51,7 @@ public abstract class MeetingSelection {
             state = (ProcessingState) current;
             // A state for another meeting is dropped and replaced with a new one. The same meeting
             // keeps its counters and only its stage is replaced through copy.
-            if (state != null && !e7.j_2.a(state.meetingId, meetingId)) {
+            if (state != null && !Intrinsics.areEqual(state.meetingId, meetingId)) {
                 state = null;
             }
             if (state == null) {
@@ -60,7 +62,7 @@ public abstract class MeetingSelection {
 
     /** Bumps the selected meeting's done counter, capped at its total. */
     public static void advance(String meetingId) {
-        e7.j_2.e(meetingId, "meetingId");
+        Intrinsics.checkNotNullParameter(meetingId, "meetingId");
         s7.j0_2 flow;
         Object current;
         ProcessingState state;
@@ -68,7 +70,7 @@ public abstract class MeetingSelection {
             flow = MeetingSelection._selection;
             current = flow.getValue();
             state = (ProcessingState) current;
-            if (e7.j_2.a(state != null ? state.meetingId : null, meetingId)) {
+            if (Intrinsics.areEqual(state != null ? state.meetingId : null, meetingId)) {
                 // The done counter never exceeds total. For example, done 2 of 5 becomes 3, and
                 // done 5 of 5 stays 5.
                 state = ProcessingState.copy(state, Math.min(state.done + 1, state.total), null, 13);

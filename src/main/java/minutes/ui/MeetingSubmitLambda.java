@@ -1,5 +1,6 @@
 package minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.ai.ImportKind;
@@ -26,12 +27,12 @@ public final class MeetingSubmitLambda implements d7.i_2 {
         String subtitle = (String) obj4;
         ImportKind kind = (ImportKind) obj5;
         String background = (String) obj6;
-        e7.j_2.e(title, "title");
-        e7.j_2.e(device, "device");
-        e7.j_2.e(participants, "participants");
-        e7.j_2.e(subtitle, "subtitle");
-        e7.j_2.e(kind, "kind");
-        e7.j_2.e(background, "background");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(device, "device");
+        Intrinsics.checkNotNullParameter(participants, "participants");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(background, "background");
         RecordingActivity recordingActivity = this.androidChannelForReading;
         recordingActivity.requestPermissions((kotlin.jvm.functions.Function0) new StartRecordingAction(recordingActivity, title, device, participants, subtitle, kind, background, 1));
         return p6.y_2.a;

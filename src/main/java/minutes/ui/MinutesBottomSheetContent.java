@@ -1,5 +1,6 @@
 package minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.protobuf.k1_2;
 
 import app.audio.LabelContent;
@@ -80,7 +81,7 @@ public final class MinutesBottomSheetContent implements c7.f_2 {
             final s1.g_2 setLocals = s1.h_2.d;
             i0.b_2.u(setLocals, composer3, locals);
             final s1.g_2 f = s1.h_2.f;
-            if (composer3.O || !d7.j_2.a(composer3.H(), group)) {
+            if (composer3.O || !Intrinsics.areEqual(composer3.H(), group)) {
                 b.b_2.t(group, composer3, group, f);
             }
             final s1.g_2 setModifier = s1.h_2.c;
@@ -108,7 +109,7 @@ public final class MinutesBottomSheetContent implements c7.f_2 {
             }
             i0.b_2.u(setPolicy, composer3, rowPolicy);
             i0.b_2.u(setLocals, composer3, rowLocals);
-            if (composer3.O || !d7.j_2.a(composer3.H(), group2)) {
+            if (composer3.O || !Intrinsics.areEqual(composer3.H(), group2)) {
                 b.b_2.t(group2, composer3, group2, f);
             }
             i0.b_2.u(setModifier, composer3, rowModifier);
@@ -163,7 +164,7 @@ public final class MinutesBottomSheetContent implements c7.f_2 {
             i0.b_2.u(s1.h_2.e, composer3, actionRowPolicy);
             i0.b_2.u(s1.h_2.d, composer3, actionLocals);
             final s1.g_2 setActionKeyHash = s1.h_2.f;
-            if (composer3.O || !d7.j_2.a(composer3.H(), group3)) {
+            if (composer3.O || !Intrinsics.areEqual(composer3.H(), group3)) {
                 b.b_2.t(group3, composer3, group3, setActionKeyHash);
             }
             i0.b_2.u(s1.h_2.c, composer3, actionModifier);

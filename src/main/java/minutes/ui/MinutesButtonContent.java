@@ -1,5 +1,6 @@
 package minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import f0.j6_2;
 import f0.x1_2;
 
@@ -28,7 +29,7 @@ public final class MinutesButtonContent implements c7.f_2 {
                 s.r0_2 Button = (s.r0_2) obj;
                 i0.o_2 composer = (i0.o_2) obj2;
                 int intValue = (Integer) obj3;
-                d7.j_2.e(Button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(Button, "$this$OutlinedButton");
                 // The second argument is a bit test on the low bits. For example, 16 gives (16 &
                 // 17) == 16, so it is false, while 17 and 0 give true. Bit 1 is passed through
                 // separately as intValue & 1.
@@ -42,7 +43,7 @@ public final class MinutesButtonContent implements c7.f_2 {
                 s.r0_2 Button2 = (s.r0_2) obj;
                 i0.o_2 composer2 = (i0.o_2) obj2;
                 int intValue2 = (Integer) obj3;
-                d7.j_2.e(Button2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(Button2, "$this$OutlinedButton");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     j6_2.b(r6.a_2.i(R.string.minutes_from_template, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
@@ -53,7 +54,7 @@ public final class MinutesButtonContent implements c7.f_2 {
                 s.r0_2 Button3 = (s.r0_2) obj;
                 i0.o_2 composer3 = (i0.o_2) obj2;
                 int intValue3 = (Integer) obj3;
-                d7.j_2.e(Button3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(Button3, "$this$TextButton");
                 if (composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {
                     j6_2.b(r6.a_2.i(R.string.action_save, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
@@ -64,7 +65,7 @@ public final class MinutesButtonContent implements c7.f_2 {
                 s.r0_2 Button4 = (s.r0_2) obj;
                 i0.o_2 composer4 = (i0.o_2) obj2;
                 int intValue4 = (Integer) obj3;
-                d7.j_2.e(Button4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(Button4, "$this$TextButton");
                 if (composer4.K(intValue4 & 1, (intValue4 & 17) != 16)) {
                     j6_2.b(r6.a_2.i(R.string.action_delete, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
@@ -75,7 +76,7 @@ public final class MinutesButtonContent implements c7.f_2 {
                 s.r0_2 Button5 = (s.r0_2) obj;
                 i0.o_2 composer5 = (i0.o_2) obj2;
                 int intValue5 = (Integer) obj3;
-                d7.j_2.e(Button5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(Button5, "$this$TextButton");
                 if (composer5.K(intValue5 & 1, (intValue5 & 17) != 16)) {
                     j6_2.b(r6.a_2.i(R.string.action_back, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
@@ -86,7 +87,7 @@ public final class MinutesButtonContent implements c7.f_2 {
                 s.r0_2 Button6 = (s.r0_2) obj;
                 i0.o_2 composer6 = (i0.o_2) obj2;
                 int intValue6 = (Integer) obj3;
-                d7.j_2.e(Button6, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button6, "$this$Button");
                 if (composer6.K(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // This is the only variant that adds an icon and a spacer before its label.
                     // The icon size is 20 and the gap is 8.
@@ -106,7 +107,7 @@ public final class MinutesButtonContent implements c7.f_2 {
                 s.r0_2 Button7 = (s.r0_2) obj;
                 i0.o_2 composer7 = (i0.o_2) obj2;
                 int intValue7 = (Integer) obj3;
-                d7.j_2.e(Button7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(Button7, "$this$TextButton");
                 if (composer7.K(intValue7 & 1, (intValue7 & 17) != 16)) {
                     j6_2.b(r6.a_2.i(R.string.minutes_consent_yes, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
@@ -117,7 +118,7 @@ public final class MinutesButtonContent implements c7.f_2 {
                 s.r0_2 Button8 = (s.r0_2) obj;
                 i0.o_2 composer8 = (i0.o_2) obj2;
                 int intValue8 = (Integer) obj3;
-                d7.j_2.e(Button8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(Button8, "$this$TextButton");
                 if (composer8.K(intValue8 & 1, (intValue8 & 17) != 16)) {
                     j6_2.b(r6.a_2.i(R.string.action_back, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
@@ -128,7 +129,7 @@ public final class MinutesButtonContent implements c7.f_2 {
                 s.r0_2 Button9 = (s.r0_2) obj;
                 i0.o_2 composer9 = (i0.o_2) obj2;
                 int intValue9 = (Integer) obj3;
-                d7.j_2.e(Button9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(Button9, "$this$TextButton");
                 if (composer9.K(intValue9 & 1, (intValue9 & 17) != 16)) {
                     j6_2.b(r6.a_2.i(R.string.action_back, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 } else {
@@ -139,7 +140,7 @@ public final class MinutesButtonContent implements c7.f_2 {
                 s.r0_2 Button10 = (s.r0_2) obj;
                 i0.o_2 composer10 = (i0.o_2) obj2;
                 int intValue10 = (Integer) obj3;
-                d7.j_2.e(Button10, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(Button10, "$this$OutlinedButton");
                 if (composer10.K(intValue10 & 1, (intValue10 & 17) != 16)) {
                     j6_2.b(r6.a_2.i(R.string.minutes_live_summary, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 } else {
@@ -150,7 +151,7 @@ public final class MinutesButtonContent implements c7.f_2 {
                 s.r0_2 Button11 = (s.r0_2) obj;
                 i0.o_2 composer11 = (i0.o_2) obj2;
                 int intValue11 = (Integer) obj3;
-                d7.j_2.e(Button11, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(Button11, "$this$OutlinedButton");
                 if (composer11.K(intValue11 & 1, (intValue11 & 17) != 16)) {
                     j6_2.b(r6.a_2.i(R.string.minutes_bookmark, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 } else {
@@ -161,7 +162,7 @@ public final class MinutesButtonContent implements c7.f_2 {
                 s.r0_2 Button12 = (s.r0_2) obj;
                 i0.o_2 composer12 = (i0.o_2) obj2;
                 int intValue12 = (Integer) obj3;
-                d7.j_2.e(Button12, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button12, "$this$Button");
                 if (composer12.K(intValue12 & 1, (intValue12 & 17) != 16)) {
                     j6_2.b(r6.a_2.i(R.string.minutes_stop, composer12), null, 0L, q8.d_2.D(18), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 3072, 0, 131062);
                 } else {
@@ -172,7 +173,7 @@ public final class MinutesButtonContent implements c7.f_2 {
                 s.r0_2 Button13 = (s.r0_2) obj;
                 i0.o_2 composer13 = (i0.o_2) obj2;
                 int intValue13 = (Integer) obj3;
-                d7.j_2.e(Button13, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button13, "$this$Button");
                 if (composer13.K(intValue13 & 1, (intValue13 & 17) != 16)) {
                     j6_2.b(r6.a_2.i(R.string.minutes_live_update, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 } else {
@@ -183,7 +184,7 @@ public final class MinutesButtonContent implements c7.f_2 {
                 s.r0_2 Button14 = (s.r0_2) obj;
                 i0.o_2 composer14 = (i0.o_2) obj2;
                 int intValue14 = (Integer) obj3;
-                d7.j_2.e(Button14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(Button14, "$this$TextButton");
                 if (composer14.K(intValue14 & 1, (intValue14 & 17) != 16)) {
                     j6_2.b(r6.a_2.i(R.string.action_back, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 } else {

@@ -1,5 +1,6 @@
 package minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.protobuf.k1_2;
 
 import audio.InputDevice;
@@ -106,7 +107,7 @@ public final class MinutesContentLambda implements c7.f_2 {
                 s.l0_2 padding = (s.l0_2) paddingValue;
                 i0.o_2 composer = (i0.o_2) composerValue;
                 int $changed = (Integer) changedValue;
-                d7.j_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Padding's state lives in the bits under mask 6. They are filled in only when the
                 // caller left them 0, and are then set to 4 or 2 from composer.g.
                 if (($changed & 6) == 0) {
@@ -132,7 +133,7 @@ public final class MinutesContentLambda implements c7.f_2 {
                     i0.b_2.u(s1.h_2.e, composer, measurePolicy);
                     i0.b_2.u(s1.h_2.d, composer, localMap);
                     s1.g_2 setCompositeKey = s1.h_2.f;
-                    if (composer.O || !d7.j_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         b.b_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     i0.b_2.u(s1.h_2.c, composer, materialized);
@@ -191,7 +192,7 @@ public final class MinutesContentLambda implements c7.f_2 {
                 s.l0_2 padding = (s.l0_2) paddingValue;
                 i0.o_2 composer = (i0.o_2) composerValue;
                 int $changed = (Integer) changedValue;
-                d7.j_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if (($changed & 6) == 0) {
                     $changed |= composer.g(padding) ? 4 : 2;
                 }
@@ -220,7 +221,7 @@ public final class MinutesContentLambda implements c7.f_2 {
                     i0.b_2.u(setLocalMap, composer, localMap);
 
                     s1.g_2 setCompositeKey = s1.h_2.f;
-                    if (composer.O || !d7.j_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         b.b_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     s1.g_2 setModifier = s1.h_2.c;
@@ -250,7 +251,7 @@ public final class MinutesContentLambda implements c7.f_2 {
                     }
                     i0.b_2.u(setMeasurePolicy, composer, boxPolicy);
                     i0.b_2.u(setLocalMap, composer, boxLocalMap);
-                    if (composer.O || !d7.j_2.a(composer.H(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                         b.b_2.t(boxKey, composer, boxKey, setCompositeKey);
                     }
                     i0.b_2.u(setModifier, composer, boxModifier);
@@ -311,7 +312,7 @@ public final class MinutesContentLambda implements c7.f_2 {
                         i0.b_2.u(s1.h_2.e, composer, rowPolicy);
                         i0.b_2.u(s1.h_2.d, composer, rowLocalMap);
                         s1.g_2 rowSetCompositeKey = s1.h_2.f;
-                        if (composer.O || !d7.j_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                             b.b_2.t(rowKey, composer, rowKey, rowSetCompositeKey);
                         }
                         i0.b_2.u(s1.h_2.c, composer, rowMaterialized);

@@ -1,5 +1,6 @@
 package minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.ai.OutputType;
@@ -90,7 +91,7 @@ public final class MinutesDetailContent implements d7.f_2 {
             i0.b_2.v(s1.i_2.f, composer, columnPolicy);
             i0.b_2.v(s1.i_2.e, composer, columnLocals);
             s1.g_2 setHash = s1.i_2.g;
-            if (composer.O || !e7.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 b.b_2.u(columnHash, composer, columnHash, setHash);
             }
             i0.b_2.v(s1.i_2.d, composer, columnMaterialized);
@@ -131,7 +132,7 @@ public final class MinutesDetailContent implements d7.f_2 {
             // The tracker's step is used only when its meetingId passes the check against this
             // meeting's id, which is null when there is no meeting. Otherwise the generic line
             // below is used.
-            if (step == null || !e7.j_2.a(step.meetingId, meeting != null ? meeting.id : null)) {
+            if (step == null || !Intrinsics.areEqual(step.meetingId, meeting != null ? meeting.id : null)) {
                 step = null;
             }
             u0.o_2 modifier = u0.o_2.a;
@@ -272,7 +273,7 @@ public final class MinutesDetailContent implements d7.f_2 {
                 i0.b_2.v(s1.i_2.f, composer, boxPolicy);
                 i0.b_2.v(s1.i_2.e, composer, boxLocals);
                 s1.g_2 setBoxHash = s1.i_2.g;
-                if (composer.O || !e7.j_2.a(composer.H(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                     b.b_2.u(boxHash, composer, boxHash, setBoxHash);
                 }
                 i0.b_2.v(s1.i_2.d, composer, boxMaterialized);

@@ -1,5 +1,6 @@
 package minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import common.DispatchLambda;
@@ -63,7 +64,7 @@ public final class MinutesListContent implements d7.f_2 {
         int changed = (Integer) changedArg;
         u0.i_2 rowAlignment = u0.c_2.n;
         u0.h_2 columnAlignment = u0.c_2.p;
-        e7.j_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // The padding bits are only filled in from composer.g(padding) when the caller left bits 1
         // and 2 both clear.
         if ((changed & 6) == 0) {
@@ -98,7 +99,7 @@ public final class MinutesListContent implements d7.f_2 {
                 s1.g_2 setLocals = s1.i_2.e;
                 i0.b_2.v(setLocals, composer, boxLocals);
                 s1.g_2 setHash = s1.i_2.g;
-                if (composer.O || !e7.j_2.a(composer.H(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                     b.b_2.u(boxHash, composer, boxHash, setHash);
                 }
                 s1.g_2 setModifier = s1.i_2.d;
@@ -116,7 +117,7 @@ public final class MinutesListContent implements d7.f_2 {
                 }
                 i0.b_2.v(setPolicy, composer, columnPolicy);
                 i0.b_2.v(setLocals, composer, columnLocals);
-                if (composer.O || !e7.j_2.a(composer.H(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                     b.b_2.u(columnHash, composer, columnHash, setHash);
                 }
                 i0.b_2.v(setModifier, composer, columnMaterialized);
@@ -149,7 +150,7 @@ public final class MinutesListContent implements d7.f_2 {
                 s1.g_2 setLocals = s1.i_2.e;
                 i0.b_2.v(setLocals, composer, listLocals);
                 s1.g_2 setHash = s1.i_2.g;
-                if (composer.O || !e7.j_2.a(composer.H(), listHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), listHash)) {
                     b.b_2.u(listHash, composer, listHash, setHash);
                 }
                 s1.g_2 setModifier = s1.i_2.d;
@@ -178,7 +179,7 @@ public final class MinutesListContent implements d7.f_2 {
                     }
                     i0.b_2.v(setPolicy, composer, bannerPolicy);
                     i0.b_2.v(setLocals, composer, bannerLocals);
-                    if (composer.O || !e7.j_2.a(composer.H(), bannerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), bannerHash)) {
                         b.b_2.u(bannerHash, composer, bannerHash, setHash);
                     }
                     i0.b_2.v(setModifier, composer, bannerMaterialized);
@@ -226,10 +227,10 @@ public final class MinutesListContent implements d7.f_2 {
                     // All four conditions must hold: status "processing", a job whose
                     // transcribingMeetingId equals this row's id, and job.lastResult (the offline
                     // wait). With the && order, job.lastResult is read only after the id check.
-                    boolean waitingForNetwork = e7.j_2.a(status, "processing") && e7.j_2.a(job != null ? job.transcribingMeetingId : null, minuteId) && job.lastResult;
+                    boolean waitingForNetwork = Intrinsics.areEqual(status, "processing") && Intrinsics.areEqual(job != null ? job.transcribingMeetingId : null, minuteId) && job.lastResult;
                     // statusText is the same value as status. "incomplete" drives both the warning
                     // note and the retry button below.
-                    boolean incomplete = e7.j_2.a(statusText, "incomplete");
+                    boolean incomplete = Intrinsics.areEqual(statusText, "incomplete");
                     u0.r_2 rowOuter = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                     // A new DispatchLambda is built only when minuteChanged is true or H()
                     // returned emptySlot. Otherwise the stored instance is reused across
@@ -273,7 +274,7 @@ public final class MinutesListContent implements d7.f_2 {
                     s1.g_2 itemSetLocals = s1.i_2.e;
                     i0.b_2.v(itemSetLocals, composer, rowLocals);
                     s1.g_2 itemSetHash = s1.i_2.g;
-                    if (composer.O || !e7.j_2.a(composer.H(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                         b.b_2.u(rowHash, composer, rowHash, itemSetHash);
                     }
                     s1.g_2 itemSetModifier = s1.i_2.d;
@@ -297,7 +298,7 @@ public final class MinutesListContent implements d7.f_2 {
                     }
                     i0.b_2.v(itemSetPolicy, composer, textPolicy);
                     i0.b_2.v(itemSetLocals, composer, textLocals);
-                    if (composer.O || !e7.j_2.a(composer.H(), textHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), textHash)) {
                         b.b_2.u(textHash, composer, textHash, itemSetHash);
                     }
                     i0.b_2.v(itemSetModifier, composer, textMaterialized);
@@ -325,7 +326,7 @@ public final class MinutesListContent implements d7.f_2 {
                     }
                     i0.b_2.v(itemSetPolicy, composer, datePolicy);
                     i0.b_2.v(itemSetLocals, composer, dateLocals);
-                    if (composer.O || !e7.j_2.a(composer.H(), dateHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), dateHash)) {
                         b.b_2.u(dateHash, composer, dateHash, itemSetHash);
                     }
                     i0.b_2.v(itemSetModifier, composer, dateMaterialized);
@@ -334,7 +335,7 @@ public final class MinutesListContent implements d7.f_2 {
                     // is taken as epoch milliseconds in the default time zone. For example, 14:07
                     // on 5 March prints as "3/5 14:07".
                     String dateText = new SimpleDateFormat("M/d HH:mm", Locale.US).format(new Date(startedAt));
-                    e7.j_2.d(dateText, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
                     // The date and the formatted duration are joined by a middle dot, for example
                     // "3/5 14:07 · " followed by the duration text.
                     p6_2.b(dateText + " \u00b7 " + AudioRetention.INSTANCE.configure(minute.durationMs), null, theme.textSecondary, r8.l_2.G(12), null, 0L, null, 0L, 0, false, 0,
@@ -344,7 +345,7 @@ public final class MinutesListContent implements d7.f_2 {
                     ProcessingState selectedItem = (ProcessingState) stepState.getValue();
                     // Progress is kept only when it names this row's minute. It is dropped while
                     // waiting for network, so the network note replaces the step counter.
-                    if (selectedItem == null || (!e7.j_2.a(selectedItem.meetingId, minuteId) || waitingForNetwork)) {
+                    if (selectedItem == null || (!Intrinsics.areEqual(selectedItem.meetingId, minuteId) || waitingForNetwork)) {
                         selectedItem = null;
                     }
                     String selectedText;
@@ -365,7 +366,7 @@ public final class MinutesListContent implements d7.f_2 {
                     // stepState is read again with the same filter. The phase label therefore
                     // appears exactly when the step counter is non-empty.
                     ProcessingState selectedItem2 = (ProcessingState) stepState.getValue();
-                    if (selectedItem2 == null || !e7.j_2.a(selectedItem2.meetingId, minuteId) || waitingForNetwork) {
+                    if (selectedItem2 == null || !Intrinsics.areEqual(selectedItem2.meetingId, minuteId) || waitingForNetwork) {
                         selectedItem2 = null;
                     }
                     if (selectedItem2 == null) {
@@ -415,7 +416,7 @@ public final class MinutesListContent implements d7.f_2 {
                     composer.p(false);
                     // "imported" and "incomplete" are distinct status strings, so a row shows at
                     // most one of the two trailing buttons. Kind 1 binds onImported.
-                    if (e7.j_2.a(statusText, "imported")) {
+                    if (Intrinsics.areEqual(statusText, "imported")) {
                         composer.S(1153092055);
                         d7.c_2 onImported = this.onImported;
                         boolean importedChanged = composer.g(onImported) | composer.g(minute);

@@ -1,5 +1,6 @@
 package minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.inject.CatalogSource;
 import app.dispatch.ClickAction;
 import app.keyboard.ui.Stt4uColors;
@@ -119,7 +120,7 @@ public final class MinutesPanelContent implements c7.e_2 {
                     s1.g_2 setKeyHash = s1.h_2.f;
                     // keyHash goes through b.b_2.t only when O is set or the value read from H()
                     // differs from it, so an unchanged hash is not written again.
-                    if (composer.O || !d7.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         b.b_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     i0.b_2.u(s1.h_2.c, composer, materialized);
@@ -197,7 +198,7 @@ public final class MinutesPanelContent implements c7.e_2 {
                     i0.b_2.u(s1.h_2.e, composer, columnPolicy);
                     i0.b_2.u(s1.h_2.d, composer, locals);
                     s1.g_2 setKeyHash = s1.h_2.f;
-                    if (composer.O || !d7.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         b.b_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     i0.b_2.u(s1.h_2.c, composer, materialized);

@@ -1,5 +1,6 @@
 package minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.Minute;
 import core.Strings;
 
@@ -38,7 +39,7 @@ public final class MinutesPanelLambda implements d7.f_2 {
                     u.b_2 item = (u.b_2) p1;
                     i0.o_2 composer = (i0.o_2) p2;
                     int changed = (Integer) p3;
-                    e7.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         // The nested lambda is the same class with kind 1, carrying all fields
                         // through unchanged, so the bar reflects this item's resolving flag and
@@ -57,7 +58,7 @@ public final class MinutesPanelLambda implements d7.f_2 {
                     s.d1_2 actionBar = (s.d1_2) p1;
                     i0.o_2 composer = (i0.o_2) p2;
                     int changed = (Integer) p3;
-                    e7.j_2.e(actionBar, "$this$ActionBar");
+                    Intrinsics.checkNotNullParameter(actionBar, "$this$ActionBar");
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         u0.o_2 baseModifier = u0.o_2.a;
                         // While resolving, only the spinner and label are shown. The resolve-again

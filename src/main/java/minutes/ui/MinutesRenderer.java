@@ -1,5 +1,6 @@
 package minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -93,7 +94,7 @@ public abstract class MinutesRenderer {
             int labelRes;
             // Only the kind "live_review" gets the review label; every other kind is labelled as a
             // summary.
-            if (d7.j_2.a(note.kind, "live_review")) {
+            if (Intrinsics.areEqual(note.kind, "live_review")) {
                 labelGroup = -1038393901;
                 labelRes = R.string.minutes_ai_review_note;
             } else {
@@ -129,7 +130,7 @@ public abstract class MinutesRenderer {
             i0.b_2.u(s1.h_2.e, composer, columnPolicy);
             i0.b_2.u(s1.h_2.d, composer, locals);
             s1.g_2 setKeyHash = s1.h_2.f;
-            if (composer.O || !d7.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 b.b_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             i0.b_2.u(s1.h_2.c, composer, materialized);
@@ -317,7 +318,7 @@ public abstract class MinutesRenderer {
                         : exportLanguage.localName;
                 // isActive is true only when this meeting's id equals the active meeting id in the
                 // UI state.
-                boolean isActive = d7.j_2.a((String) activeMeetingId.getValue(), meeting.id);
+                boolean isActive = Intrinsics.areEqual((String) activeMeetingId.getValue(), meeting.id);
                 Object dismissSlot = composer.H();
                 if (dismissSlot == empty) {
                     dismissSlot = new StateAction(exportVisible, 22);
@@ -383,7 +384,7 @@ public abstract class MinutesRenderer {
             Stt4uColors colors = (Stt4uColors) composer.k(ColorLocals.LocalColors);
             // The AI branch returns early on both paths, so the restart block at the end of this
             // method never runs for it.
-            if (d7.j_2.a(note.source, "ai")) {
+            if (Intrinsics.areEqual(note.source, "ai")) {
                 composer.S(399702988);
                 aiNoteCard(note, composer, dirty & 0xe);
                 composer.p(false);
@@ -414,14 +415,14 @@ public abstract class MinutesRenderer {
             i0.b_2.u(s1.h_2.e, composer, rowPolicy);
             i0.b_2.u(s1.h_2.d, composer, locals);
             s1.g_2 setKeyHash = s1.h_2.f;
-            if (composer.O || !d7.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 b.b_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             i0.b_2.u(s1.h_2.c, composer, materialized);
             int labelGroup;
             int labelRes;
             // Any kind other than "bookmark" gets the device-mark label.
-            if (d7.j_2.a(note.kind, "bookmark")) {
+            if (Intrinsics.areEqual(note.kind, "bookmark")) {
                 labelGroup = 774553026;
                 labelRes = R.string.minutes_bookmark;
             } else {
@@ -485,7 +486,7 @@ public abstract class MinutesRenderer {
                 OutputEntity output = (OutputEntity) item;
                 // Only entries with an empty language and this section's key count as versions, so
                 // outputs with a language set never appear as chips.
-                if (output.language.length() == 0 && d7.j_2.a(output.kind, kind.key)) {
+                if (output.language.length() == 0 && Intrinsics.areEqual(output.kind, kind.key)) {
                     versions.add(item);
                 }
             }
@@ -515,7 +516,7 @@ public abstract class MinutesRenderer {
             s1.g_2 setLocals = s1.h_2.d;
             i0.b_2.u(setLocals, composer, locals);
             s1.g_2 setKeyHash = s1.h_2.f;
-            if (composer.O || !d7.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 b.b_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             s1.g_2 setModifier = s1.h_2.c;
@@ -540,7 +541,7 @@ public abstract class MinutesRenderer {
                 }
                 i0.b_2.u(setPolicy, composer, rowPolicy);
                 i0.b_2.u(setLocals, composer, rowLocals);
-                if (composer.O || !d7.j_2.a(composer.H(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     b.b_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 i0.b_2.u(setModifier, composer, rowMaterialized);
@@ -681,7 +682,7 @@ public abstract class MinutesRenderer {
                             i0.b_2.u(s1.h_2.e, composer, itemPolicy);
                             i0.b_2.u(s1.h_2.d, composer, itemLocals);
                             s1.g_2 itemSetKeyHash = s1.h_2.f;
-                            if (composer.O || !d7.j_2.a(composer.H(), itemKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), itemKeyHash)) {
                                 b.b_2.t(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                             }
                             i0.b_2.u(s1.h_2.c, composer, itemMaterialized);
@@ -756,7 +757,7 @@ public abstract class MinutesRenderer {
             i0.b_2.u(s1.h_2.e, composer, buttonRowPolicy);
             i0.b_2.u(s1.h_2.d, composer, buttonLocals);
             s1.g_2 buttonSetKeyHash = s1.h_2.f;
-            if (composer.O || !d7.j_2.a(composer.H(), buttonKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), buttonKeyHash)) {
                 b.b_2.t(buttonKeyHash, composer, buttonKeyHash, buttonSetKeyHash);
             }
             i0.b_2.u(s1.h_2.c, composer, buttonMaterialized);
@@ -1029,7 +1030,7 @@ public abstract class MinutesRenderer {
                     NoteEntity note = (NoteEntity) item;
                     String metaJson;
                     // The initial device note is not listed
-                    if (!d7.j_2.a(note.kind, "device") || (metaJson = note.metaJson) == null
+                    if (!Intrinsics.areEqual(note.kind, "device") || (metaJson = note.metaJson) == null
                             || !l7.m_2.b0(metaJson, "\"initial\":true", false)) {
                         filtered.add(item);
                     }
@@ -1058,7 +1059,7 @@ public abstract class MinutesRenderer {
                 i0.b_2.u(s1.h_2.e, composer, columnPolicy);
                 i0.b_2.u(s1.h_2.d, composer, locals);
                 s1.g_2 setKeyHash = s1.h_2.f;
-                if (composer.O || !d7.j_2.a(composer.H(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                     b.b_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 i0.b_2.u(s1.h_2.c, composer, materialized);

@@ -1,5 +1,6 @@
 package minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ai.ImportKind;
 import app.ai.support.ImportKindCompanion;
 import app.inject.CatalogSource;
@@ -90,7 +91,7 @@ public final class MinutesScreenContent implements d7.e_2 {
                         i0.b_2.v(s1.i_2.f, composer, columnPolicy);
                         i0.b_2.v(s1.i_2.e, composer, columnLocals);
                         s1.g_2 columnSetHash = s1.i_2.g;
-                        if (composer.O || !e7.j_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             b.b_2.u(columnHash, composer, columnHash, columnSetHash);
                         }
                         i0.b_2.v(s1.i_2.d, composer, columnModifier);
@@ -140,7 +141,7 @@ public final class MinutesScreenContent implements d7.e_2 {
                             i0.b_2.v(s1.i_2.f, composer, rowPolicy);
                             i0.b_2.v(s1.i_2.e, composer, rowLocals);
                             s1.g_2 rowSetHash = s1.i_2.g;
-                            if (composer.O || !e7.j_2.a(composer.H(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                                 b.b_2.u(rowHash, composer, rowHash, rowSetHash);
                             }
                             i0.b_2.v(s1.i_2.d, composer, rowMaterialized);
@@ -249,7 +250,7 @@ public final class MinutesScreenContent implements d7.e_2 {
                         i0.b_2.v(s1.i_2.f, composer, columnPolicy);
                         i0.b_2.v(s1.i_2.e, composer, columnLocals);
                         s1.g_2 columnSetHash = s1.i_2.g;
-                        if (composer.O || !e7.j_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             b.b_2.u(columnHash, composer, columnHash, columnSetHash);
                         }
                         i0.b_2.v(s1.i_2.d, composer, columnModifier);

@@ -1,5 +1,6 @@
 package minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.export2.ExportFormat;
 import app.export2.ExportScope;
 import app.inject.CatalogSource;
@@ -104,7 +105,7 @@ public final class MinutesShareContent implements c7.e_2 {
                         i0.b_2.u(s1.h_2.e, composer, columnPolicy);
                         i0.b_2.u(s1.h_2.d, composer, localMap);
                         s1.g_2 setKeyHash = s1.h_2.f;
-                        if (composer.O || !d7.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             b.b_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         i0.b_2.u(s1.h_2.c, composer, materialized);
@@ -149,7 +150,7 @@ public final class MinutesShareContent implements c7.e_2 {
                             i0.b_2.u(s1.h_2.e, composer, rowPolicy);
                             i0.b_2.u(s1.h_2.d, composer, rowLocalMap);
                             s1.g_2 rowSetKeyHash = s1.h_2.f;
-                            if (composer.O || !d7.j_2.a(composer.H(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                                 b.b_2.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             i0.b_2.u(s1.h_2.c, composer, rowMaterialized);
@@ -208,7 +209,7 @@ public final class MinutesShareContent implements c7.e_2 {
                         s1.g_2 setLocalMap = s1.h_2.d;
                         i0.b_2.u(setLocalMap, composer, originalLocalMap);
                         s1.g_2 setCompoundKeyHash = s1.h_2.f;
-                        if (composer.O || !d7.j_2.a(composer.H(), originalKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), originalKeyHash)) {
                             b.b_2.t(originalKeyHash, composer, originalKeyHash, setCompoundKeyHash);
                         }
                         s1.g_2 setModifier = s1.h_2.c;
@@ -250,7 +251,7 @@ public final class MinutesShareContent implements c7.e_2 {
                         }
                         i0.b_2.u(setMeasurePolicy, composer, translatedPolicy);
                         i0.b_2.u(setLocalMap, composer, translatedLocalMap);
-                        if (composer.O || !d7.j_2.a(composer.H(), translatedKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), translatedKeyHash)) {
                             b.b_2.t(translatedKeyHash, composer, translatedKeyHash, setCompoundKeyHash);
                         }
                         i0.b_2.u(setModifier, composer, translatedMaterialized);
@@ -275,7 +276,7 @@ public final class MinutesShareContent implements c7.e_2 {
                         }
                         i0.b_2.u(setMeasurePolicy, composer, labelColumnPolicy);
                         i0.b_2.u(setLocalMap, composer, labelLocalMap);
-                        if (composer.O || !d7.j_2.a(composer.H(), labelKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), labelKeyHash)) {
                             b.b_2.t(labelKeyHash, composer, labelKeyHash, setCompoundKeyHash);
                         }
                         i0.b_2.u(setModifier, composer, labelMaterialized);

@@ -1,5 +1,6 @@
 package minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.prompt.ReviewStyle;
 import app.content.ValueContent;
 import app.inject.CatalogSource;
@@ -76,7 +77,7 @@ public final class MinutesSummarySheet implements d7.f_2 {
             s1.g_2 setLocals = s1.i_2.e;
             i0.b_2.v(setLocals, composer, columnLocals);
             s1.g_2 setHash = s1.i_2.g;
-            if (composer.O || !e7.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 b.b_2.u(columnHash, composer, columnHash, setHash);
             }
             s1.g_2 setModifier = s1.i_2.d;
@@ -104,7 +105,7 @@ public final class MinutesSummarySheet implements d7.f_2 {
             }
             i0.b_2.v(setMeasurePolicy, composer, chipRowPolicy);
             i0.b_2.v(setLocals, composer, chipRowLocals);
-            if (composer.O || !e7.j_2.a(composer.H(), chipRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), chipRowHash)) {
                 b.b_2.u(chipRowHash, composer, chipRowHash, setHash);
             }
             i0.b_2.v(setModifier, composer, chipRowMaterialized);
@@ -162,7 +163,7 @@ public final class MinutesSummarySheet implements d7.f_2 {
             i0.b_2.v(s1.i_2.f, composer, actionRowPolicy);
             i0.b_2.v(s1.i_2.e, composer, actionRowLocals);
             s1.g_2 setActionRowHash = s1.i_2.g;
-            if (composer.O || !e7.j_2.a(composer.H(), actionRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), actionRowHash)) {
                 b.b_2.u(actionRowHash, composer, actionRowHash, setActionRowHash);
             }
             i0.b_2.v(s1.i_2.d, composer, actionRowMaterialized);

@@ -1,5 +1,6 @@
 package minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -89,7 +90,7 @@ public abstract class MinutesUiKt {
             i0.b_2.v(s1.i_2.f, composer, measurePolicy);
             i0.b_2.v(s1.i_2.e, composer, localMap);
             s1.g_2 setCompositeKey = s1.i_2.g;
-            if (composer.O || !e7.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 b.b_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             i0.b_2.v(s1.i_2.d, composer, materialized);
@@ -166,7 +167,7 @@ public abstract class MinutesUiKt {
             i0.b_2.v(s1.i_2.f, composer, measurePolicy);
             i0.b_2.v(s1.i_2.e, composer, localMap);
             s1.g_2 setCompositeKey = s1.i_2.g;
-            if (composer.O || !e7.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 b.b_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             i0.b_2.v(s1.i_2.d, composer, materialized);
@@ -209,7 +210,7 @@ public abstract class MinutesUiKt {
             int labelRes;
             // Only type "live_review" gets the review label; every other type, including null, is
             // labelled as a summary.
-            if (e7.j_2.a(note.kind, "live_review")) {
+            if (Intrinsics.areEqual(note.kind, "live_review")) {
                 groupKey = -1038393901;
                 labelRes = R.string.minutes_ai_review_note;
             } else {
@@ -244,7 +245,7 @@ public abstract class MinutesUiKt {
             i0.b_2.v(s1.i_2.f, composer, measurePolicy);
             i0.b_2.v(s1.i_2.e, composer, localMap);
             s1.g_2 setCompositeKey = s1.i_2.g;
-            if (composer.O || !e7.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 b.b_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             i0.b_2.v(s1.i_2.d, composer, materialized);
@@ -441,7 +442,7 @@ public abstract class MinutesUiKt {
                         break;
                     }
                     candidate = iterator.previous();
-                } while (!e7.j_2.a(((NoteEntity) candidate).kind, "context"));
+                } while (!Intrinsics.areEqual(((NoteEntity) candidate).kind, "context"));
                 NoteEntity contextNote = (NoteEntity) candidate;
                 if (contextNote != null) {
                     contextText = contextNote.text;
@@ -513,7 +514,7 @@ public abstract class MinutesUiKt {
                 String languageLabel = language == Language.EN ? exportLanguage.getLocalizedName() : exportLanguage.name;
                 // The export dialog treats this meeting as running only when the job's
                 // runningMeetingId equals meeting.id.
-                boolean running = e7.j_2.a((String) runningMeeting.getValue(), meeting.id);
+                boolean running = Intrinsics.areEqual((String) runningMeeting.getValue(), meeting.id);
                 Object cachedDismiss = composer.H();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new SetFlagAction(showExportDialog, 4);
@@ -576,7 +577,7 @@ public abstract class MinutesUiKt {
         int dirty = (composer.g(note) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             Stt4uColors colors = (Stt4uColors) composer.k(ThemeKt.LocalAppColors);
-            boolean fromAi = e7.j_2.a(note.source, "ai");
+            boolean fromAi = Intrinsics.areEqual(note.source, "ai");
             String type = note.kind;
             if (fromAi) {
                 composer.S(399702988);
@@ -612,11 +613,11 @@ public abstract class MinutesUiKt {
             i0.b_2.v(s1.i_2.f, composer, measurePolicy);
             i0.b_2.v(s1.i_2.e, composer, localMap);
             s1.g_2 setCompositeKey = s1.i_2.g;
-            if (composer.O || !e7.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 b.b_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             i0.b_2.v(s1.i_2.d, composer, materialized);
-            if (e7.j_2.a(type, "bookmark")) {
+            if (Intrinsics.areEqual(type, "bookmark")) {
                 composer.S(-1758678692);
                 f1.b_2 icon = r0.b_2.h(R.drawable.ic_tabler_bookmark, composer, 0);
                 long accent = colors.accent;
@@ -628,9 +629,9 @@ public abstract class MinutesUiKt {
             composer.p(false);
             // Any type other than bookmark, mic_blocked or mic_restored falls through to the
             // device label.
-            String label = e7.j_2.a(type, "bookmark") ? b.b_2.i(composer, 774563682, R.string.minutes_bookmark, composer, false)
-                    : e7.j_2.a(type, "mic_blocked") ? b.b_2.i(composer, 774566410, R.string.minutes_mark_mic_blocked, composer, false)
-                    : e7.j_2.a(type, "mic_restored")
+            String label = Intrinsics.areEqual(type, "bookmark") ? b.b_2.i(composer, 774563682, R.string.minutes_bookmark, composer, false)
+                    : Intrinsics.areEqual(type, "mic_blocked") ? b.b_2.i(composer, 774566410, R.string.minutes_mark_mic_blocked, composer, false)
+                    : Intrinsics.areEqual(type, "mic_restored")
                     ? b.b_2.i(composer, 774569419, R.string.minutes_mark_mic_restored, composer, false)
                     : b.b_2.i(composer, 774571813, R.string.minutes_mark_device, composer, false);
             String time = AudioRetention.INSTANCE.configure(note.atMs);
@@ -709,7 +710,7 @@ public abstract class MinutesUiKt {
             s1.g_2 setLocals = s1.i_2.e;
             i0.b_2.v(setLocals, composer, localMap);
             s1.g_2 setCompositeKey = s1.i_2.g;
-            if (composer.O || !e7.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 b.b_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             s1.g_2 setModifier = s1.i_2.d;
@@ -736,7 +737,7 @@ public abstract class MinutesUiKt {
                 }
                 i0.b_2.v(setMeasurePolicy, composer, rowPolicy);
                 i0.b_2.v(setLocals, composer, rowLocals);
-                if (composer.O || !e7.j_2.a(composer.H(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                     b.b_2.u(rowKey, composer, rowKey, setCompositeKey);
                 }
                 i0.b_2.v(setModifier, composer, rowMaterialized);
@@ -872,7 +873,7 @@ public abstract class MinutesUiKt {
                             i0.b_2.v(s1.i_2.f, composer, itemPolicy);
                             i0.b_2.v(s1.i_2.e, composer, itemLocals);
                             s1.g_2 setItemKey = s1.i_2.g;
-                            if (composer.O || !e7.j_2.a(composer.H(), itemKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), itemKey)) {
                                 b.b_2.u(itemKey, composer, itemKey, setItemKey);
                             }
                             i0.b_2.v(s1.i_2.d, composer, itemMaterialized);
@@ -999,7 +1000,7 @@ public abstract class MinutesUiKt {
                 break;
             }
             candidate = iterator.next();
-        } while (!e7.j_2.a(((ModelOption) candidate).id, modelId));
+        } while (!Intrinsics.areEqual(((ModelOption) candidate).id, modelId));
         ModelOption option = (ModelOption) candidate;
         String label;
         String shortName;
@@ -1176,7 +1177,7 @@ public abstract class MinutesUiKt {
             boolean isPlaying;
             // isPlaying is true only when playback belongs to this meeting; a null meeting always
             // gives false.
-            if (meeting != null && e7.j_2.a(((ProgressSnapshot) playingMeeting.getValue()).transcribingMeetingId, meeting.id)) {
+            if (meeting != null && Intrinsics.areEqual(((ProgressSnapshot) playingMeeting.getValue()).transcribingMeetingId, meeting.id)) {
                 isPlaying = true;
             } else {
                 isPlaying = false;
@@ -1259,8 +1260,8 @@ public abstract class MinutesUiKt {
                     String type = note.kind;
                     String payload;
                     // Skip the initial device note and context notes
-                    if ((!e7.j_2.a(type, "device") || (payload = note.json) == null || !m7.m_2.U(payload, "\"initial\":true", false))
-                            && !e7.j_2.a(type, "context")) {
+                    if ((!Intrinsics.areEqual(type, "device") || (payload = note.json) == null || !m7.m_2.U(payload, "\"initial\":true", false))
+                            && !Intrinsics.areEqual(type, "context")) {
                         visible.add(item);
                     }
                 }
@@ -1287,7 +1288,7 @@ public abstract class MinutesUiKt {
                 i0.b_2.v(s1.i_2.f, composer, columnPolicy);
                 i0.b_2.v(s1.i_2.e, composer, localMap);
                 s1.g_2 setCompositeKey = s1.i_2.g;
-                if (composer.O || !e7.j_2.a(composer.H(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                     b.b_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 i0.b_2.v(s1.i_2.d, composer, materialized);

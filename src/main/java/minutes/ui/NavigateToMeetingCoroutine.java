@@ -1,5 +1,6 @@
 package minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import app.minutes2.RecordingState;
@@ -57,7 +58,7 @@ public final class NavigateToMeetingCoroutine extends v6.i_2 implements d7.e_2 {
                 activity3.pendingMeetingId = null;
                 int i2 = MeetingDetailActivity.defaultValue;
                 Intent intent = new Intent(activity3, MeetingDetailActivity.class).putExtra("meetingId", id);
-                e7.j_2.d(intent, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                 activity3.startActivity(intent);
                 // The recording activity finishes right after starting the detail screen, so it is
                 // not left underneath it.

@@ -1,5 +1,6 @@
 package minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ai.NoteStage;
 import app.inject.CatalogSource;
 import app.minutes.dao.OutputEntity;
@@ -65,7 +66,7 @@ public final class OutputSection implements d7.f_2 {
         s.d1_2 actionBarScope = (s.d1_2) actionBar;
         final i0.o_2 composer3 = (i0.o_2) composer;
         final int changed3 = (Integer) changed;
-        e7.j_2.e(actionBarScope, "$this$ActionBar");
+        Intrinsics.checkNotNullParameter(actionBarScope, "$this$ActionBar");
         // The mask is 0x11, so only changed values whose masked bits equal exactly 0x10 take the
         // N() branch. For example, 0x10 does, while 0x11 and 0x01 do not.
         if (composer3.K(changed3 & 1, (changed3 & 0x11) != 0x10)) {

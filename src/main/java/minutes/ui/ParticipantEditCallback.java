@@ -1,5 +1,6 @@
 package minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.inject.CatalogSource;
 import app.minutes.dao.CandidateEntity;
 import app.stt.TaskContinuation;
@@ -41,7 +42,7 @@ public final class ParticipantEditCallback implements c7.c_2 {
             case 0:
                 {
                     Participant participant = (Participant) obj;
-                    d7.j_2.e(participant, "saved");
+                    Intrinsics.checkNotNullParameter(participant, "saved");
                     ArrayList updated = p6.m_2.D0(participants);
                     o2_2 editIndex = valueState;
                     // A negative index means a new participant is appended

@@ -1,5 +1,7 @@
 package minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Processing progress of one meeting: done out of total in a given phase. equals compares all four
  * fields.
@@ -15,7 +17,7 @@ public final class ProcessingState {
      * there.
      */
     public ProcessingState(String meetingId, int done, int total, MinutesStage phase) {
-        e7.j_2.e(meetingId, "meetingId");
+        Intrinsics.checkNotNullParameter(meetingId, "meetingId");
         this.meetingId = meetingId;
         this.done = done;
         this.total = total;
@@ -35,7 +37,7 @@ public final class ProcessingState {
         if ((mask & 8) != 0) {
             phase = original.phase;
         }
-        e7.j_2.e(meetingId, "meetingId");
+        Intrinsics.checkNotNullParameter(meetingId, "meetingId");
         return new ProcessingState(meetingId, done, total, phase);
     }
 
@@ -48,7 +50,7 @@ public final class ProcessingState {
             return false;
         }
         ProcessingState processingState = (ProcessingState) other;
-        if (e7.j_2.a(this.meetingId, processingState.meetingId) && this.done == processingState.done && this.total == processingState.total && this.phase == processingState.phase) {
+        if (Intrinsics.areEqual(this.meetingId, processingState.meetingId) && this.done == processingState.done && this.total == processingState.total && this.phase == processingState.phase) {
             return true;
         }
         return false;

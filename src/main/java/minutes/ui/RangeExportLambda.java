@@ -1,5 +1,6 @@
 package minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.inject.CatalogSource;
@@ -40,8 +41,8 @@ public final class RangeExportLambda implements d7.f_2 {
         // Unboxing throws NullPointerException if obj3 is null. range and format are checked for
         // null on the next lines.
         boolean includeSpeakers = ((Boolean) obj3).booleanValue();
-        e7.j_2.e(range, "range");
-        e7.j_2.e(format, "format");
+        Intrinsics.checkNotNullParameter(range, "range");
+        Intrinsics.checkNotNullParameter(format, "format");
         // The flag is cleared before the job is launched, so it is already false while the job
         // runs.
         this.androidChannelForReading.setValue(Boolean.FALSE);

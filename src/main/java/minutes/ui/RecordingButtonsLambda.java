@@ -1,5 +1,6 @@
 package minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.components.ThemedActionsLambda;
 import app.components.ThemedTitleLambda;
 import app.minutes.data.StringResources;
@@ -65,7 +66,7 @@ public final class RecordingButtonsLambda implements d7.e_2 {
                     i0.b_2.v(s1.i_2.f, composer4, a);
                     i0.b_2.v(s1.i_2.e, composer4, m3);
                     s1.g_2 composeNodeSetter = s1.i_2.g;
-                    if (composer4.O || !e7.j_2.a(composer4.H(), Integer.valueOf(P3))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(P3))) {
                         b.b_2.u(P3, composer4, P3, composeNodeSetter);
                     }
                     i0.b_2.v(s1.i_2.d, composer4, c3);

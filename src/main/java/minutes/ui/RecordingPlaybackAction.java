@@ -1,5 +1,6 @@
 package minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.media.MediaPlayer;
 import android.util.Log;
 
@@ -39,7 +40,7 @@ public final class RecordingPlaybackAction implements c7.a_2 {
             try {
                 // reuse the current player only when it already holds this file
                 MediaPlayer mediaPlayer = audioPlayerHolder.player;
-                if (mediaPlayer == null || !d7.j_2.a(audioPlayerHolder.path, audioPath)) {
+                if (mediaPlayer == null || !Intrinsics.areEqual(audioPlayerHolder.path, audioPath)) {
                     // The old player is released before the new one replaces it in the holder, so
                     // at most one player stays alive.
                     mediaPlayer = new MediaPlayer();

@@ -1,5 +1,6 @@
 package minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
@@ -24,7 +25,7 @@ public final class SettingsNavigator implements d7.a_2 {
             case 0:
                 {
                     int stable = MainActivity.defaultValue;
-                    e7.j_2.e(
+                    Intrinsics.checkNotNullParameter(
                             activity,
                             "context"
                     );
@@ -34,7 +35,7 @@ public final class SettingsNavigator implements d7.a_2 {
                             "tab",
                             "MINUTES"
                     );
-                    e7.j_2.d(intent, "putExtra(...)");
+                    Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                     activity.startActivity(intent);
                     break;
                 }

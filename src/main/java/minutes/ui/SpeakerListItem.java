@@ -1,5 +1,6 @@
 package minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.minutes.dao.NoteEntity;
@@ -95,7 +96,7 @@ public final class SpeakerListItem extends kotlin.jvm.internal.Lambda implements
                 speaker = null;
             }
             List speakers = this.speakers;
-            e7.j_2.e(speakers, "speakers");
+            Intrinsics.checkNotNullParameter(speakers, "speakers");
             Iterator iterator = speakers.iterator();
             int speakerIndex = 0;
             while (true) {
@@ -183,7 +184,7 @@ public final class SpeakerListItem extends kotlin.jvm.internal.Lambda implements
             s1.g_2 setLocals = s1.i_2.e;
             i0.b_2.v(setLocals, composer, rowLocals);
             s1.g_2 setHash = s1.i_2.g;
-            if (composer.O || !e7.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 b.b_2.u(rowHash, composer, rowHash, setHash);
             }
             s1.g_2 setModifier = s1.i_2.d;
@@ -211,7 +212,7 @@ public final class SpeakerListItem extends kotlin.jvm.internal.Lambda implements
             }
             i0.b_2.v(setMeasurePolicy, composer, columnPolicy);
             i0.b_2.v(setLocals, composer, columnLocals);
-            if (composer.O || !e7.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 b.b_2.u(columnHash, composer, columnHash, setHash);
             }
             i0.b_2.v(setModifier, composer, columnMaterialized);

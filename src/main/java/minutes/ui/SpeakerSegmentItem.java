@@ -1,5 +1,6 @@
 package minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.ClickAction;
@@ -74,7 +75,7 @@ public final class SpeakerSegmentItem extends kotlin.jvm.internal.Lambda impleme
             // Number type would never match.
             SpeakerEntity speakerEntity = number != null ? (SpeakerEntity) speakersById.get(Long.valueOf(number.longValue())) : null;
             List list = speakers;
-            d7.j_2.e(list, "speakers");
+            Intrinsics.checkNotNullParameter(list, "speakers");
             // Position of this segment's speaker, used to pick its color
             Iterator iterator = list.iterator();
             // speakerIndex ends at -1 when the segment has no resolvable speaker or that speaker's
@@ -151,7 +152,7 @@ public final class SpeakerSegmentItem extends kotlin.jvm.internal.Lambda impleme
             s1.g_2 nodeSetter2 = s1.h_2.d;
             i0.b_2.u(nodeSetter2, composer, rowLocals);
             s1.g_2 nodeSetter3 = s1.h_2.f;
-            if (composer.O || !d7.j_2.a(composer.H(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                 b.b_2.t(rowKey, composer, rowKey, nodeSetter3);
             }
             s1.g_2 nodeSetter4 = s1.h_2.c;
@@ -180,7 +181,7 @@ public final class SpeakerSegmentItem extends kotlin.jvm.internal.Lambda impleme
             }
             i0.b_2.u(nodeSetter, composer, columnPolicy);
             i0.b_2.u(nodeSetter2, composer, columnLocals);
-            if (composer.O || !d7.j_2.a(composer.H(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                 b.b_2.t(columnKey, composer, columnKey, nodeSetter3);
             }
             i0.b_2.u(nodeSetter4, composer, columnMaterialized);

@@ -1,9 +1,9 @@
 package app.keyboard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.async.StringConcat;
 import app.base.ComposeStrings;
 import b1.p_2;
-import d7.j_2;
 
 /**
  * Immutable base palette. equals, hashCode and toString each list every field; a new field must be
@@ -16,12 +16,12 @@ public final class BaseTheme {
         if (this == other) return true;
         if (!(other instanceof app.keyboard.ui.BaseTheme)) return false;
         BaseTheme o2 = (app.keyboard.ui.BaseTheme) other;
-        if (!j_2.a(id, o2.id)) return false;
-        if (!j_2.a(name, o2.name)) return false;
+        if (!Intrinsics.areEqual(id, o2.id)) return false;
+        if (!Intrinsics.areEqual(name, o2.name)) return false;
         if (isDark != o2.isDark) return false;
         if (!p_2.c(background, o2.background)) return false;
         if (!p_2.c(key, o2.key)) return false;
-        if (!j_2.a(keyBorder, o2.keyBorder)) return false;
+        if (!Intrinsics.areEqual(keyBorder, o2.keyBorder)) return false;
         if (!p_2.c(text, o2.text)) return false;
         if (!p_2.c(textDim, o2.textDim)) return false;
         if (!p_2.c(keyIcon, o2.keyIcon)) return false;

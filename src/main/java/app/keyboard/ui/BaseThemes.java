@@ -1,9 +1,9 @@
 package app.keyboard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.color.ColorOps;
 import collections.Arrays2;
 import b1.p_2;
-import d7.j_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -86,7 +86,7 @@ public abstract class BaseThemes {
      * isDark; a matching id ignores isDark, so "light" is returned even when isDark is true.
      */
     public static BaseTheme findById(String id, boolean isDark) {
-        j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         if (id.equals("system") || id.equals("")) {
             return isDark ? dark : light;
         }
@@ -101,7 +101,7 @@ public abstract class BaseThemes {
 
             Object element = iterator.next();
             found = (BaseTheme) element;
-            if (j_2.a(found.id, id)) {
+            if (Intrinsics.areEqual(found.id, id)) {
                 break;
             }
         }

@@ -1,9 +1,9 @@
 package app.keyboard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.async.StringConcat;
 import app.base.ComposeStrings;
 import b1.p_2;
-import d7.j_2;
 
 /**
  * Accent colours layered over a BaseTheme. The confirm pairs are used only when the base is
@@ -48,8 +48,8 @@ public final class Skin {
         if (this == other) return true;
         if (!(other instanceof Skin)) return false;
         Skin o2 = (Skin) other;
-        if (!j_2.a(id, o2.id)) return false;
-        if (!j_2.a(name, o2.name)) return false;
+        if (!Intrinsics.areEqual(id, o2.id)) return false;
+        if (!Intrinsics.areEqual(name, o2.name)) return false;
         if (!p_2.c(accent, o2.accent)) return false;
         if (!p_2.c(onAccent, o2.onAccent)) return false;
         if (!p_2.c(confirmBgDark, o2.confirmBgDark)) return false;

@@ -1,8 +1,8 @@
 package app.keyboard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.color.ColorOps;
 import collections.Arrays2;
-import d7.j_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -44,7 +44,7 @@ public abstract class SkinPresets {
      * The first skin with an equal id wins.
      */
     public static final Skin findSkin(String id) {
-        j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Iterator iterator = SkinPresets.skins.iterator();
 
         Skin found;

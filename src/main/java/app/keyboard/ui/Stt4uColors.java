@@ -1,8 +1,8 @@
 package app.keyboard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.base.ComposeStrings;
 import b1.p_2;
-import d7.j_2;
 
 /**
  * Resolved keyboard palette built by ThemeColors.createColors from a BaseTheme and a Skin. Every
@@ -18,9 +18,9 @@ public final class Stt4uColors {
         if (this != other) {
             if (other instanceof Stt4uColors) {
                 Stt4uColors that = (Stt4uColors) other;
-                // The two border fields may be null and go through j_2.a; the long colour fields
+                // The two border fields may be null and go through Intrinsics.areEqual; the long colour fields
                 // go through p_2.c.
-                if (isDark == that.isDark && p_2.c(background, that.background) && p_2.c(key, that.key) && j_2.a(keyBorder, that.keyBorder) && p_2.c(text, that.text) && p_2.c(textDim, that.textDim) && p_2.c(keyIcon, that.keyIcon) && p_2.c(preview, that.preview) && p_2.c(previewBorder, that.previewBorder) && p_2.c(chipBg, that.chipBg) && p_2.c(chipText, that.chipText) && j_2.a(chipBorder, that.chipBorder) && p_2.c(accent, that.accent) && p_2.c(onAccent, that.onAccent) && p_2.c(confirmBg, that.confirmBg) && p_2.c(confirmText, that.confirmText) && p_2.c(error, that.error)) {
+                if (isDark == that.isDark && p_2.c(background, that.background) && p_2.c(key, that.key) && Intrinsics.areEqual(keyBorder, that.keyBorder) && p_2.c(text, that.text) && p_2.c(textDim, that.textDim) && p_2.c(keyIcon, that.keyIcon) && p_2.c(preview, that.preview) && p_2.c(previewBorder, that.previewBorder) && p_2.c(chipBg, that.chipBg) && p_2.c(chipText, that.chipText) && Intrinsics.areEqual(chipBorder, that.chipBorder) && p_2.c(accent, that.accent) && p_2.c(onAccent, that.onAccent) && p_2.c(confirmBg, that.confirmBg) && p_2.c(confirmText, that.confirmText) && p_2.c(error, that.error)) {
                     return true;
                 }
             }

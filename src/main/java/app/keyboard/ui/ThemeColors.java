@@ -1,9 +1,9 @@
 package app.keyboard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.color.ColorOps;
 import b1.p_2;
 import c1.e_2;
-import d7.j_2;
 
 public abstract class ThemeColors {
     public static final int defaultFlags = 0;
@@ -24,10 +24,10 @@ public abstract class ThemeColors {
      * chipBg reuses base.key and chipBorder reuses base.keyBorder.
      */
     public static final Stt4uColors createColors(BaseTheme base, Skin skin) {
-        j_2.e(base, "base");
+        Intrinsics.checkNotNullParameter(base, "base");
         long text = base.text;
         boolean isDark = base.isDark;
-        j_2.e(skin, "skin");
+        Intrinsics.checkNotNullParameter(skin, "skin");
         long accent = skin.accent;
         long onAccent = skin.onAccent;
         long confirmBg;

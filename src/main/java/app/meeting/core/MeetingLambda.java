@@ -1,5 +1,6 @@
 package app.meeting.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import app.prompt.PromptBuilder;
@@ -35,7 +36,7 @@ public final class MeetingLambda implements d7.c_2 {
             switch (caseIndex) {
                 case 0:
                     w4.b_2 builder = (w4.b_2) input;
-                    e7.j_2.e(builder, "$this$createClientPlugin");
+                    Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                     PluginConfig pluginConfig = (PluginConfig) builder.b;
                     final Long first = pluginConfig.first;
                     final Long second = pluginConfig.second;
@@ -46,11 +47,11 @@ public final class MeetingLambda implements d7.c_2 {
                     return unit;
                 case 1:
                     SegmentEntity segment = (SegmentEntity) input;
-                    e7.j_2.e(segment, "it");
+                    Intrinsics.checkNotNullParameter(segment, "it");
                     return segment.id;
                 case 2:
                     Language language = (Language) input;
-                    e7.j_2.e(language, "it");
+                    Intrinsics.checkNotNullParameter(language, "it");
                     PromptBuilder promptBuilder = PromptBuilder.INSTANCE;
                     // Only Language.EN gets the English prompt; every other language gets the
                     // Japanese one. The length limits differ by language: title 40 and subtitle 60
@@ -60,17 +61,17 @@ public final class MeetingLambda implements d7.c_2 {
                     return language == Language.EN ? q6.m_2.R(q6.m_2.W(q6.m_2.W(q6.n_2.t(new String[]{"The input is a spoken description, by the host, of a meeting that is about to start. Sort what was said into these fields.", "- title: the name of the meeting (up to 40 characters), short and in the speaker's own words, such as \"Trade show prep meeting\" or \"Weekly sales meeting\". Leave out phrases like \"this is\" or \"we are starting\"", "- subtitle: the agenda or topics (up to 60 characters), such as \"Flyer count and booth shifts\". Empty string if not mentioned", "- kind: the kind of meeting, one of meeting (a general meeting with decisions) / sales (a sales call or negotiation) / study (a lecture or briefing) / brainstorm (brainstorming or free chat) / one_on_one (a one-on-one or interview). Set it only when the speaker said so or it is clear from what was said; otherwise \"auto\"", "- context: background. What led up to the meeting, its purpose, the relationship with the other party, things to keep in mind: anything that does not fit the fields above, in short sentences that keep the meaning as said. Do not repeat what went into title, subtitle or participants. Empty string if there is none", "- participants: the people attending, one entry each. Empty array if none were mentioned. Include the speaker (\"me\") only when their name was said"}), PromptBuilder.participantRulesEn), q6.n_2.t(new String[]{"Do not put dates or times in the title (they are recorded separately).", "Output only this JSON: {\"title\":\"\",\"subtitle\":\"\",\"kind\":\"auto\",\"context\":\"\",\"participants\":[{\"name\":\"\",\"reading\":\"\",\"role\":\"\",\"aliases\":[],\"gender\":\"\"}]}"})), "\n", null, null, null, 62) : q6.m_2.R(q6.m_2.W(q6.m_2.W(q6.n_2.t(new String[]{"入力は、これから始める会議について、主催者が口頭で説明したものです。内容を次の欄に振り分けてください。", "- title: 会議の名前（20 文字まで）。「展示会準備の打ち合わせ」「営業の週次会議」のように、言われた言葉を使って短く。「〜です」「〜を始めます」は入れない", "- subtitle: 議題・テーマ（40 文字まで）。「チラシの部数・当番決め」のように。言われていなければ空文字", "- kind: 会議の種類。meeting（決め事のある一般の会議）/ sales（商談・交渉）/ study（学習会・説明会）/ brainstorm（ブレスト・雑談）/ one_on_one（面談・1on1）のどれか。話し手が言ったか、内容からはっきり分かるときだけ。そうでなければ \"auto\"", "- context: 背景・補足。これまでの経緯、会議の目的、相手との関係、気をつけたいことなど、上の欄に入らない説明を、言われた意味のまま短い文で書く。title・subtitle・参加者に入れたことは繰り返さない。無ければ空文字", "- participants: 参加者。1 人ずつに分ける。言われていなければ空の配列。話し手自身（「私」）は、名前が言われたときだけ入れる"}), PromptBuilder.participantRulesJa), q6.n_2.t(new String[]{"日付や時刻は title に入れないでください（別に記録されます）。", "出力は次の JSON だけにしてください: {\"title\":\"\",\"subtitle\":\"\",\"kind\":\"auto\",\"context\":\"\",\"participants\":[{\"name\":\"\",\"reading\":\"\",\"role\":\"\",\"aliases\":[],\"gender\":\"\"}]}"})), "\n", null, null, null, 62);
                 case 3:
                     Language language2 = (Language) input;
-                    e7.j_2.e(language2, "it");
+                    Intrinsics.checkNotNullParameter(language2, "it");
                     PromptBuilder promptBuilder2 = PromptBuilder.INSTANCE;
                     // Same layout as case 2, but the JSON has only the participants array.
                     return language2 == Language.EN ? q6.m_2.R(q6.m_2.W(q6.m_2.W(q6.n_2.s("The input is a spoken list of meeting participants. Split it into one entry per person."), PromptBuilder.participantRulesEn), q6.n_2.s("Output only this JSON: {\"participants\":[{\"name\":\"\",\"reading\":\"\",\"role\":\"\",\"aliases\":[],\"gender\":\"\"}]}")), "\n", null, null, null, 62) : q6.m_2.R(q6.m_2.W(q6.m_2.W(q6.n_2.s("入力は、会議の参加者を口頭で並べたものです。1 人ずつに分けてください。"), PromptBuilder.participantRulesJa), q6.n_2.s("出力は次の JSON だけにしてください: {\"participants\":[{\"name\":\"\",\"reading\":\"\",\"role\":\"\",\"aliases\":[],\"gender\":\"\"}]}")), "\n", null, null, null, 62);
                 case 4:
                     r3.b_2 extras = (r3.b_2) input;
-                    e7.j_2.e(extras, "$this$initializer");
+                    Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                     return new x3.b_2(androidx.lifecycle.i0_2.b(extras));
                 case 5:
                     u3.u_2 navDestination = (u3.u_2) input;
-                    e7.j_2.e(navDestination, "destination");
+                    Intrinsics.checkNotNullParameter(navDestination, "destination");
                     u3.w_2 navBackStackEntry = navDestination.f;
                     // The back-stack entry is returned only when its id matches the destination's
                     // id. Otherwise, or if there is no entry, the result is null. Case 6 is
@@ -81,7 +82,7 @@ public final class MeetingLambda implements d7.c_2 {
                     return navBackStackEntry;
                 case 6:
                     u3.u_2 navDestination2 = (u3.u_2) input;
-                    e7.j_2.e(navDestination2, "destination");
+                    Intrinsics.checkNotNullParameter(navDestination2, "destination");
                     u3.w_2 navBackStackEntry2 = navDestination2.f;
                     if (navBackStackEntry2 == null || navBackStackEntry2.i.b_3 != navDestination2.e.b) {
                         navBackStackEntry2 = null;
@@ -89,11 +90,11 @@ public final class MeetingLambda implements d7.c_2 {
                     return navBackStackEntry2;
                 case 7:
                     u3.u_2 navDestination3 = (u3.u_2) input;
-                    e7.j_2.e(navDestination3, "it");
+                    Intrinsics.checkNotNullParameter(navDestination3, "it");
                     return navDestination3.e.b;
                 case 8:
                     h4.a_2 sqlConnection = (h4.a_2) input;
-                    e7.j_2.e(sqlConnection, "_connection");
+                    Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
                     // GROUP BY yields each meeting id once, even when a meeting has many pending
                     // chunks.
                     h4.c_2 statement = sqlConnection.f0("SELECT meeting_id FROM chunks WHERE status = 'pending' GROUP BY meeting_id");
@@ -109,7 +110,7 @@ public final class MeetingLambda implements d7.c_2 {
                     }
                 case 9:
                     h4.a_2 sqlConnection2 = (h4.a_2) input;
-                    e7.j_2.e(sqlConnection2, "_connection");
+                    Intrinsics.checkNotNullParameter(sqlConnection2, "_connection");
                     h4.c_2 statement2 = sqlConnection2.f0("SELECT * FROM meetings");
                     try {
                         // Column indexes are looked up once by name, so the row loop does not
@@ -143,7 +144,7 @@ public final class MeetingLambda implements d7.c_2 {
                     }
                 case 10:
                     h4.a_2 sqlConnection3 = (h4.a_2) input;
-                    e7.j_2.e(sqlConnection3, "_connection");
+                    Intrinsics.checkNotNullParameter(sqlConnection3, "_connection");
                     // Same mapping as case 9, with the newest meeting first.
                     h4.c_2 statement3 = sqlConnection3.f0("SELECT * FROM meetings ORDER BY started_at DESC");
                     try {
@@ -172,7 +173,7 @@ public final class MeetingLambda implements d7.c_2 {
                     }
                 case 11:
                     h4.a_2 sqlConnection4 = (h4.a_2) input;
-                    e7.j_2.e(sqlConnection4, "_connection");
+                    Intrinsics.checkNotNullParameter(sqlConnection4, "_connection");
                     // Returns at most 12 distinct non-empty titles that were not set
                     // automatically, newest meeting first.
                     h4.c_2 statement4 = sqlConnection4.f0("SELECT DISTINCT title FROM meetings WHERE title_auto = 0 AND title != '' ORDER BY started_at DESC LIMIT 12");
@@ -188,12 +189,12 @@ public final class MeetingLambda implements d7.c_2 {
                 case 12:
                     g8.h_2 jsonBuilder = (g8.h_2) input;
                     Participant.Companion companion = Participant.Companion;
-                    e7.j_2.e(jsonBuilder, "$this$Json");
+                    Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                     jsonBuilder.b = true;
                     return unit;
                 case 13:
                     h4.a_2 sqlConnection5 = (h4.a_2) input;
-                    e7.j_2.e(sqlConnection5, "_connection");
+                    Intrinsics.checkNotNullParameter(sqlConnection5, "_connection");
                     // Most recently used person first; ties are ordered by name. Case 14 is
                     // identical.
                     h4.c_2 statement5 = sqlConnection5.f0("SELECT * FROM persons ORDER BY last_used_at DESC, name");
@@ -217,7 +218,7 @@ public final class MeetingLambda implements d7.c_2 {
                     }
                 case 14:
                     h4.a_2 sqlConnection6 = (h4.a_2) input;
-                    e7.j_2.e(sqlConnection6, "_connection");
+                    Intrinsics.checkNotNullParameter(sqlConnection6, "_connection");
                     h4.c_2 statement6 = sqlConnection6.f0("SELECT * FROM persons ORDER BY last_used_at DESC, name");
                     try {
                         int idColumn4 = g7.a_2.b0(statement6, "id");
@@ -239,7 +240,7 @@ public final class MeetingLambda implements d7.c_2 {
                     }
                 case 15:
                     h4.a_2 sqlConnection7 = (h4.a_2) input;
-                    e7.j_2.e(sqlConnection7, "_connection");
+                    Intrinsics.checkNotNullParameter(sqlConnection7, "_connection");
                     // Templates are returned in title order.
                     h4.c_2 statement7 = sqlConnection7.f0("SELECT * FROM member_templates ORDER BY title");
                     try {
@@ -257,17 +258,17 @@ public final class MeetingLambda implements d7.c_2 {
                         throw th5;
                     }
                 case 16:
-                    e7.j_2.e((z3.a_2) input, "config");
+                    Intrinsics.checkNotNullParameter((z3.a_2) input, "config");
                     // This case always throws once the config argument has passed the check.
                     throw new p6.h_2();
                 case 17:
                     h4.c_2 statement8 = (h4.c_2) input;
-                    e7.j_2.e(statement8, "it");
+                    Intrinsics.checkNotNullParameter(statement8, "it");
                     // Advances the statement by one row and reports whether a row was there.
                     return Boolean.valueOf(statement8.Y());
                 case 18:
                     h4.c_2 sqlStatement = (h4.c_2) input;
-                    e7.j_2.e(sqlStatement, "statement");
+                    Intrinsics.checkNotNullParameter(sqlStatement, "statement");
                     r6.h_2 intArrayList = new r6.h_2();
                     while (sqlStatement.Y()) {
                         // The first column is read as a long and cast to int, so values outside

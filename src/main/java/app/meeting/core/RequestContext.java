@@ -1,5 +1,6 @@
 package app.meeting.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import d5.h0_2;
@@ -26,7 +27,7 @@ public final class RequestContext implements b_2 {
         this.responseData = builder.a.b();
         this.attributes = builder.f;
         Map map = (Map) builder.c.d;
-        e7.j_2.e(map, "values");
+        Intrinsics.checkNotNullParameter(map, "values");
         this.parameters = new p_2(map);
     }
 

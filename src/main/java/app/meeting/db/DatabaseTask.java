@@ -1,5 +1,6 @@
 package app.meeting.db;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ai.MappingFunction;
 import app.minutes.data.ChunkEntity;
 import app.minutes.data.MeetingEntity;
@@ -14,7 +15,6 @@ import app.functions.c_2;
 import database.SqlConnection;
 import database.SqlStatement;
 
-import e7.j_2;
 
 import g8.y_2;
 
@@ -62,7 +62,7 @@ public final class DatabaseTask implements c_2 {
          switch(this.operation) {
             case 0: {
                y_2 builder = (y_2)obj;
-               j_2.e(builder, "$this$putJsonObject");
+               Intrinsics.checkNotNullParameter(builder, "$this$putJsonObject");
                String model = this.argument;
                // The two prefix tests are independent, but no model id can begin with both, so at
                // most one entry is added. Any other model leaves the builder unchanged.
@@ -83,7 +83,7 @@ public final class DatabaseTask implements c_2 {
             // The last argument of each copy call is the mask of fields that keep their current value.
             case 1: {
                AppSettings settings = (AppSettings)obj;
-               j_2.e(settings, "it");
+               Intrinsics.checkNotNullParameter(settings, "it");
                // 536870903 is 536870911 with bit 3 (value 8) clear. Only the fourth Behavior
                // field, the slot holding this.argument, takes the new value. The false, null and
                // 0.0 placeholders in the other slots are ignored.
@@ -91,20 +91,20 @@ public final class DatabaseTask implements c_2 {
             }
             case 2: {
                AppSettings settings = (AppSettings)obj;
-               j_2.e(settings, "it");
+               Intrinsics.checkNotNullParameter(settings, "it");
                // 536870907 clears bit 2 (value 4), so only the third field, where this.argument
                // sits, is replaced. Case 5 makes the same change on a bare Behavior.
                return AppSettings.copy(settings, null, null, Behavior.copy(settings.behavior, null, null, this.argument, null, false, null, null, false, null, null, null, null, null, false, false, null, null, false, 0.0D, false, null, null, 0.0D, null, 536870907), 127);
             }
             case 3: {
                AppSettings settings = (AppSettings)obj;
-               j_2.e(settings, "it");
+               Intrinsics.checkNotNullParameter(settings, "it");
                // 536870847 clears bit 6 (value 64), matching this.argument in the seventh slot.
                return AppSettings.copy(settings, null, null, Behavior.copy(settings.behavior, null, null, null, null, false, null, this.argument, false, null, null, null, null, null, false, false, null, null, false, 0.0D, false, null, null, 0.0D, null, 536870847), 127);
             }
             case 4: {
                String text = (String)obj;
-               j_2.e(text, "it");
+               Intrinsics.checkNotNullParameter(text, "it");
                // Blank text is replaced by the argument only when the argument is longer. Blank "
                // " against "abc" gives "abc", while against "" it stays "  ". Non-blank text is
                // merged by ComposeNodeReconciler, with the argument passed first. On the blank
@@ -119,7 +119,7 @@ public final class DatabaseTask implements c_2 {
                // bit 0 (536870910) and leaves the second field as it was. Any other value selects
                // OPENROUTER and also stores the value in the second field (536870908 clears bits 0
                // and 1).
-               if (j_2.a(this.argument, "android")) {
+               if (Intrinsics.areEqual(this.argument, "android")) {
                   return Behavior.copy(behavior, SttEngine.ANDROID, null, null, null, false, null, null, false, null, null, null, null, null, false, false, null, null, false, 0.0D, false, null, null, 0.0D, null, 536870910);
                }
 
@@ -144,7 +144,7 @@ public final class DatabaseTask implements c_2 {
             case 11: {
                String meetingId = this.argument;
                SqlConnection _connection = (SqlConnection)obj;
-               j_2.e(_connection, "_connection");
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
                // Returns every chunk of the meeting in idx order, or an empty list when there are
                // none. Case 12 narrows this to pending chunks.
                SqlStatement st = _connection.prepare("SELECT * FROM chunks WHERE meeting_id = ? ORDER BY idx");
@@ -189,7 +189,7 @@ public final class DatabaseTask implements c_2 {
             case 12: {
                String meetingId = this.argument;
                SqlConnection _connection = (SqlConnection)obj;
-               j_2.e(_connection, "_connection");
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
                // Same mapping as case 11. 'pending' is matched exactly in SQL, so chunks with any
                // other status value are left out.
                SqlStatement st = _connection.prepare("SELECT * FROM chunks WHERE meeting_id = ? AND status = 'pending' ORDER BY idx");
@@ -228,7 +228,7 @@ public final class DatabaseTask implements c_2 {
             case 13: {
                String meetingId = this.argument;
                SqlConnection _connection = (SqlConnection)obj;
-               j_2.e(_connection, "_connection");
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
                // Reads at most one row. If no meeting has this id, the result is null rather than
                // an exception. Case 14 runs the same query.
                SqlStatement st = _connection.prepare("SELECT * FROM meetings WHERE id = ?");
@@ -279,7 +279,7 @@ public final class DatabaseTask implements c_2 {
             case 14: {
                String meetingId = this.argument;
                SqlConnection _connection = (SqlConnection)obj;
-               j_2.e(_connection, "_connection");
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
                SqlStatement st = _connection.prepare("SELECT * FROM meetings WHERE id = ?");
 
                Object meeting;
@@ -327,7 +327,7 @@ public final class DatabaseTask implements c_2 {
             case 15: {
                String id = this.argument;
                SqlConnection _connection = (SqlConnection)obj;
-               j_2.e(_connection, "_connection");
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
                SqlStatement st = _connection.prepare("DELETE FROM meetings WHERE id = ?");
 
                try {
@@ -344,7 +344,7 @@ public final class DatabaseTask implements c_2 {
             case 16: {
                String meetingId = this.argument;
                SqlConnection _connection = (SqlConnection)obj;
-               j_2.e(_connection, "_connection");
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
                // Several notes can share one at_ms. Ordering by id as well keeps their relative
                // order the same on every read. Case 17 is identical.
                SqlStatement st = _connection.prepare("SELECT * FROM notes WHERE meeting_id = ? ORDER BY at_ms, id");
@@ -387,7 +387,7 @@ public final class DatabaseTask implements c_2 {
             case 17: {
                String meetingId = this.argument;
                SqlConnection _connection = (SqlConnection)obj;
-               j_2.e(_connection, "_connection");
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
                SqlStatement st = _connection.prepare("SELECT * FROM notes WHERE meeting_id = ? ORDER BY at_ms, id");
 
                ArrayList result;
@@ -428,7 +428,7 @@ public final class DatabaseTask implements c_2 {
             case 18: {
                String meetingId = this.argument;
                SqlConnection _connection = (SqlConnection)obj;
-               j_2.e(_connection, "_connection");
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
                SqlStatement st = _connection.prepare("DELETE FROM notes WHERE meeting_id = ? AND kind = ?");
 
                try {
@@ -452,7 +452,7 @@ public final class DatabaseTask implements c_2 {
             case 22: {
                String meetingId = this.argument;
                SqlConnection _connection = (SqlConnection)obj;
-               j_2.e(_connection, "_connection");
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
                SqlStatement st = _connection.prepare("SELECT COUNT(*) FROM segments WHERE meeting_id = ?");
 
                int count;
@@ -475,7 +475,7 @@ public final class DatabaseTask implements c_2 {
             default: {
                String meetingId = this.argument;
                SqlConnection _connection = (SqlConnection)obj;
-               j_2.e(_connection, "_connection");
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
                // Every operation code not listed above, 26 included, runs this delete. It removes
                // the meeting's speakers that the user has not named and that no segment of the
                // meeting refers to. The IS NOT NULL filter in the subquery is required: in SQL,
@@ -513,7 +513,7 @@ public final class DatabaseTask implements c_2 {
    private final Object loadMeetingOutputs(Object obj) throws Exception {
       String meetingId = this.argument;
       SqlConnection _connection = (SqlConnection)obj;
-      j_2.e(_connection, "_connection");
+      Intrinsics.checkNotNullParameter(_connection, "_connection");
       SqlStatement st = _connection.prepare("SELECT * FROM outputs WHERE meeting_id = ? ORDER BY kind, lang, version");
 
       ArrayList result;
@@ -562,7 +562,7 @@ public final class DatabaseTask implements c_2 {
    private final Object loadMeetingOutputsAlt(Object obj) throws Exception {
       String meetingId = this.argument;
       SqlConnection _connection = (SqlConnection)obj;
-      j_2.e(_connection, "_connection");
+      Intrinsics.checkNotNullParameter(_connection, "_connection");
       SqlStatement st = _connection.prepare("SELECT * FROM outputs WHERE meeting_id = ? ORDER BY kind, lang, version");
 
       ArrayList result;
@@ -613,7 +613,7 @@ public final class DatabaseTask implements c_2 {
    private final Object loadSegments(Object obj) throws Exception {
       String meetingId = this.argument;
       SqlConnection _connection = (SqlConnection)obj;
-      j_2.e(_connection, "_connection");
+      Intrinsics.checkNotNullParameter(_connection, "_connection");
       SqlStatement st = _connection.prepare("SELECT * FROM segments WHERE meeting_id = ? ORDER BY start_ms, id");
 
       ArrayList result;
@@ -662,7 +662,7 @@ public final class DatabaseTask implements c_2 {
    private final Object loadSegmentsAlt(Object obj) throws Exception {
       String meetingId = this.argument;
       SqlConnection _connection = (SqlConnection)obj;
-      j_2.e(_connection, "_connection");
+      Intrinsics.checkNotNullParameter(_connection, "_connection");
       SqlStatement st = _connection.prepare("SELECT * FROM segments WHERE meeting_id = ? ORDER BY start_ms, id");
 
       ArrayList result;
@@ -713,7 +713,7 @@ public final class DatabaseTask implements c_2 {
    private final Object loadSpeakers(Object obj) throws Exception {
       String meetingId = this.argument;
       SqlConnection _connection = (SqlConnection)obj;
-      j_2.e(_connection, "_connection");
+      Intrinsics.checkNotNullParameter(_connection, "_connection");
       SqlStatement st = _connection.prepare("SELECT * FROM speakers WHERE meeting_id = ? ORDER BY id");
 
       ArrayList result;
@@ -754,7 +754,7 @@ public final class DatabaseTask implements c_2 {
    private final Object loadSpeakersAlt(Object obj) throws Exception {
       String meetingId = this.argument;
       SqlConnection _connection = (SqlConnection)obj;
-      j_2.e(_connection, "_connection");
+      Intrinsics.checkNotNullParameter(_connection, "_connection");
       SqlStatement st = _connection.prepare("SELECT * FROM speakers WHERE meeting_id = ? ORDER BY id");
 
       ArrayList result;

@@ -1,5 +1,6 @@
 package app.minutes.dao;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.base.ComposeStrings;
 
 public final class OutputEntity {
@@ -68,7 +69,7 @@ public final class OutputEntity {
         OutputEntity outputEntity = (OutputEntity) other;
         // All thirteen fields count, including id and generatedAt. Two rows that differ only in id
         // are unequal.
-        return this.id == outputEntity.id && d7.j_2.a(this.meetingId, outputEntity.meetingId) && d7.j_2.a(this.kind, outputEntity.kind) && d7.j_2.a(this.lang, outputEntity.lang) && this.version == outputEntity.version && this.current == outputEntity.current && d7.j_2.a(this.ofVersion, outputEntity.ofVersion) && d7.j_2.a(this.text, outputEntity.text) && d7.j_2.a(this.json, outputEntity.json) && d7.j_2.a(this.model, outputEntity.model) && this.generatedAt == outputEntity.generatedAt && d7.j_2.a(this.costUsd, outputEntity.costUsd) && d7.j_2.a(this.elapsedMs, outputEntity.elapsedMs);
+        return this.id == outputEntity.id && Intrinsics.areEqual(this.meetingId, outputEntity.meetingId) && Intrinsics.areEqual(this.kind, outputEntity.kind) && Intrinsics.areEqual(this.lang, outputEntity.lang) && this.version == outputEntity.version && this.current == outputEntity.current && Intrinsics.areEqual(this.ofVersion, outputEntity.ofVersion) && Intrinsics.areEqual(this.text, outputEntity.text) && Intrinsics.areEqual(this.json, outputEntity.json) && Intrinsics.areEqual(this.model, outputEntity.model) && this.generatedAt == outputEntity.generatedAt && Intrinsics.areEqual(this.costUsd, outputEntity.costUsd) && Intrinsics.areEqual(this.elapsedMs, outputEntity.elapsedMs);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.minutes.dao;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.base.ComposeStrings;
 
 /**
@@ -38,7 +39,7 @@ public final class PersonEntity {
             return false;
         }
         PersonEntity personEntity = (PersonEntity) other;
-        return this.id == personEntity.id && d7.j_2.a(this.name, personEntity.name) && d7.j_2.a(this.reading, personEntity.reading) && d7.j_2.a(this.role, personEntity.role) && d7.j_2.a(this.aliasesJson, personEntity.aliasesJson) && d7.j_2.a(this.gender, personEntity.gender) && this.lastUsedAt == personEntity.lastUsedAt;
+        return this.id == personEntity.id && Intrinsics.areEqual(this.name, personEntity.name) && Intrinsics.areEqual(this.reading, personEntity.reading) && Intrinsics.areEqual(this.role, personEntity.role) && Intrinsics.areEqual(this.aliasesJson, personEntity.aliasesJson) && Intrinsics.areEqual(this.gender, personEntity.gender) && this.lastUsedAt == personEntity.lastUsedAt;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.minutes.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.ComposeNodeReconciler;
-import e7.j_2;
 
 /**
  * Immutable chunk record. equals and hashCode cover all nine fields, so two chunks that differ
@@ -19,9 +19,9 @@ public final /* data */ class ChunkEntity {
     public final String status;
 
     public ChunkEntity(String meetingId, int index, long startMs, long endMs, String path, String status, int attempts, Double costUsd, Long elapsedMs) {
-        j_2.e(meetingId, "meetingId");
-        j_2.e(path, "path");
-        j_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(meetingId, "meetingId");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.meetingId = meetingId;
         this.index = index;
         this.startMs = startMs;
@@ -71,7 +71,7 @@ public final /* data */ class ChunkEntity {
             return false;
         }
         ChunkEntity chunkEntity = (ChunkEntity) obj;
-        if (!j_2.a(this.meetingId, chunkEntity.meetingId) || this.index != chunkEntity.index || this.startMs != chunkEntity.startMs || this.endMs != chunkEntity.endMs || !j_2.a(this.path, chunkEntity.path) || !j_2.a(this.status, chunkEntity.status) || this.attempts != chunkEntity.attempts || !j_2.a(this.costUsd, chunkEntity.costUsd) || !j_2.a(this.elapsedMs, chunkEntity.elapsedMs)) {
+        if (!Intrinsics.areEqual(this.meetingId, chunkEntity.meetingId) || this.index != chunkEntity.index || this.startMs != chunkEntity.startMs || this.endMs != chunkEntity.endMs || !Intrinsics.areEqual(this.path, chunkEntity.path) || !Intrinsics.areEqual(this.status, chunkEntity.status) || this.attempts != chunkEntity.attempts || !Intrinsics.areEqual(this.costUsd, chunkEntity.costUsd) || !Intrinsics.areEqual(this.elapsedMs, chunkEntity.elapsedMs)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.minutes.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.ComposeNodeReconciler;
-import e7.j_2;
 
 /**
  * Immutable meeting record of fifteen fields. equals and hashCode cover every one, including
@@ -25,15 +25,15 @@ public final /* data */ class MeetingEntity {
     public final boolean titleAuto;
 
     public MeetingEntity(String id, String title, long startedAt, long durationMs, String status, String sttEngine, String llmModel, String audioPath, Long audioExpiresAt, String participantsJson, String subtitle, boolean titleAuto, String source, String kind, boolean kindAuto) {
-        j_2.e(id, "id");
-        j_2.e(title, "title");
-        j_2.e(status, "status");
-        j_2.e(sttEngine, "sttEngine");
-        j_2.e(llmModel, "llmModel");
-        j_2.e(participantsJson, "participantsJson");
-        j_2.e(subtitle, "subtitle");
-        j_2.e(source, "source");
-        j_2.e(kind, "kind");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(sttEngine, "sttEngine");
+        Intrinsics.checkNotNullParameter(llmModel, "llmModel");
+        Intrinsics.checkNotNullParameter(participantsJson, "participantsJson");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.id = id;
         this.title = title;
         this.startedAt = startedAt;
@@ -93,7 +93,7 @@ public final /* data */ class MeetingEntity {
         result = ComposeNodeReconciler.hashLong(this.startedAt, result, 31);
         result = ComposeNodeReconciler.hashString(ComposeNodeReconciler.hashString(ComposeNodeReconciler.hashString(ComposeNodeReconciler.hashLong(this.durationMs, result, 31), 31, this.status), 31, this.sttEngine), 31, this.llmModel);
         // Only audioPath and audioExpiresAt are null-checked here. These are the two fields the
-        // constructor takes without a j_2.e call.
+        // constructor takes without an Intrinsics.checkNotNullParameter call.
         result = (result + (this.audioPath == null ? 0 : this.audioPath.hashCode())) * 31;
         result = ComposeNodeReconciler.hashString(ComposeNodeReconciler.hashString(ComposeNodeReconciler.hashBoolean(ComposeNodeReconciler.hashString(ComposeNodeReconciler.hashString((result + (this.audioExpiresAt != null ? this.audioExpiresAt.hashCode() : 0)) * 31, 31, this.participantsJson), 31, this.subtitle), 31, this.titleAuto), 31, this.source), 31, this.kind);
         // kindAuto is added last, with no further multiplication.
@@ -109,7 +109,7 @@ public final /* data */ class MeetingEntity {
             return false;
         }
         MeetingEntity meetingEntity = (MeetingEntity) obj;
-        if (!j_2.a(this.id, meetingEntity.id) || !j_2.a(this.title, meetingEntity.title) || this.startedAt != meetingEntity.startedAt || this.durationMs != meetingEntity.durationMs || !j_2.a(this.status, meetingEntity.status) || !j_2.a(this.sttEngine, meetingEntity.sttEngine) || !j_2.a(this.llmModel, meetingEntity.llmModel) || !j_2.a(this.audioPath, meetingEntity.audioPath) || !j_2.a(this.audioExpiresAt, meetingEntity.audioExpiresAt) || !j_2.a(this.participantsJson, meetingEntity.participantsJson) || !j_2.a(this.subtitle, meetingEntity.subtitle) || this.titleAuto != meetingEntity.titleAuto || !j_2.a(this.source, meetingEntity.source) || !j_2.a(this.kind, meetingEntity.kind) || this.kindAuto != meetingEntity.kindAuto) {
+        if (!Intrinsics.areEqual(this.id, meetingEntity.id) || !Intrinsics.areEqual(this.title, meetingEntity.title) || this.startedAt != meetingEntity.startedAt || this.durationMs != meetingEntity.durationMs || !Intrinsics.areEqual(this.status, meetingEntity.status) || !Intrinsics.areEqual(this.sttEngine, meetingEntity.sttEngine) || !Intrinsics.areEqual(this.llmModel, meetingEntity.llmModel) || !Intrinsics.areEqual(this.audioPath, meetingEntity.audioPath) || !Intrinsics.areEqual(this.audioExpiresAt, meetingEntity.audioExpiresAt) || !Intrinsics.areEqual(this.participantsJson, meetingEntity.participantsJson) || !Intrinsics.areEqual(this.subtitle, meetingEntity.subtitle) || this.titleAuto != meetingEntity.titleAuto || !Intrinsics.areEqual(this.source, meetingEntity.source) || !Intrinsics.areEqual(this.kind, meetingEntity.kind) || this.kindAuto != meetingEntity.kindAuto) {
             return false;
         }
         return true;

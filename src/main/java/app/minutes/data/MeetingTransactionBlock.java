@@ -1,7 +1,7 @@
 package app.minutes.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.c_2;
-import e7.j_2;
 import h4.a_2;
 import p6.y_2;
 
@@ -27,11 +27,11 @@ public final class MeetingTransactionBlock implements c_2 {
         // Both return y_2.a.
         switch (i) {
             case 0:
-                j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.meetingDao.updateAdapter.j(connection, this.meeting);
                 break;
             default:
-                j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.meetingDao.insertAdapter.p(connection, this.meeting);
                 break;
         }

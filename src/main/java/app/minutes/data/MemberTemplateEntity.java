@@ -1,7 +1,7 @@
 package app.minutes.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.ComposeNodeReconciler;
-import e7.j_2;
 
 /**
  * Immutable template row holding id, title and the JSON text personIdsJson. Equality compares all
@@ -13,8 +13,8 @@ public final /* data */ class MemberTemplateEntity {
     public final String title;
 
     public MemberTemplateEntity(long id, String title, String personIdsJson) {
-        j_2.e(title, "title");
-        j_2.e(personIdsJson, "personIdsJson");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(personIdsJson, "personIdsJson");
         this.id = id;
         this.title = title;
         this.personIdsJson = personIdsJson;
@@ -39,7 +39,7 @@ public final /* data */ class MemberTemplateEntity {
             return false;
         }
         MemberTemplateEntity memberTemplateEntity = (MemberTemplateEntity) other;
-        if (this.id != memberTemplateEntity.id || !j_2.a(this.title, memberTemplateEntity.title) || !j_2.a(this.personIdsJson, memberTemplateEntity.personIdsJson)) {
+        if (this.id != memberTemplateEntity.id || !Intrinsics.areEqual(this.title, memberTemplateEntity.title) || !Intrinsics.areEqual(this.personIdsJson, memberTemplateEntity.personIdsJson)) {
             return false;
         }
         return true;

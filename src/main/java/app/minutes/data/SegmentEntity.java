@@ -1,7 +1,7 @@
 package app.minutes.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.ComposeNodeReconciler;
-import e7.j_2;
 
 /**
  * Immutable transcript segment. id, speakerId, source, kind and editedByUser are the fields the
@@ -23,11 +23,11 @@ public final /* data */ class SegmentEntity {
     public final String text;
 
     public SegmentEntity(long id, String meetingId, int chunkIndex, long startMs, long endMs, String engineSpeaker, Long speakerId, String text, String source, String kind, String engine, boolean hasTimes, boolean editedByUser) {
-        j_2.e(meetingId, "meetingId");
-        j_2.e(text, "text");
-        j_2.e(source, "source");
-        j_2.e(kind, "kind");
-        j_2.e(engine, "engine");
+        Intrinsics.checkNotNullParameter(meetingId, "meetingId");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(engine, "engine");
         this.id = id;
         this.meetingId = meetingId;
         this.chunkIndex = chunkIndex;
@@ -88,7 +88,7 @@ public final /* data */ class SegmentEntity {
         }
         SegmentEntity segmentEntity = (SegmentEntity) obj;
         // All thirteen fields, id included, must match.
-        if (this.id != segmentEntity.id || !j_2.a(this.meetingId, segmentEntity.meetingId) || this.chunkIndex != segmentEntity.chunkIndex || this.startMs != segmentEntity.startMs || this.endMs != segmentEntity.endMs || !j_2.a(this.engineSpeaker, segmentEntity.engineSpeaker) || !j_2.a(this.speakerId, segmentEntity.speakerId) || !j_2.a(this.text, segmentEntity.text) || !j_2.a(this.source, segmentEntity.source) || !j_2.a(this.kind, segmentEntity.kind) || !j_2.a(this.engine, segmentEntity.engine) || this.hasTimes != segmentEntity.hasTimes || this.editedByUser != segmentEntity.editedByUser) {
+        if (this.id != segmentEntity.id || !Intrinsics.areEqual(this.meetingId, segmentEntity.meetingId) || this.chunkIndex != segmentEntity.chunkIndex || this.startMs != segmentEntity.startMs || this.endMs != segmentEntity.endMs || !Intrinsics.areEqual(this.engineSpeaker, segmentEntity.engineSpeaker) || !Intrinsics.areEqual(this.speakerId, segmentEntity.speakerId) || !Intrinsics.areEqual(this.text, segmentEntity.text) || !Intrinsics.areEqual(this.source, segmentEntity.source) || !Intrinsics.areEqual(this.kind, segmentEntity.kind) || !Intrinsics.areEqual(this.engine, segmentEntity.engine) || this.hasTimes != segmentEntity.hasTimes || this.editedByUser != segmentEntity.editedByUser) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.minutes.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.ComposeNodeReconciler;
-import e7.j_2;
 import m7.m_2;
 
 /**
@@ -21,11 +21,11 @@ public final /* data */ class SpeakerEntity {
     public final Long suggestedMergeInto;
 
     public SpeakerEntity(long id, String meetingId, String engineLabel, String displayName, String nameSource, String llmName, double confidence, Integer evidenceLine, Long suggestedMergeInto, String kind) {
-        j_2.e(meetingId, "meetingId");
-        j_2.e(engineLabel, "engineLabel");
-        j_2.e(displayName, "displayName");
-        j_2.e(nameSource, "nameSource");
-        j_2.e(kind, "kind");
+        Intrinsics.checkNotNullParameter(meetingId, "meetingId");
+        Intrinsics.checkNotNullParameter(engineLabel, "engineLabel");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(nameSource, "nameSource");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.id = id;
         this.meetingId = meetingId;
         this.engineLabel = engineLabel;
@@ -123,6 +123,6 @@ public final /* data */ class SpeakerEntity {
         SpeakerEntity speakerEntity = (SpeakerEntity) obj;
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0, which agrees with
         // Double.hashCode above.
-        return this.id == speakerEntity.id && j_2.a(this.meetingId, speakerEntity.meetingId) && j_2.a(this.engineLabel, speakerEntity.engineLabel) && j_2.a(this.displayName, speakerEntity.displayName) && j_2.a(this.nameSource, speakerEntity.nameSource) && j_2.a(this.llmName, speakerEntity.llmName) && Double.compare(this.confidence, speakerEntity.confidence) == 0 && j_2.a(this.evidenceLine, speakerEntity.evidenceLine) && j_2.a(this.suggestedMergeInto, speakerEntity.suggestedMergeInto) && j_2.a(this.kind, speakerEntity.kind);
+        return this.id == speakerEntity.id && Intrinsics.areEqual(this.meetingId, speakerEntity.meetingId) && Intrinsics.areEqual(this.engineLabel, speakerEntity.engineLabel) && Intrinsics.areEqual(this.displayName, speakerEntity.displayName) && Intrinsics.areEqual(this.nameSource, speakerEntity.nameSource) && Intrinsics.areEqual(this.llmName, speakerEntity.llmName) && Double.compare(this.confidence, speakerEntity.confidence) == 0 && Intrinsics.areEqual(this.evidenceLine, speakerEntity.evidenceLine) && Intrinsics.areEqual(this.suggestedMergeInto, speakerEntity.suggestedMergeInto) && Intrinsics.areEqual(this.kind, speakerEntity.kind);
     }
 }

@@ -1,7 +1,7 @@
 package app.minutes.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.c_2;
-import e7.j_2;
 import h4.a_2;
 import p6.y_2;
 
@@ -27,10 +27,10 @@ public final class SpeakerTransactionBlock implements c_2 {
         // adapter's j and returns y_2.a.
         switch (i) {
             case 0:
-                j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return this.templateDao.insertAdapter.q(connection, this.speaker);
             default:
-                j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.templateDao.updateAdapter.j(connection, this.speaker);
                 return y_2.a;
         }

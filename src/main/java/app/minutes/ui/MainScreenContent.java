@@ -1,5 +1,6 @@
 package app.minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.minutes.data.StringResources;
 
 import app.speech.InputViewKt;
@@ -167,7 +168,7 @@ public final class MainScreenContent implements Function2 {
                     s1.g_2 setHash = s1.i_2.g;
                     // The hash is written only when composer.O is true or composer.H() differs
                     // from the hash read at the start of the column.
-                    if (composer.O || !e7.j_2.a(composer.H(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                         b.b_2.u(columnHash, composer, columnHash, setHash);
                     }
                     s1.g_2 setModifier = s1.i_2.d;
@@ -187,7 +188,7 @@ public final class MainScreenContent implements Function2 {
                     }
                     i0.b_2.v(setMeasurePolicy, composer, rowPolicy);
                     i0.b_2.v(setLocals, composer, rowLocals);
-                    if (composer.O || !e7.j_2.a(composer.H(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                         b.b_2.u(rowHash, composer, rowHash, setHash);
                     }
                     i0.b_2.v(setModifier, composer, rowModifier);

@@ -1,5 +1,6 @@
 package app.minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.minutes.data.MeetingEntity;
 import app.minutes.dao.OutputEntity;
 import app.minutes.data.StringResources;
@@ -143,7 +144,7 @@ public final class MinutesContentLambda implements d7.e_2 {
                         i0.b_2.v(s1.i_2.f, composer, columnPolicy);
                         i0.b_2.v(s1.i_2.e, composer, localMap);
                         s1.g_2 setKeyHash = s1.i_2.g;
-                        if (composer.O || !e7.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         i0.b_2.v(s1.i_2.d, composer, materialized);
@@ -151,11 +152,11 @@ public final class MinutesContentLambda implements d7.e_2 {
                         // Adds one checked menu item per holder in SettingsHolders.all, in list
                         // order. An empty list yields an empty column.
                         for (SettingsHolder holder : (List<SettingsHolder>) SettingsHolders.all) {
-                            e7.j_2.e(holder, "l");
+                            Intrinsics.checkNotNullParameter(holder, "l");
                             // Only Language.EN gets englishLabel(); every other language shows
                             // nativeLabel.
                             String label = language == Language.EN ? holder.englishLabel() : holder.nativeLabel;
-                            boolean selected = e7.j_2.a(minutesSettings.language, holder.id);
+                            boolean selected = Intrinsics.areEqual(minutesSettings.language, holder.id);
                             boolean inputsChanged = composer.g(function1) | composer.g(holder);
                             Object remembered = composer.H();
                             // A LanguageSelectAction is created and stored only when the input
@@ -221,7 +222,7 @@ public final class MinutesContentLambda implements d7.e_2 {
                         i0.b_2.v(s1.i_2.f, composer, columnPolicy);
                         i0.b_2.v(s1.i_2.e, composer, localMap);
                         s1.g_2 setKeyHash = s1.i_2.g;
-                        if (composer.O || !e7.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         i0.b_2.v(s1.i_2.d, composer, materialized);

@@ -1,5 +1,6 @@
 package app.minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import i0.l1_2;
 
 import s.x0_2;
@@ -49,7 +50,7 @@ public final class PaddedSection implements d7.f_2 {
                 i0.b_2.v(s1.i_2.f, composer, columnState);
                 i0.b_2.v(s1.i_2.e, composer, currentCompositionLocalMap);
                 s1.g_2 composeNodeSetter = s1.i_2.g;
-                if (composer.O || !e7.j_2.a(composer.H(), Integer.valueOf(i2))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i2))) {
                     b.b_2.u(i2, composer, i2, composeNodeSetter);
                 }
                 i0.b_2.v(s1.i_2.d, composer, materializeOf);

@@ -1,5 +1,6 @@
 package app.minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.profile.SettingsHolder;
 
 import jp.galnoria.android.data.AppSettings;
@@ -28,14 +29,14 @@ public final class SettingsCopyAction implements Function1 {
         switch (kind) {
             case 0: {
                 MinutesSettings settings = (MinutesSettings) obj;
-                e7.j_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 // holder.value is the only argument taken from outside. The other field arguments
                 // are null, false or 0.
                 return MinutesSettings.copy(settings, null, null, null, 0, 0, null, 0, false, null, holder.value, 6143);
             }
             default: {
                 AppSettings settings = (AppSettings) obj;
-                e7.j_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 // The outer copy only swaps in the new Behavior, and that Behavior carries
                 // holder.value.
                 return AppSettings.copy(settings, null, null,

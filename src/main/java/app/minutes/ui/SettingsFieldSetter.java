@@ -1,5 +1,6 @@
 package app.minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.keyboard.ui.Skin;
 import jp.galnoria.android.data.AppSettings;
 import jp.galnoria.android.data.Behavior;
@@ -26,7 +27,7 @@ public final class SettingsFieldSetter implements Function1 {
         switch (kind) {
             case 0: {
                 AppSettings settings = (AppSettings) obj;
-                e7.j_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 // paletteColor.value is the only argument taken from outside. The other field
                 // arguments are null, false or 0, and the outer copy only swaps in the new
                 // Behavior.
@@ -37,7 +38,7 @@ public final class SettingsFieldSetter implements Function1 {
             }
             default: {
                 AppSettings settings = (AppSettings) obj;
-                e7.j_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 return AppSettings.copy(settings, null, null,
                         Behavior.copy(settings.behavior, null, null, null, null, false, null, null, false, null, null, null,
                         null, null, false, false, null, null, false, 0.0, false, null, paletteColor.value, 0.0, null, 520093695),

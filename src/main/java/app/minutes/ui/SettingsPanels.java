@@ -1,5 +1,6 @@
 package app.minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.minutes.dao.NoteEntity;
 import app.minutes.data.SegmentEntity;
 import app.minutes.data.StringResources;
@@ -85,7 +86,7 @@ public final class SettingsPanels implements d7.f_2 {
                             note = null;
                         }
                         // A row is shown as selected when its code equals the saved UI language.
-                        boolean areEqual = e7.j_2.a(appSettings.behavior.uiLanguage, code);
+                        boolean areEqual = Intrinsics.areEqual(appSettings.behavior.uiLanguage, code);
                         // Both the callback and the code feed the change check, so a new
                         // LanguageSelectAction is built when either differs from the previous
                         // pass.
@@ -174,7 +175,7 @@ public final class SettingsPanels implements d7.f_2 {
                     while (it2.hasNext()) {
                         ProfileChip modeOption = (ProfileChip) it2.next();
                         String str2 = modeOption.name;
-                        boolean areEqual2 = e7.j_2.a(modeOption.id, keyboardUiState.ttsModelSelected);
+                        boolean areEqual2 = Intrinsics.areEqual(modeOption.id, keyboardUiState.ttsModelSelected);
                         boolean changed2 = composer3.i(serviceBridge) | composer3.g(modeOption);
                         Object rememberedValue2 = composer3.H();
                         if (changed2 || rememberedValue2 == i0.k_2.a) {
@@ -196,7 +197,7 @@ public final class SettingsPanels implements d7.f_2 {
                         while (it3.hasNext()) {
                             ProfileChip voiceOption = (ProfileChip) it3.next();
                             String str3 = voiceOption.name;
-                            boolean areEqual3 = e7.j_2.a(voiceOption.id, keyboardUiState.ttsVoiceSelected);
+                            boolean areEqual3 = Intrinsics.areEqual(voiceOption.id, keyboardUiState.ttsVoiceSelected);
                             boolean changed3 = composer3.i(serviceBridge) | composer3.g(voiceOption);
                             Object voiceAction = composer3.H();
                             if (changed3 || voiceAction == i0.k_2.a) {

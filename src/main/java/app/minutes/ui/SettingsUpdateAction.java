@@ -1,5 +1,6 @@
 package app.minutes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import jp.galnoria.android.data.AppSettings;
 import jp.galnoria.android.data.Behavior;
 import jp.galnoria.android.data.MinutesSettings;
@@ -29,7 +30,7 @@ public final class SettingsUpdateAction implements Function1 {
             // throws.
             case 0: {
                 AppSettings settings = (AppSettings) obj;
-                e7.j_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 Behavior behavior = settings.behavior;
                 MinutesSettings minutes = behavior.minutes;
                 return AppSettings.copy(settings, null, null,
@@ -80,7 +81,7 @@ public final class SettingsUpdateAction implements Function1 {
             }
             default: {
                 AppSettings settings = (AppSettings) obj;
-                e7.j_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 Behavior behavior = settings.behavior;
                 // update must return a Behavior. Everything else in settings is kept.
                 return AppSettings.copy(settings, null, null, (Behavior) update.invoke(behavior), 127);

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.DispatchAction;
 import resources.StringResolver;
 import app.keyboard.ui.BaseTheme;
@@ -36,7 +37,7 @@ public final class AppearanceSettingsContent implements c7.f_2 {
       s.l0_2 scope = (s.l0_2) arg1;
       i0.o_2 composer = (i0.o_2) arg2;
       int changed = (Integer) arg3;
-      d7.j_2.e(scope, "it");
+      Intrinsics.checkNotNullParameter(scope, "it");
       // Tests bits 0 and 4 of changed (0x11 = 17) against 16, where the two-argument lambdas use
       // mask 3 against 2.
       if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -47,7 +48,7 @@ public final class AppearanceSettingsContent implements c7.f_2 {
          String systemLabel = StringResolver.resolve(R.string.theme_system, composer);
          String systemNote = StringResolver.resolve(R.string.appearance_base_system_note, composer);
          // The system row is selected only when theme equals the literal "system".
-         boolean systemSelected = d7.j_2.a(theme, "system");
+         boolean systemSelected = Intrinsics.areEqual(theme, "system");
          c7.c_2 onChange = this.$onChange;
          boolean onChangeChanged = composer.g(onChange);
          Object systemAction = composer.H();
@@ -77,8 +78,8 @@ public final class AppearanceSettingsContent implements c7.f_2 {
 
             BaseTheme baseTheme = (BaseTheme) themes.next();
             String id = baseTheme.id;
-            d7.j_2.e(id, "id");
-            d7.j_2.e(language, "lang");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(language, "lang");
             // Looks the id up again in BaseThemes.all. With duplicate ids, the first match's name
             // is shown for each; a null name falls back to the id.
             Iterator lookup = BaseThemes.all.iterator();
@@ -89,7 +90,7 @@ public final class AppearanceSettingsContent implements c7.f_2 {
                   break;
                }
                found = lookup.next();
-            } while (!d7.j_2.a(((BaseTheme) found).id, id));
+            } while (!Intrinsics.areEqual(((BaseTheme) found).id, id));
 
             BaseTheme match = (BaseTheme) found;
             String name;
@@ -105,7 +106,7 @@ public final class AppearanceSettingsContent implements c7.f_2 {
                }
             }
 
-            boolean selected = d7.j_2.a(theme, baseTheme.id);
+            boolean selected = Intrinsics.areEqual(theme, baseTheme.id);
             // Rebuilds the row's action when either onChange or this theme changed.
             boolean invalid = composer.g(onChange) | composer.g(baseTheme);
             Object action = composer.H();
@@ -123,7 +124,7 @@ public final class AppearanceSettingsContent implements c7.f_2 {
 
          for (Skin skin : (List<Skin>) SkinPresets.skins) {
             String skinId = skin.id;
-            d7.j_2.e(language, "lang");
+            Intrinsics.checkNotNullParameter(language, "lang");
             String name = SkinPresets.findSkin(skinId).name;
             if (language == english) {
                // Skin names come from the accentColors catalog rather than themes.

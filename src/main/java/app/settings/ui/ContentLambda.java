@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -143,7 +144,7 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                     s.l0_2 padding = (s.l0_2) scopeArg;
                     i0.o_2 composer = (i0.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    d7.j_2.e(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     // padding is only null-checked in variants 0 and 1. That is why only bits 0
                     // and 4 of changed feed this check.
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -169,7 +170,7 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                         // Every node in this method is set up in the same order: policy, locals,
                         // hash, then modifier. The hash is written only when composer.O is set or
                         // the stored value differs.
-                        if (composer.O || !d7.j_2.a(composer.H(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                             b.b_2.t(hash, composer, hash, setHash);
                         }
                         s1.g_2 setModifier = s1.h_2.c;
@@ -229,7 +230,7 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                         }
                         i0.b_2.u(setPolicy, composer, rowPolicy);
                         i0.b_2.u(setLocals, composer, rowLocals);
-                        if (composer.O || !d7.j_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             b.b_2.t(rowHash, composer, rowHash, setHash);
                         }
                         i0.b_2.u(setModifier, composer, rowMaterialized);
@@ -256,7 +257,7 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                         }
                         i0.b_2.u(setPolicy, composer, actionRowPolicy);
                         i0.b_2.u(setLocals, composer, actionRowLocals);
-                        if (composer.O || !d7.j_2.a(composer.H(), actionRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), actionRowHash)) {
                             b.b_2.t(actionRowHash, composer, actionRowHash, setHash);
                         }
                         i0.b_2.u(setModifier, composer, actionRowMaterialized);
@@ -314,7 +315,7 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                     s.l0_2 padding = (s.l0_2) scopeArg;
                     i0.o_2 composer = (i0.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    d7.j_2.e(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         SettingsScreenKt.SectionHeader(r6.a_2.i(R.string.dictionary_note, composer), composer, 0);
                         u0.o_2 modifier = u0.o_2.a;
@@ -338,7 +339,7 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                         s1.g_2 setLocals = s1.h_2.d;
                         i0.b_2.u(setLocals, composer, locals);
                         s1.g_2 setHash = s1.h_2.f;
-                        if (composer.O || !d7.j_2.a(composer.H(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                             b.b_2.t(hash, composer, hash, setHash);
                         }
                         s1.g_2 setModifier = s1.h_2.c;
@@ -371,7 +372,7 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                         }
                         i0.b_2.u(setPolicy, composer, rowPolicy);
                         i0.b_2.u(setLocals, composer, rowLocals);
-                        if (composer.O || !d7.j_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             b.b_2.t(rowHash, composer, rowHash, setHash);
                         }
                         i0.b_2.u(setModifier, composer, rowMaterialized);
@@ -444,7 +445,7 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                                 if (info.category == entry.category) {
                                     Language entryLanguage = (Language) composer.k(LocaleOverrideKt.localeProvider);
                                     String label = info.label;
-                                    d7.j_2.e(entryLanguage, "lang");
+                                    Intrinsics.checkNotNullParameter(entryLanguage, "lang");
                                     // The English catalog label is used only for EN and only when
                                     // Catalogs.categoryInfo has this category. Every other
                                     // language, and any missing catalog entry, keeps info.label.
@@ -485,7 +486,7 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                     s.l0_2 padding = (s.l0_2) scopeArg;
                     i0.o_2 composer = (i0.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    d7.j_2.e(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // Only this variant reads padding, so it fills in padding's change bits when
                     // the caller left them at 0: 4 when composer.g(padding) is true, 2 otherwise.
                     // The check below then masks with 0x13 and compares to 18, instead of 0x11 and
@@ -515,7 +516,7 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                         s1.g_2 setLocals = s1.h_2.d;
                         i0.b_2.u(setLocals, composer, locals);
                         s1.g_2 setHash = s1.h_2.f;
-                        if (composer.O || !d7.j_2.a(composer.H(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                             b.b_2.t(hash, composer, hash, setHash);
                         }
                         s1.g_2 setModifier = s1.h_2.c;
@@ -561,7 +562,7 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                         }
                         i0.b_2.u(setPolicy, composer, boxPolicy);
                         i0.b_2.u(setLocals, composer, boxLocals);
-                        if (composer.O || !d7.j_2.a(composer.H(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                             b.b_2.t(boxHash, composer, boxHash, setHash);
                         }
                         i0.b_2.u(setModifier, composer, boxMaterialized);
@@ -637,7 +638,7 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                         }
                         i0.b_2.u(setPolicy, composer, rowPolicy);
                         i0.b_2.u(setLocals, composer, rowLocals);
-                        if (composer.O || !d7.j_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             b.b_2.t(rowHash, composer, rowHash, setHash);
                         }
                         i0.b_2.u(setModifier, composer, rowMaterialized);

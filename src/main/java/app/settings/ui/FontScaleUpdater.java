@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import jp.galnoria.android.data.AppSettings;
 import jp.galnoria.android.data.Behavior;
 
@@ -21,7 +22,7 @@ public final class FontScaleUpdater implements c7.c_2 {
       switch (this.kind) {
       case 0: {
          AppSettings settings = (AppSettings) obj;
-         d7.j_2.e(settings, "s");
+         Intrinsics.checkNotNullParameter(settings, "s");
          return AppSettings.copy$default(settings, null, null,
                Behavior.copy$default(settings.settings, null, null, null, null, false, null, null, false, null, null, null,
                null, null, false, false, null, null, false, 0.0, false, null, null, this.$scale, null, 503316479),
@@ -29,7 +30,7 @@ public final class FontScaleUpdater implements c7.c_2 {
       }
       default: {
          AppSettings settings = (AppSettings) obj;
-         d7.j_2.e(settings, "it");
+         Intrinsics.checkNotNullParameter(settings, "it");
          return AppSettings.copy$default(settings, null, null,
                Behavior.copy$default(settings.settings, null, null, null, null, false, null, null, false, null, null, null,
                null, null, false, false, null, null, false, this.$scale, false, null, null, 0.0, null, 536346623),

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import resources.StringResolver;
 import app.speech.InputViewKt;
 import app.keyboard.ui.Stt4uColors;
@@ -163,7 +164,7 @@ public final class KeyboardIconContent implements c7.e_2 {
                     s1.g_2 setKey = s1.h_2.f;
                     // The key is written only when composer.O is set or the stored value differs
                     // from columnKey.
-                    if (composer.O || !d7.j_2.a(composer.H(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         b.b_2.t(columnKey, composer, columnKey, setKey);
                     }
                     s1.g_2 setModifier = s1.h_2.c;
@@ -183,7 +184,7 @@ public final class KeyboardIconContent implements c7.e_2 {
                     }
                     i0.b_2.u(setPolicy, composer, rowPolicy);
                     i0.b_2.u(setLocals, composer, rowLocals);
-                    if (composer.O || !d7.j_2.a(composer.H(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         b.b_2.t(rowKey, composer, rowKey, setKey);
                     }
                     i0.b_2.u(setModifier, composer, rowModifier);

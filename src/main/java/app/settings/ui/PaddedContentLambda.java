@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.protobuf.k1_2;
 
 import i0.l1_2;
@@ -19,7 +20,7 @@ public final class PaddedContentLambda implements c7.f_2 {
     s.l0_2 padding = (s.l0_2) var1;
     i0.o_2 $composer = (i0.o_2) var2;
     int $dirty = (Integer) var3;
-    d7.j_2.e((Object) padding, "padding");
+    Intrinsics.checkNotNullParameter((Object) padding, "padding");
     // padding is compared only when bits 6 of $dirty are clear. The 4 or 2 result then feeds the
     // 19/18 test below.
     if (($dirty & 6) == 0) {
@@ -49,7 +50,7 @@ public final class PaddedContentLambda implements c7.f_2 {
         s1.g_2 setCompositeKeyHash$iv = s1.h_2.f;
         // The hash is written on a fresh insert, or when the stored value differs from the current
         // currentCompositeKeyHash.
-        if ($composer.O || !d7.j_2.a($composer.H(), currentCompositeKeyHash$iv)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.H(), currentCompositeKeyHash$iv)) {
           b.b_2.t(currentCompositeKeyHash$iv, $composer, currentCompositeKeyHash$iv, setCompositeKeyHash$iv);
         }
         i0.b_2.u(s1.h_2.c, $composer, materialized$iv$iv);

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import jp.galnoria.android.data.AppSettings;
@@ -24,13 +25,13 @@ public final class ProfileUpdater implements c7.c_2 {
     public final Object k(Object obj) {
         switch (this.kind) {
             case 0:
-                d7.j_2.e(obj, "s");
+                Intrinsics.checkNotNullParameter(obj, "s");
                 Iterable<Profile> iterable = ((AppSettings) obj).profiles;
                 // The new list keeps the original order and holds every profile; only entries
                 // whose id matches the target are replaced.
                 ArrayList arrayList = new ArrayList(p6.n_2.c0(iterable, 10));
                 for (Profile profile : iterable) {
-                    if (d7.j_2.a(profile.id, ((Profile) this.target).id)) {
+                    if (Intrinsics.areEqual(profile.id, ((Profile) this.target).id)) {
                         // Every profile with a matching id is updated, so duplicate ids all
                         // change. If none matches, the list is rebuilt with unchanged entries.
                         profile = Profile.copyWith$default(profile, null, null, this.enabled, 383);
@@ -39,11 +40,11 @@ public final class ProfileUpdater implements c7.c_2 {
                 }
                 return AppSettings.copy$default((AppSettings) obj, arrayList, null, null, 253);
             case 1:
-                d7.j_2.e(obj, "s");
+                Intrinsics.checkNotNullParameter(obj, "s");
                 Iterable<Profile> iterable2 = ((AppSettings) obj).profiles;
                 ArrayList arrayList2 = new ArrayList(p6.n_2.c0(iterable2, 10));
                 for (Profile profile2 : iterable2) {
-                    if (d7.j_2.a(profile2.id, ((Profile) this.target).id)) {
+                    if (Intrinsics.areEqual(profile2.id, ((Profile) this.target).id)) {
                         profile2 = Profile.copyWith$default(profile2, null, null, this.enabled, 383);
                     }
                     arrayList2.add(profile2);

@@ -20,7 +20,7 @@ import app.stt.TranslationLanguages;
 import c7.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l7.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 import o6.Unit;

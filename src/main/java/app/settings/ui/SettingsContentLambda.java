@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import f0.h4_2;
 
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public final class SettingsContentLambda implements c7.f_2 {
         s.l0_2 it = (s.l0_2) p1;
         i0.o_2 $composer = (i0.o_2) p2;
         int $changed = (Integer) p3;
-        d7.j_2.e((Object) it, "it");
+        Intrinsics.checkNotNullParameter((Object) it, "it");
         if ($composer.K($changed & 1, ($changed & 17) != 16)) {
           $composer.S(-976504177);
           // Rows follow the order of UI_LANGUAGE_PREFS. Only the "system" entry gets a note line.
@@ -65,7 +66,7 @@ public final class SettingsContentLambda implements c7.f_2 {
             }
             // A row is marked selected only when behavior.uiLanguage matches its option. A stored
             // value outside the list leaves every row unselected.
-            boolean selected = d7.j_2.a(appSettings.behavior.uiLanguage, option);
+            boolean selected = Intrinsics.areEqual(appSettings.behavior.uiLanguage, option);
             boolean changed = $composer.g(onSelect) | $composer.g(option);
             Object cached = $composer.H();
             Object it$iv = cached;
@@ -91,7 +92,7 @@ public final class SettingsContentLambda implements c7.f_2 {
         s.l0_2 it = (s.l0_2) p1;
         i0.o_2 $composer = (i0.o_2) p2;
         int $changed = (Integer) p3;
-        d7.j_2.e((Object) it, "it");
+        Intrinsics.checkNotNullParameter((Object) it, "it");
         if ($composer.K($changed & 1, ($changed & 17) != 16)) {
           // Locale.US keeps '.' as the decimal separator whatever the device locale is. Cost gets
           // four decimals and the cap two, so a cost of 0.5 shows "$0.5000" and a cap of 5 shows
@@ -153,7 +154,7 @@ public final class SettingsContentLambda implements c7.f_2 {
         s.t_2 $this$DropdownCard = (s.t_2) p1;
         i0.o_2 $composer = (i0.o_2) p2;
         int $changed = (Integer) p3;
-        d7.j_2.e((Object) $this$DropdownCard, "$this$DropdownCard");
+        Intrinsics.checkNotNullParameter((Object) $this$DropdownCard, "$this$DropdownCard");
         if ($composer.K($changed & 1, ($changed & 17) != 16)) {
           KeyboardUiState state = (KeyboardUiState) settings;
           ServiceBridge controllerHolder = (ServiceBridge) callback;
@@ -164,7 +165,7 @@ public final class SettingsContentLambda implements c7.f_2 {
           $composer.S(-1522434481);
           for (ProfileChip modelChip : (List<ProfileChip>) list) {
             java.lang.String modelLabel = modelChip.name;
-            boolean modelSel = d7.j_2.a(modelChip.id, state.ttsModelSelected);
+            boolean modelSel = Intrinsics.areEqual(modelChip.id, state.ttsModelSelected);
             boolean changed = $composer.i(controllerHolder) | $composer.g(modelChip);
             Object cached = $composer.H();
             Object it = cached;
@@ -184,7 +185,7 @@ public final class SettingsContentLambda implements c7.f_2 {
             InputViewKt.BodyLabel(r6.a_2.i(R.string.tts_voice, $composer), $composer, 0);
             for (ProfileChip voiceChip : (List<ProfileChip>) voices) {
               java.lang.String voiceLabel = voiceChip.name;
-              boolean voiceSel = d7.j_2.a(voiceChip.id, state.ttsVoiceSelected);
+              boolean voiceSel = Intrinsics.areEqual(voiceChip.id, state.ttsVoiceSelected);
               boolean changed = $composer.i(controllerHolder) | $composer.g(voiceChip);
               Object cached = $composer.H();
               Object it$iv = cached;
@@ -209,7 +210,7 @@ public final class SettingsContentLambda implements c7.f_2 {
         s.r0_2 $this$TopAppBar = (s.r0_2) p1;
         i0.o_2 $composer = (i0.o_2) p2;
         int $changed = (Integer) p3;
-        d7.j_2.e((Object) $this$TopAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter((Object) $this$TopAppBar, "$this$TopAppBar");
         if ($composer.K($changed & 1, ($changed & 17) != 16)) {
           i0.y0_2 showKeyboardDialog$delegate = (i0.y0_2) settings;
           i0.y0_2 showSttDialog$delegate = (i0.y0_2) callback;
@@ -241,7 +242,7 @@ public final class SettingsContentLambda implements c7.f_2 {
         u.b_2 $this$item = (u.b_2) p1;
         i0.o_2 $composer = (i0.o_2) p2;
         int $changed = (Integer) p3;
-        d7.j_2.e((Object) $this$item, "$this$item");
+        Intrinsics.checkNotNullParameter((Object) $this$item, "$this$item");
         if ($composer.K($changed & 1, ($changed & 17) != 16)) {
           Iterable list;
           list = (java.util.List) settings;

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -141,7 +142,7 @@ public abstract class SettingsScreenKt {
      * label.
      */
     public static final String languageNameOrSystem(String code, i0.o_2 composer) {
-        d7.j_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         if (code.equals("ja")) {
             composer.S(1199908307);
             composer.p(false);
@@ -156,7 +157,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void ApiKeyRow(boolean useGemini, c7.a_2 onBack, i0.o_2 composer, int $changed) {
-        d7.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(-1668600619);
         int $dirty = $changed | (composer.i(onBack) ? 32 : 16);
         if (composer.K($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -208,7 +209,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void AppearanceSection(c7.a_2 onBack, i0.o_2 composer, int $changed) {
-        d7.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(-1356873383);
         int $dirty = (composer.i(onBack) ? 4 : 2) | $changed;
         if (composer.K($dirty & 1, ($dirty & 3) != 2)) {
@@ -233,7 +234,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void DictionarySection(c7.a_2 onBack, i0.o_2 composer, int $changed) {
-        d7.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(810400921);
         int $dirty = (composer.i(onBack) ? 4 : 2) | $changed;
         if (composer.K($dirty & 1, ($dirty & 3) != 2)) {
@@ -264,11 +265,11 @@ public abstract class SettingsScreenKt {
                     if (pending.length() > 0) {
                         List defaults = DictionaryFormatter.categories;
                         List dictionary = settings.dictionary;
-                        d7.j_2.e(dictionary, "dictionary");
+                        Intrinsics.checkNotNullParameter(dictionary, "dictionary");
                         // Locale.ROOT keeps the lower-casing independent of the device locale, so
                         // the same two terms compare the same way on every device.
                         String needle = l7.m_2.C0(pending).toString().toLowerCase(Locale.ROOT);
-                        d7.j_2.d(needle, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
                         if (!dictionary.isEmpty()) {
                             Iterator iterator = dictionary.iterator();
                             String term;
@@ -277,7 +278,7 @@ public abstract class SettingsScreenKt {
                                     break notFound;
                                 }
                                 term = ((DictEntry) iterator.next()).word.toLowerCase(Locale.ROOT);
-                                d7.j_2.d(term, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(term, "toLowerCase(...)");
                             } while (!term.equals(needle));
                             duplicate = true;
                             break found;
@@ -299,7 +300,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void LanguageSection(c7.a_2 onBack, i0.o_2 composer, int $changed) {
-        d7.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(-996376848);
         int $dirty = (composer.i(onBack) ? 4 : 2) | $changed;
         if (composer.K($dirty & 1, ($dirty & 3) != 2)) {
@@ -319,7 +320,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void MinutesSettingsScreen(c7.c_2 onNavigate, i0.o_2 composer, int $changed) {
-        d7.j_2.e(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.T(132327354);
         int skipFlag = $changed & 1;
         if (composer.K(skipFlag, skipFlag != 0)) {
@@ -344,7 +345,7 @@ public abstract class SettingsScreenKt {
             i0.b_2.u(s1.h_2.e, composer, columnPolicy);
             i0.b_2.u(s1.h_2.d, composer, columnLocals);
             s1.g_2 setHash = s1.h_2.f;
-            if (composer.O || !d7.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 b.b_2.t(columnHash, composer, columnHash, setHash);
             }
             i0.b_2.u(s1.h_2.c, composer, columnModifier);
@@ -354,8 +355,8 @@ public abstract class SettingsScreenKt {
             String llmModel = minutes.llmModel;
             AudioRetention retention = minutes.audioRetention;
             catalog.getClass();
-            d7.j_2.e(sttModel, "sttModel");
-            d7.j_2.e(llmModel, "llmModel");
+            Intrinsics.checkNotNullParameter(sttModel, "sttModel");
+            Intrinsics.checkNotNullParameter(llmModel, "llmModel");
             // Recipe that matches the current STT and LLM models, if any
             Iterator recipeIterator = catalog.recipes.iterator();
             Object candidate;
@@ -367,7 +368,7 @@ public abstract class SettingsScreenKt {
                 }
                 candidate = recipeIterator.next();
                 recipe = (MinutesRecipe) candidate;
-            } while (!d7.j_2.a(recipe.sttModel, sttModel) || !d7.j_2.a(recipe.llmModel, llmModel));
+            } while (!Intrinsics.areEqual(recipe.sttModel, sttModel) || !Intrinsics.areEqual(recipe.llmModel, llmModel));
             MinutesRecipe selectedRecipe = (MinutesRecipe) candidate;
             composer.S(103012571);
             Iterator recipes = container.modelCatalog().recipes.iterator();
@@ -382,7 +383,7 @@ public abstract class SettingsScreenKt {
                 }
                 MinutesRecipe item = (MinutesRecipe) recipes.next();
                 String name = item.labelEn;
-                d7.j_2.e(lang, "lang");
+                Intrinsics.checkNotNullParameter(lang, "lang");
                 // The English name is used only when the language is EN and `l7.m_2.l0` is false
                 // for it. In every other case the local name is shown.
                 if (lang != english || l7.m_2.l0(name)) {
@@ -410,7 +411,7 @@ public abstract class SettingsScreenKt {
                 }
                 // A null `selectedRecipe` compares its id as null, so no item is selected while
                 // the models form a custom pair.
-                boolean selected = d7.j_2.a(selectedRecipe != null ? selectedRecipe.id : null, item.id);
+                boolean selected = Intrinsics.areEqual(selectedRecipe != null ? selectedRecipe.id : null, item.id);
                 // `|` rather than `||`, so all three comparisons run on every pass. The click
                 // lambda is rebuilt when update, the item or the container differs, and otherwise
                 // reused.
@@ -441,7 +442,7 @@ public abstract class SettingsScreenKt {
                 }
                 // A row is selected when its id equals the saved STT model. A saved id the catalog
                 // does not list leaves every row unselected.
-                boolean selected = d7.j_2.a(minutes.sttModel, option.id);
+                boolean selected = Intrinsics.areEqual(minutes.sttModel, option.id);
                 boolean changed = composer.g(update) | composer.g(option);
                 Object onClick = composer.H();
                 if (changed || onClick == empty) {
@@ -517,8 +518,8 @@ public abstract class SettingsScreenKt {
             List translationLanguages = TranslationLanguages.LANGUAGES;
             TranslationLanguage target = TranslationLanguages.findLanguage(minutes.exportLanguage, minutes.customLanguage);
             String translationTitle = r6.a_2.i(R.string.minutes_settings_translation_lang, composer);
-            d7.j_2.e(target, "l");
-            d7.j_2.e(lang, "lang");
+            Intrinsics.checkNotNullParameter(target, "l");
+            Intrinsics.checkNotNullParameter(lang, "lang");
             // EN shows the English label. Any other UI language shows the local label.
             String translationValue = lang == english ? target.getLocalizedName() : target.name;
             Object onTranslationClick = composer.H();
@@ -608,7 +609,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void MonthlyCapSection(c7.a_2 onBack, i0.o_2 composer, int $changed) {
-        d7.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(1074787321);
         int $dirty = $changed | (composer.i(onBack) ? 4 : 2);
         if (composer.K($dirty & 1, ($dirty & 3) != 2)) {
@@ -642,7 +643,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void SectionHeader(String text, i0.o_2 composer, int $changed) {
-        d7.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.T(1793136156);
         int $dirty = $changed | (composer.g(text) ? 4 : 2);
         if (composer.K($dirty & 1, ($dirty & 3) != 2)) {
@@ -691,7 +692,7 @@ public abstract class SettingsScreenKt {
             s1.g_2 setLocals = s1.h_2.d;
             i0.b_2.u(setLocals, composer, cardLocals);
             s1.g_2 setHash = s1.h_2.f;
-            if (composer.O || !d7.j_2.a(composer.H(), cardHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), cardHash)) {
                 b.b_2.t(cardHash, composer, cardHash, setHash);
             }
             s1.g_2 setModifier = s1.h_2.c;
@@ -708,7 +709,7 @@ public abstract class SettingsScreenKt {
             }
             i0.b_2.u(setPolicy, composer, columnPolicy);
             i0.b_2.u(setLocals, composer, columnLocals);
-            if (composer.O || !d7.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 b.b_2.t(columnHash, composer, columnHash, setHash);
             }
             i0.b_2.u(setModifier, composer, columnMaterialized);
@@ -725,7 +726,7 @@ public abstract class SettingsScreenKt {
             }
             i0.b_2.u(setPolicy, composer, chipRowPolicy);
             i0.b_2.u(setLocals, composer, chipRowLocals);
-            if (composer.O || !d7.j_2.a(composer.H(), chipRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), chipRowHash)) {
                 b.b_2.t(chipRowHash, composer, chipRowHash, setHash);
             }
             i0.b_2.u(setModifier, composer, chipRowMaterialized);
@@ -751,7 +752,7 @@ public abstract class SettingsScreenKt {
             }
             i0.b_2.u(setPolicy, composer, chipPolicy);
             i0.b_2.u(setLocals, composer, chipLocals);
-            if (composer.O || !d7.j_2.a(composer.H(), chipHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), chipHash)) {
                 b.b_2.t(chipHash, composer, chipHash, setHash);
             }
             i0.b_2.u(setModifier, composer, chipMaterialized);
@@ -777,7 +778,7 @@ public abstract class SettingsScreenKt {
             }
             i0.b_2.u(setPolicy, composer, translationPolicy);
             i0.b_2.u(setLocals, composer, translationLocals);
-            if (composer.O || !d7.j_2.a(composer.H(), translationHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), translationHash)) {
                 b.b_2.t(translationHash, composer, translationHash, setHash);
             }
             i0.b_2.u(setModifier, composer, translationMaterialized);
@@ -803,7 +804,7 @@ public abstract class SettingsScreenKt {
             }
             i0.b_2.u(setPolicy, composer, keyRowPolicy);
             i0.b_2.u(setLocals, composer, keyRowLocals);
-            if (composer.O || !d7.j_2.a(composer.H(), keyRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyRowHash)) {
                 b.b_2.t(keyRowHash, composer, keyRowHash, setHash);
             }
             i0.b_2.u(setModifier, composer, keyRowMaterialized);
@@ -827,7 +828,7 @@ public abstract class SettingsScreenKt {
             }
             i0.b_2.u(setPolicy, composer, micPolicy);
             i0.b_2.u(setLocals, composer, micLocals);
-            if (composer.O || !d7.j_2.a(composer.H(), micHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), micHash)) {
                 b.b_2.t(micHash, composer, micHash, setHash);
             }
             i0.b_2.u(setModifier, composer, micMaterialized);
@@ -856,7 +857,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void ProfileRow(String id, c7.a_2 onBack, i0.o_2 composer, int $changed) {
-        d7.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(1209651666);
         int $dirty = (composer.g(id) ? 4 : 2) | $changed | (composer.i(onBack) ? 32 : 16);
         if (composer.K($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -873,7 +874,7 @@ public abstract class SettingsScreenKt {
             String title;
             if (profile != null) {
                 title = profile.name;
-                d7.j_2.e(language, "lang");
+                Intrinsics.checkNotNullParameter(language, "lang");
                 if (language == Language.EN) {
                     Named english = (Named) ((Map) Catalogs.modes).get(profile.id);
                     if (english != null) {
@@ -899,8 +900,8 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void ProfilesSection(c7.a_2 onBack, c7.c_2 onOpen, i0.o_2 composer, int $changed) {
-        d7.j_2.e(onBack, "onBack");
-        d7.j_2.e(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.T(-997483802);
         int $dirty = (composer.i(onBack) ? 4 : 2) | $changed | (composer.i(onOpen) ? 32 : 16);
         if (composer.K($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -922,8 +923,8 @@ public abstract class SettingsScreenKt {
 
     public static final void ActionRow(String title, boolean selected, String subtitle, c7.a_2 onClick, i0.o_2 composer,
             int $changed, int $default) {
-        d7.j_2.e(title, "title");
-        d7.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(1900634673);
         int $dirty = (composer.g(title) ? 4 : 2) | $changed | (composer.h(selected) ? 32 : 16);
         // Bit 4 of `$default` marks subtitle as omitted. Its dirty slot is then filled with 0x180
@@ -980,7 +981,7 @@ public abstract class SettingsScreenKt {
             i0.b_2.u(s1.h_2.e, composer, boxPolicy);
             i0.b_2.u(s1.h_2.d, composer, boxLocals);
             s1.g_2 setHash = s1.h_2.f;
-            if (composer.O || !d7.j_2.a(composer.H(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 b.b_2.t(boxHash, composer, boxHash, setHash);
             }
             i0.b_2.u(s1.h_2.c, composer, boxMaterialized);
@@ -1000,7 +1001,7 @@ public abstract class SettingsScreenKt {
      * primary text colour between SectionTitle and the rows.
      */
     public static final void SubsectionHeader(String text, i0.o_2 composer, int $changed) {
-        d7.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.T(-1541860218);
         int $dirty = $changed | (composer.g(text) ? 4 : 2);
         if (composer.K($dirty & 1, ($dirty & 3) != 2)) {
@@ -1019,7 +1020,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void SectionTitle(String text, i0.o_2 composer, int $changed) {
-        d7.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.T(-1223773179);
         int $dirty = $changed | (composer.g(text) ? 4 : 2);
         if (composer.K($dirty & 1, ($dirty & 3) != 2)) {
@@ -1039,8 +1040,8 @@ public abstract class SettingsScreenKt {
 
     public static final void SettingsScreen(c7.c_2 onNavigate, c7.a_2 onOpenOnboarding, SettingsTab initialCategory,
             i0.o_2 composer, int $changed) {
-        d7.j_2.e(onNavigate, "onNavigate");
-        d7.j_2.e(onOpenOnboarding, "onOpenOnboarding");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onOpenOnboarding, "onOpenOnboarding");
         composer.T(819188172);
         int $dirty = $changed | (composer.i(onNavigate) ? 4 : 2) | (composer.i(onOpenOnboarding) ? 32 : 16)
                 | (composer.e(initialCategory.ordinal()) ? 256 : 128);
@@ -1130,7 +1131,7 @@ public abstract class SettingsScreenKt {
 
     public static final void InfoRow(String title, String value, String subtitle, c7.a_2 onClick, c7.e_2 trailing,
             i0.o_2 composer, int $changed, int $default) {
-        d7.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.T(442311787);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1221,7 +1222,7 @@ public abstract class SettingsScreenKt {
             s1.g_2 setLocals = s1.h_2.d;
             i0.b_2.u(setLocals, composer, columnLocals);
             s1.g_2 setHash = s1.h_2.f;
-            if (composer.O || !d7.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 b.b_2.t(columnHash, composer, columnHash, setHash);
             }
             s1.g_2 setModifier = s1.h_2.c;
@@ -1246,7 +1247,7 @@ public abstract class SettingsScreenKt {
             }
             i0.b_2.u(setPolicy, composer, rowPolicy);
             i0.b_2.u(setLocals, composer, rowLocals);
-            if (composer.O || !d7.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 b.b_2.t(rowHash, composer, rowHash, setHash);
             }
             i0.b_2.u(setModifier, composer, rowMaterialized);
@@ -1268,7 +1269,7 @@ public abstract class SettingsScreenKt {
             }
             i0.b_2.u(setPolicy, composer, textColumnPolicy);
             i0.b_2.u(setLocals, composer, textColumnLocals);
-            if (composer.O || !d7.j_2.a(composer.H(), textColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), textColumnHash)) {
                 b.b_2.t(textColumnHash, composer, textColumnHash, setHash);
             }
             i0.b_2.u(setModifier, composer, textColumnMaterialized);
@@ -1332,7 +1333,7 @@ public abstract class SettingsScreenKt {
 
     public static final void SettingsScaffold(String title, c7.a_2 onBack, boolean padded, q0.c_2 content,
             i0.o_2 composer, int $changed, int $default) {
-        d7.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.T(-447514934);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1373,7 +1374,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void SttEngineSection(c7.a_2 onBack, i0.o_2 composer, int $changed) {
-        d7.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(440933871);
         int $dirty = (composer.i(onBack) ? 4 : 2) | $changed;
         if (composer.K($dirty & 1, ($dirty & 3) != 2)) {
@@ -1395,8 +1396,8 @@ public abstract class SettingsScreenKt {
 
     public static final void SwitchSettingRow(String title, boolean checked, boolean enabled, String subtitle,
             c7.c_2 onCheckedChange, i0.o_2 composer, int $changed, int $default) {
-        d7.j_2.e(title, "title");
-        d7.j_2.e(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.T(1273797345);
         int $dirty = (composer.g(title) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {
@@ -1472,7 +1473,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void TranslationSection(c7.a_2 onBack, i0.o_2 composer, int $changed) {
-        d7.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(990093431);
         int $dirty = (composer.i(onBack) ? 4 : 2) | $changed;
         if (composer.K($dirty & 1, ($dirty & 3) != 2)) {
@@ -1501,7 +1502,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void TtsSection(c7.a_2 onBack, i0.o_2 composer, int $changed) {
-        d7.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(398348915);
         int $dirty = (composer.i(onBack) ? 4 : 2) | $changed;
         if (composer.K($dirty & 1, ($dirty & 3) != 2)) {
@@ -1519,7 +1520,7 @@ public abstract class SettingsScreenKt {
                     break;
                 }
                 candidate = options.next();
-            } while (!d7.j_2.a(((TtsOption) candidate).optionId, behavior.ttsModel));
+            } while (!Intrinsics.areEqual(((TtsOption) candidate).optionId, behavior.ttsModel));
             TtsOption selected = (TtsOption) candidate;
             SettingsScaffold(r6.a_2.i(R.string.row_tts, composer), onBack, false,
                     q0.i_2.d(1802733799, new SettingsContent(container, behavior, update, selected), composer), composer,
@@ -1534,7 +1535,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void UiLanguageSection(c7.a_2 onBack, i0.o_2 composer, int $changed) {
-        d7.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(-965580029);
         int $dirty = (composer.i(onBack) ? 4 : 2) | $changed;
         if (composer.K($dirty & 1, ($dirty & 3) != 2)) {
@@ -1553,7 +1554,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void UsageSection(c7.a_2 onBack, i0.o_2 composer, int $changed) {
-        d7.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(-1273325865);
         int $dirty = (composer.i(onBack) ? 4 : 2) | $changed;
         if (composer.K($dirty & 1, ($dirty & 3) != 2)) {
@@ -1585,7 +1586,7 @@ public abstract class SettingsScreenKt {
      * example, "fr" stays "fr".
      */
     public static final String languageName(String code, i0.o_2 composer) {
-        d7.j_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         switch (code) {
             case "":
                 return b.b_2.i(composer, 224595213, R.string.lang_auto, composer, false);

@@ -3,7 +3,7 @@ package app.settings.ui;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f7.CollectionsKt;
 
 import jp.galnoria.android.data.AppSettings;

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import jp.galnoria.android.data.AppSettings;
 import jp.galnoria.android.data.Behavior;
 import jp.galnoria.android.data.MinutesSettings;
@@ -22,7 +23,7 @@ public final class SettingsUpdater implements c7.c_2 {
         switch (this.kind) {
             case 0: {
                 AppSettings it = (AppSettings) obj;
-                d7.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Behavior behavior = it.settings;
                 MinutesSettings minutes = behavior.minutes;
                 // Applies next to the current minutes and writes the result back; the other
@@ -72,7 +73,7 @@ public final class SettingsUpdater implements c7.c_2 {
             }
             default: {
                 AppSettings it = (AppSettings) obj;
-                d7.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Behavior behavior = it.settings;
                 // Any kind outside 0 to 7 lands here and replaces the whole Behavior with next's
                 // result.

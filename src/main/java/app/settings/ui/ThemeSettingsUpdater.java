@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.keyboard.ui.Skin;
 import jp.galnoria.android.data.AppSettings;
 import jp.galnoria.android.data.Behavior;
@@ -22,7 +23,7 @@ public final class ThemeSettingsUpdater implements c7.c_2 {
       switch (this.kind) {
       case 0: {
          AppSettings settings = (AppSettings) obj;
-         d7.j_2.e(settings, "it");
+         Intrinsics.checkNotNullParameter(settings, "it");
          // The mask 520093695 is paired with the slot that carries the id; moving the id to
          // another slot needs a matching mask.
          return AppSettings.copy$default(settings, null, null,
@@ -32,7 +33,7 @@ public final class ThemeSettingsUpdater implements c7.c_2 {
       }
       default: {
          AppSettings settings = (AppSettings) obj;
-         d7.j_2.e(settings, "it");
+         Intrinsics.checkNotNullParameter(settings, "it");
          return AppSettings.copy$default(settings, null, null,
                Behavior.copy$default(settings.settings, null, null, null, null, false, null, null, false, null, null, null,
                null, null, false, false, null, null, false, 0.0, false, null, this.$theme.id, 0.0, null, 520093695),

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 
 import app.settings.ui.SettingsScreenKt;
@@ -51,8 +52,8 @@ public final class ComposableRoute implements g_2 {
                     j_2 entry = (j_2) obj2;
                     o_2 composer = (o_2) obj3;
                     ((Integer) obj4).intValue();
-                    d7.j_2.e((i_2) obj, "$this$composable");
-                    d7.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter((i_2) obj, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     z_2 appNavigator = this.host;
                     // A new RouteAction is built and stored with c0 only when i reports true for
                     // host or H returns the k_2.a sentinel; otherwise the stored one is reused.
@@ -72,8 +73,8 @@ public final class ComposableRoute implements g_2 {
                     j_2 entry = (j_2) obj2;
                     o_2 composer = (o_2) obj3;
                     ((Integer) obj4).intValue();
-                    d7.j_2.e((i_2) obj, "$this$composable");
-                    d7.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter((i_2) obj, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     z_2 appNavigator = this.host;
                     boolean changed = composer.i(appNavigator);
                     Object remembered = composer.H();
@@ -89,8 +90,8 @@ public final class ComposableRoute implements g_2 {
                     j_2 entry = (j_2) obj2;
                     o_2 composer = (o_2) obj3;
                     ((Integer) obj4).intValue();
-                    d7.j_2.e((i_2) obj, "$this$composable");
-                    d7.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter((i_2) obj, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     z_2 appNavigator = this.host;
                     boolean changed = composer.i(appNavigator);
                     Object remembered = composer.H();
@@ -106,8 +107,8 @@ public final class ComposableRoute implements g_2 {
                     j_2 entry = (j_2) obj2;
                     o_2 composer = (o_2) obj3;
                     ((Integer) obj4).intValue();
-                    d7.j_2.e((i_2) obj, "$this$composable");
-                    d7.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter((i_2) obj, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     z_2 appNavigator = this.host;
                     boolean changed = composer.i(appNavigator);
                     Object remembered = composer.H();
@@ -136,8 +137,8 @@ public final class ComposableRoute implements g_2 {
                     j_2 entry = (j_2) obj2;
                     o_2 composer = (o_2) obj3;
                     ((Integer) obj4).intValue();
-                    d7.j_2.e((i_2) obj, "$this$composable");
-                    d7.j_2.e(entry, "entry");
+                    Intrinsics.checkNotNullParameter((i_2) obj, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     // A missing bundle or a missing "id" key both yield "", so ProfileRow never
                     // receives null.
                     BaseBundle arguments = entry.k.a();
@@ -160,8 +161,8 @@ public final class ComposableRoute implements g_2 {
                     j_2 entry = (j_2) obj2;
                     o_2 composer = (o_2) obj3;
                     ((Integer) obj4).intValue();
-                    d7.j_2.e((i_2) obj, "$this$composable");
-                    d7.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter((i_2) obj, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     z_2 appNavigator = this.host;
                     boolean changed = composer.i(appNavigator);
                     Object remembered = composer.H();
@@ -177,8 +178,8 @@ public final class ComposableRoute implements g_2 {
                     j_2 entry = (j_2) obj2;
                     o_2 composer = (o_2) obj3;
                     ((Integer) obj4).intValue();
-                    d7.j_2.e((i_2) obj, "$this$composable");
-                    d7.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter((i_2) obj, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     z_2 appNavigator = this.host;
                     boolean changed = composer.i(appNavigator);
                     Object remembered = composer.H();
@@ -194,8 +195,8 @@ public final class ComposableRoute implements g_2 {
                     j_2 entry = (j_2) obj2;
                     o_2 composer = (o_2) obj3;
                     ((Integer) obj4).intValue();
-                    d7.j_2.e((i_2) obj, "$this$composable");
-                    d7.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter((i_2) obj, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     z_2 appNavigator = this.host;
                     boolean changed = composer.i(appNavigator);
                     Object remembered = composer.H();
@@ -211,8 +212,8 @@ public final class ComposableRoute implements g_2 {
                     j_2 entry = (j_2) obj2;
                     o_2 composer = (o_2) obj3;
                     ((Integer) obj4).intValue();
-                    d7.j_2.e((i_2) obj, "$this$composable");
-                    d7.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter((i_2) obj, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     z_2 appNavigator = this.host;
                     boolean changed = composer.i(appNavigator);
                     Object remembered = composer.H();
@@ -228,8 +229,8 @@ public final class ComposableRoute implements g_2 {
                     j_2 entry = (j_2) obj2;
                     o_2 composer = (o_2) obj3;
                     ((Integer) obj4).intValue();
-                    d7.j_2.e((i_2) obj, "$this$composable");
-                    d7.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter((i_2) obj, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     z_2 appNavigator = this.host;
                     boolean changed = composer.i(appNavigator);
                     Object remembered = composer.H();
@@ -245,8 +246,8 @@ public final class ComposableRoute implements g_2 {
                     j_2 entry = (j_2) obj2;
                     o_2 composer = (o_2) obj3;
                     ((Integer) obj4).intValue();
-                    d7.j_2.e((i_2) obj, "$this$composable");
-                    d7.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter((i_2) obj, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     z_2 appNavigator = this.host;
                     boolean changed = composer.i(appNavigator);
                     Object remembered = composer.H();
@@ -262,8 +263,8 @@ public final class ComposableRoute implements g_2 {
                     j_2 entry = (j_2) obj2;
                     o_2 composer = (o_2) obj3;
                     ((Integer) obj4).intValue();
-                    d7.j_2.e((i_2) obj, "$this$composable");
-                    d7.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter((i_2) obj, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     z_2 appNavigator = this.host;
                     boolean changed = composer.i(appNavigator);
                     Object remembered = composer.H();
@@ -281,8 +282,8 @@ public final class ComposableRoute implements g_2 {
                     j_2 entry = (j_2) obj2;
                     o_2 composer = (o_2) obj3;
                     ((Integer) obj4).intValue();
-                    d7.j_2.e((i_2) obj, "$this$composable");
-                    d7.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter((i_2) obj, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     z_2 appNavigator = this.host;
                     boolean changed = composer.i(appNavigator);
                     Object remembered = composer.H();

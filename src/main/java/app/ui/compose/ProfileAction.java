@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import d7.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o6.x_2;
 
 import u3.z_2;
@@ -25,14 +25,14 @@ public final class ProfileAction implements c7.c_2 {
         switch (this.variant) {
             case 0:
                 {
-                    j_2.e(route, "it");
+                    Intrinsics.checkNotNullParameter(route, "it");
                     // For example "42" becomes "profiles/42".
                     String profileRoute = "profiles/".concat(route);
                     z_2.a(this.host, profileRoute);
                     break;
                 }
             default:
-                j_2.e(route, "it");
+                Intrinsics.checkNotNullParameter(route, "it");
                 z_2.a(this.host, route);
                 break;
         }

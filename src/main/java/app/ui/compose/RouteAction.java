@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.base.x_2;
@@ -116,8 +117,8 @@ public final class RouteAction implements c7.a_2 {
                     z_2 appNavigator = this.host;
                     Context context = appNavigator.a;
                     g0_2 navigatorProvider = appNavigator.b.s;
-                    d7.j_2.e(context, "context");
-                    d7.j_2.e(navigatorProvider, "navigatorProvider");
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                     return new a0_2();
                 }
         }

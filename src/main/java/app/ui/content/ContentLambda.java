@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.ClickLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -139,7 +140,7 @@ public final class ContentLambda implements e_2 {
                         b_2.v(s1.i_2.f, composer, columnPolicy);
                         b_2.v(s1.i_2.e, composer, locals);
                         g_2 setHash = s1.i_2.g;
-                        if (composer.O || !e7.j_2.a(composer.H(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                             b.b_2.u(hash, composer, hash, setHash);
                         }
                         b_2.v(s1.i_2.d, composer, columnModifier);
@@ -191,7 +192,7 @@ public final class ContentLambda implements e_2 {
                                 b_2.v(s1.i_2.f, composer, rowPolicy);
                                 b_2.v(s1.i_2.e, composer, rowLocals);
                                 g_2 setRowHash = s1.i_2.g;
-                                if (composer.O || !e7.j_2.a(composer.H(), rowHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                                     b.b_2.u(rowHash, composer, rowHash, setRowHash);
                                 }
                                 b_2.v(s1.i_2.d, composer, rowModifier);
@@ -479,7 +480,7 @@ public final class ContentLambda implements e_2 {
                         b_2.v(s1.i_2.f, composer, rowPolicy);
                         b_2.v(s1.i_2.e, composer, locals);
                         g_2 setHash = s1.i_2.g;
-                        if (composer.O || !e7.j_2.a(composer.H(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                             b.b_2.u(hash, composer, hash, setHash);
                         }
                         b_2.v(s1.i_2.d, composer, rowModifier);

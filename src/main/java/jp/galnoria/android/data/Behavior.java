@@ -4,7 +4,7 @@ import a8.UnknownFieldException;
 
 import app.dispatch.ParamKey;
 
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import d8.a_2;
 

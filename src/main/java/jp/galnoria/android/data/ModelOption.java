@@ -1,8 +1,8 @@
 package jp.galnoria.android.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import a8.d_2;
 
-import d7.j_2;
 
 import e8.c1_2;
 import e8.f_2;
@@ -92,7 +92,7 @@ public final class ModelOption {
      * language.
      */
     public final boolean isRecommendedFor(Language lang) {
-        j_2.e(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         return (lang != Language.EN || this.recommendedEn == null) ? this.recommended : this.recommendedEn.booleanValue();
     }
 
@@ -101,7 +101,7 @@ public final class ModelOption {
      * returns label.
      */
     public final String localizedLabel(Language lang) {
-        j_2.e(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         String result = (lang != Language.EN || m_2.l0(this.labelEn)) ? this.label : this.labelEn;
         return result;
     }
@@ -110,7 +110,7 @@ public final class ModelOption {
      * Same rule as localizedLabel, applied to note and noteEn.
      */
     public final String localizedNote(Language lang) {
-        j_2.e(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         String result = (lang != Language.EN || m_2.l0(this.noteEn)) ? this.note : this.noteEn;
         return result;
     }
@@ -120,14 +120,14 @@ public final class ModelOption {
         if (this == other) return true;
         if (!(other instanceof ModelOption)) return false;
         ModelOption modelOption = (ModelOption) other;
-        if (!j_2.a(this.id, modelOption.id)) return false;
-        if (!j_2.a(this.label, modelOption.label)) return false;
-        if (!j_2.a(this.labelEn, modelOption.labelEn)) return false;
-        if (!j_2.a(this.note, modelOption.note)) return false;
-        if (!j_2.a(this.noteEn, modelOption.noteEn)) return false;
+        if (!Intrinsics.areEqual(this.id, modelOption.id)) return false;
+        if (!Intrinsics.areEqual(this.label, modelOption.label)) return false;
+        if (!Intrinsics.areEqual(this.labelEn, modelOption.labelEn)) return false;
+        if (!Intrinsics.areEqual(this.note, modelOption.note)) return false;
+        if (!Intrinsics.areEqual(this.noteEn, modelOption.noteEn)) return false;
         if (this.recommended != modelOption.recommended) return false;
-        if (!j_2.a(this.recommendedEn, modelOption.recommendedEn)) return false;
-        return j_2.a(this.effort, modelOption.effort);
+        if (!Intrinsics.areEqual(this.recommendedEn, modelOption.recommendedEn)) return false;
+        return Intrinsics.areEqual(this.effort, modelOption.effort);
     }
 
     @Override
@@ -193,8 +193,8 @@ public final class ModelOption {
         }
 
         public final void serialize(Encoder encoder, ModelOption value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             r_2 output = g8.r_2.a(encoder, descriptor);
             String id = value.id;
             String effort = value.effort;
@@ -209,13 +209,13 @@ public final class ModelOption {
             // An optional property is skipped when it equals the mask constructor's default,
             // unless output.y(descriptor) holds. Changing a default on only one side would change
             // the decoded value of omitted fields.
-            if (output.y(descriptor) || !j_2.a(labelEn, "")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(labelEn, "")) {
                 output.w(descriptor, 2, labelEn);
             }
-            if (output.y(descriptor) || !j_2.a(note, "")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(note, "")) {
                 output.w(descriptor, 3, note);
             }
-            if (output.y(descriptor) || !j_2.a(noteEn, "")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(noteEn, "")) {
                 output.w(descriptor, 4, noteEn);
             }
             if (output.y(descriptor) || recommended) {
@@ -226,7 +226,7 @@ public final class ModelOption {
             if (output.y(descriptor) || recommendedEn != null) {
                 output.u(descriptor, 6, f_2.a, recommendedEn);
             }
-            if (output.y(descriptor) || !j_2.a(effort, "")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(effort, "")) {
                 output.w(descriptor, 7, effort);
             }
             output.x(descriptor);
@@ -252,7 +252,7 @@ public final class ModelOption {
 
         @Override
         public final ModelOption deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             d8.a_2 input = d8.a_2.a(decoder, serialDescriptor);
             int mask = 0;

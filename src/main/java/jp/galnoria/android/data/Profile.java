@@ -1,8 +1,8 @@
 package jp.galnoria.android.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import a8.d_2;
 
-import d7.j_2;
 
 import e8.c1_2;
 import e8.f0_2;
@@ -111,12 +111,12 @@ public final class Profile {
         boolean enabled = (mask & 128) != 0 ? profile.enabled : newEnabled;
         int order = profile.order;
         profile.getClass();
-        j_2.e(id, "id");
-        j_2.e(name, "name");
-        j_2.e(description, "description");
-        j_2.e(category, "category");
-        j_2.e(prompt, "prompt");
-        j_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(prompt, "prompt");
+        Intrinsics.checkNotNullParameter(model, "model");
         return new Profile(id, name, description, category, prompt, model, builtin, enabled, order);
     }
 
@@ -125,12 +125,12 @@ public final class Profile {
         if (this == other) return true;
         if (!(other instanceof Profile)) return false;
         Profile profile = (Profile) other;
-        if (!j_2.a(this.id, profile.id)) return false;
-        if (!j_2.a(this.name, profile.name)) return false;
-        if (!j_2.a(this.description, profile.description)) return false;
+        if (!Intrinsics.areEqual(this.id, profile.id)) return false;
+        if (!Intrinsics.areEqual(this.name, profile.name)) return false;
+        if (!Intrinsics.areEqual(this.description, profile.description)) return false;
         if (this.category != profile.category) return false;
-        if (!j_2.a(this.prompt, profile.prompt)) return false;
-        if (!j_2.a(this.model, profile.model)) return false;
+        if (!Intrinsics.areEqual(this.prompt, profile.prompt)) return false;
+        if (!Intrinsics.areEqual(this.model, profile.model)) return false;
         if (this.builtin != profile.builtin) return false;
         if (this.enabled != profile.enabled) return false;
         return this.order == profile.order;
@@ -173,8 +173,8 @@ public final class Profile {
      * This constructor applies no defaults; every argument is stored as given.
      */
     public Profile(String id, String name, String description, ProfileCategory category, String prompt, String model, boolean builtin, boolean enabled, int order) {
-        j_2.e(name, "name");
-        j_2.e(prompt, "prompt");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(prompt, "prompt");
         this.id = id;
         this.name = name;
         this.description = description;
@@ -222,8 +222,8 @@ public final class Profile {
         }
 
         public final void serialize(Encoder encoder, Profile value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             r_2 output = g8.r_2.a(encoder, descriptor);
             kotlin.Lazy[] serializers = Profile.fieldSerializers;
             String id = value.id;
@@ -236,7 +236,7 @@ public final class Profile {
             String description = value.description;
             output.w(descriptor, 0, id);
             output.w(descriptor, 1, value.name);
-            if (output.y(descriptor) || !j_2.a(description, "")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(description, "")) {
                 output.w(descriptor, 2, description);
             }
             // Same default rule as the mask constructor: FORMAT, empty strings, builtin false,
@@ -244,10 +244,10 @@ public final class Profile {
             if (output.y(descriptor) || category != ProfileCategory.FORMAT) {
                 output.v(descriptor, 3, (KSerializer) serializers[3].getValue(), category);
             }
-            if (output.y(descriptor) || !j_2.a(prompt, "")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(prompt, "")) {
                 output.w(descriptor, 4, prompt);
             }
-            if (output.y(descriptor) || !j_2.a(model, "")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(model, "")) {
                 output.w(descriptor, 5, model);
             }
             if (output.y(descriptor) || builtin) {
@@ -285,7 +285,7 @@ public final class Profile {
 
         @Override
         public final Profile deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             d8.a_2 input = d8.a_2.a(decoder, serialDescriptor);
             kotlin.Lazy[] serializers = Profile.fieldSerializers;

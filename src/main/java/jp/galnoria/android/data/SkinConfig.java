@@ -1,8 +1,8 @@
 package jp.galnoria.android.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import a8.d_2;
 
-import d7.j_2;
 
 import e8.c1_2;
 import e8.q0_2;
@@ -72,7 +72,7 @@ public final class SkinConfig {
 
         @Override
         public final SkinConfig deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor raldeNor = getDescriptor();
             d8.a_2 composite = d8.a_2.a(decoder, raldeNor);
             // Each decoded property sets its bit so the constructor can fill in defaults for the rest.
@@ -134,30 +134,30 @@ public final class SkinConfig {
         }
 
         public final void serialize(Encoder encoder, SkinConfig value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor raldeNor = getDescriptor();
             r_2 output = g8.r_2.a(encoder, raldeNor);
             // Properties still holding their default value are only written when the format asks for defaults.
-            if (output.y(raldeNor) || !j_2.a(value.skinId, "cool_grey")) {
+            if (output.y(raldeNor) || !Intrinsics.areEqual(value.skinId, "cool_grey")) {
                 output.w(raldeNor, 0, value.skinId);
             }
-            if (output.y(raldeNor) || !j_2.a(value.accentColor, "#A7AFBC")) {
+            if (output.y(raldeNor) || !Intrinsics.areEqual(value.accentColor, "#A7AFBC")) {
                 output.w(raldeNor, 1, value.accentColor);
             }
-            if (output.y(raldeNor) || !j_2.a(value.onAccentColor, "#171B21")) {
+            if (output.y(raldeNor) || !Intrinsics.areEqual(value.onAccentColor, "#171B21")) {
                 output.w(raldeNor, 2, value.onAccentColor);
             }
-            if (output.y(raldeNor) || !j_2.a(value.confirmBgColor, "#2A2E36")) {
+            if (output.y(raldeNor) || !Intrinsics.areEqual(value.confirmBgColor, "#2A2E36")) {
                 output.w(raldeNor, 3, value.confirmBgColor);
             }
-            if (output.y(raldeNor) || !j_2.a(value.confirmTextColor, "#CCD3DE")) {
+            if (output.y(raldeNor) || !Intrinsics.areEqual(value.confirmTextColor, "#CCD3DE")) {
                 output.w(raldeNor, 4, value.confirmTextColor);
             }
-            if (output.y(raldeNor) || !j_2.a(value.confirmBgLightColor, "#E4E7EC")) {
+            if (output.y(raldeNor) || !Intrinsics.areEqual(value.confirmBgLightColor, "#E4E7EC")) {
                 output.w(raldeNor, 5, value.confirmBgLightColor);
             }
-            if (output.y(raldeNor) || !j_2.a(value.confirmTextLightColor, "#3A4150")) {
+            if (output.y(raldeNor) || !Intrinsics.areEqual(value.confirmTextLightColor, "#3A4150")) {
                 output.w(raldeNor, 6, value.confirmTextLightColor);
             }
             output.x(raldeNor);
@@ -198,25 +198,25 @@ public final class SkinConfig {
             return false;
         }
         SkinConfig other = (SkinConfig) obj;
-        if (!j_2.a(skinId, other.skinId)) {
+        if (!Intrinsics.areEqual(skinId, other.skinId)) {
             return false;
         }
-        if (!j_2.a(accentColor, other.accentColor)) {
+        if (!Intrinsics.areEqual(accentColor, other.accentColor)) {
             return false;
         }
-        if (!j_2.a(onAccentColor, other.onAccentColor)) {
+        if (!Intrinsics.areEqual(onAccentColor, other.onAccentColor)) {
             return false;
         }
-        if (!j_2.a(confirmBgColor, other.confirmBgColor)) {
+        if (!Intrinsics.areEqual(confirmBgColor, other.confirmBgColor)) {
             return false;
         }
-        if (!j_2.a(confirmTextColor, other.confirmTextColor)) {
+        if (!Intrinsics.areEqual(confirmTextColor, other.confirmTextColor)) {
             return false;
         }
-        if (!j_2.a(confirmBgLightColor, other.confirmBgLightColor)) {
+        if (!Intrinsics.areEqual(confirmBgLightColor, other.confirmBgLightColor)) {
             return false;
         }
-        if (!j_2.a(confirmTextLightColor, other.confirmTextLightColor)) {
+        if (!Intrinsics.areEqual(confirmTextLightColor, other.confirmTextLightColor)) {
             return false;
         }
         return true;

@@ -1,11 +1,11 @@
 package jp.galnoria.android.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import a8.d_2;
 
 import app.stt.Language;
 import app.stt.SerializerFactory;
 
-import d7.j_2;
 
 import e8.c1_2;
 import e8.q0_2;
@@ -87,7 +87,7 @@ public final class TtsOption {
 
         @Override
         public final TtsOption deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor raldeNor = getDescriptor();
             d8.a_2 composite = d8.a_2.a(decoder, raldeNor);
             kotlin.Lazy[] fieldSerializers = TtsOption.serializers;
@@ -159,8 +159,8 @@ public final class TtsOption {
         }
 
         public final void serialize(Encoder encoder, TtsOption value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor raldeNor = getDescriptor();
             r_2 output = g8.r_2.a(encoder, raldeNor);
             kotlin.Lazy[] fieldSerializers = TtsOption.serializers;
@@ -168,13 +168,13 @@ public final class TtsOption {
             output.w(raldeNor, 0, value.optionId);
             output.w(raldeNor, 1, value.optionLabel);
             // Optional properties still holding their default value are only written when the format asks for defaults.
-            if (output.y(raldeNor) || !j_2.a(value.optionLabelEn, "")) {
+            if (output.y(raldeNor) || !Intrinsics.areEqual(value.optionLabelEn, "")) {
                 output.w(raldeNor, 2, value.optionLabelEn);
             }
-            if (output.y(raldeNor) || !j_2.a(value.optionNote, "")) {
+            if (output.y(raldeNor) || !Intrinsics.areEqual(value.optionNote, "")) {
                 output.w(raldeNor, 3, value.optionNote);
             }
-            if (output.y(raldeNor) || !j_2.a(value.optionNoteEn, "")) {
+            if (output.y(raldeNor) || !Intrinsics.areEqual(value.optionNoteEn, "")) {
                 output.w(raldeNor, 4, value.optionNoteEn);
             }
             // Written only when output.y returns true or the value is true, because false is the
@@ -182,7 +182,7 @@ public final class TtsOption {
             if (output.y(raldeNor) || value.recommended) {
                 output.q(raldeNor, 5, value.recommended);
             }
-            if (output.y(raldeNor) || !j_2.a(value.format, "mp3")) {
+            if (output.y(raldeNor) || !Intrinsics.areEqual(value.format, "mp3")) {
                 output.w(raldeNor, 6, value.format);
             }
             // Skipped when null, which is the default, so a missing price stays missing on a round
@@ -190,7 +190,7 @@ public final class TtsOption {
             if (output.y(raldeNor) || value.pricePerChar != null) {
                 output.u(raldeNor, 7, q_2.a, value.pricePerChar);
             }
-            if (output.y(raldeNor) || !j_2.a(value.voices, t_2.d)) {
+            if (output.y(raldeNor) || !Intrinsics.areEqual(value.voices, t_2.d)) {
                 output.v(raldeNor, 8, (KSerializer) fieldSerializers[8].getValue(), value.voices);
             }
             output.x(raldeNor);
@@ -219,7 +219,7 @@ public final class TtsOption {
      * language, and EN in that case, gets optionLabel.
      */
     public final String localizedLabel(Language language) {
-        j_2.e(language, "lang");
+        Intrinsics.checkNotNullParameter(language, "lang");
         if (language == Language.EN && !l7.m_2.l0(this.optionLabelEn)) {
             return this.optionLabelEn;
         }
@@ -235,31 +235,31 @@ public final class TtsOption {
             return false;
         }
         TtsOption other = (TtsOption) obj;
-        if (!j_2.a(optionId, other.optionId)) {
+        if (!Intrinsics.areEqual(optionId, other.optionId)) {
             return false;
         }
-        if (!j_2.a(optionLabel, other.optionLabel)) {
+        if (!Intrinsics.areEqual(optionLabel, other.optionLabel)) {
             return false;
         }
-        if (!j_2.a(optionLabelEn, other.optionLabelEn)) {
+        if (!Intrinsics.areEqual(optionLabelEn, other.optionLabelEn)) {
             return false;
         }
-        if (!j_2.a(optionNote, other.optionNote)) {
+        if (!Intrinsics.areEqual(optionNote, other.optionNote)) {
             return false;
         }
-        if (!j_2.a(optionNoteEn, other.optionNoteEn)) {
+        if (!Intrinsics.areEqual(optionNoteEn, other.optionNoteEn)) {
             return false;
         }
         if (recommended != other.recommended) {
             return false;
         }
-        if (!j_2.a(format, other.format)) {
+        if (!Intrinsics.areEqual(format, other.format)) {
             return false;
         }
-        if (!j_2.a(pricePerChar, other.pricePerChar)) {
+        if (!Intrinsics.areEqual(pricePerChar, other.pricePerChar)) {
             return false;
         }
-        if (!j_2.a(voices, other.voices)) {
+        if (!Intrinsics.areEqual(voices, other.voices)) {
             return false;
         }
         return true;

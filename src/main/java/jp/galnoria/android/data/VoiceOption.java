@@ -1,8 +1,8 @@
 package jp.galnoria.android.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import a8.d_2;
 
-import d7.j_2;
 
 import e8.c1_2;
 import e8.q0_2;
@@ -57,7 +57,7 @@ public final class VoiceOption {
 
         @Override
         public final VoiceOption deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor raldeNor = getDescriptor();
             d8.a_2 composite = d8.a_2.a(decoder, raldeNor);
             // Each decoded property sets its bit so the constructor can fill in defaults for the rest.
@@ -89,15 +89,15 @@ public final class VoiceOption {
         }
 
         public final void serialize(Encoder encoder, VoiceOption value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor raldeNor = getDescriptor();
             r_2 output = g8.r_2.a(encoder, raldeNor);
             // Required, so always written.
             output.w(raldeNor, 0, value.voiceId);
             output.w(raldeNor, 1, value.voiceLabel);
             // The English label is only written when set or when the format asks for defaults.
-            if (output.y(raldeNor) || !j_2.a(value.voiceLabelEn, "")) {
+            if (output.y(raldeNor) || !Intrinsics.areEqual(value.voiceLabelEn, "")) {
                 output.w(raldeNor, 2, value.voiceLabelEn);
             }
             output.x(raldeNor);
@@ -124,13 +124,13 @@ public final class VoiceOption {
             return false;
         }
         VoiceOption other = (VoiceOption) obj;
-        if (!j_2.a(voiceId, other.voiceId)) {
+        if (!Intrinsics.areEqual(voiceId, other.voiceId)) {
             return false;
         }
-        if (!j_2.a(voiceLabel, other.voiceLabel)) {
+        if (!Intrinsics.areEqual(voiceLabel, other.voiceLabel)) {
             return false;
         }
-        if (!j_2.a(voiceLabelEn, other.voiceLabelEn)) {
+        if (!Intrinsics.areEqual(voiceLabelEn, other.voiceLabelEn)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package jp.galnoria.android.minutes;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ai.ImportKind;
 
 import android.content.Intent;
@@ -22,7 +23,6 @@ import e.g_2;
 
 import e5.a_2;
 
-import e7.j_2;
 
 import app.meeting.MeetingReviewUtil;
 
@@ -94,7 +94,7 @@ public final class MainActivity extends o_2 {
         Intent intent = getIntent();
         // In ACTION_SEND, EXTRA_STREAM takes precedence. EXTRA_TEXT is looked at only when there
         // is no stream.
-        if (j_2.a(intent != null ? intent.getAction() : null, "android.intent.action.SEND")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND")) {
             Uri stream = (Uri) getIntent().getParcelableExtra("android.intent.extra.STREAM");
             if (stream != null) {
                 importFile(stream);
@@ -105,7 +105,7 @@ public final class MainActivity extends o_2 {
                     Uri uri = Uri.parse(m_2.x0(sharedText).toString());
                     // The comparison is exact, so https links and localhost links are dropped
                     // without any message. Shared text that is not such a link is also ignored.
-                    if (j_2.a(uri.getScheme(), "http") && j_2.a(uri.getHost(), "127.0.0.1")) {
+                    if (Intrinsics.areEqual(uri.getScheme(), "http") && Intrinsics.areEqual(uri.getHost(), "127.0.0.1")) {
                         String kindParameter = uri.getQueryParameter("kind");
                         ImportKind kind = MeetingReviewUtil.getKindForText(kindParameter);
                         // review stays null when the parameter is absent. It is passed on as it
@@ -124,7 +124,7 @@ public final class MainActivity extends o_2 {
             Intent viewIntent = getIntent();
             // A VIEW intent without data imports nothing. In every case the screen is still set up
             // below.
-            if (j_2.a(viewIntent != null ? viewIntent.getAction() : null, "android.intent.action.VIEW")) {
+            if (Intrinsics.areEqual(viewIntent != null ? viewIntent.getAction() : null, "android.intent.action.VIEW")) {
                 Uri data = getIntent().getData();
                 if (data != null) {
                     importFile(data);

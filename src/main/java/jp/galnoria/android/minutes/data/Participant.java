@@ -1,10 +1,10 @@
 package jp.galnoria.android.minutes.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import b.b_2;
 
 import app.meeting.core.MeetingLambda;
 
-import e7.j_2;
 
 import f8.c1_2;
 import f8.l0_2;
@@ -106,22 +106,22 @@ public final class Participant {
             return false;
         }
         Participant participant = (Participant) o;
-        if (!j_2.a(name, participant.name)) {
+        if (!Intrinsics.areEqual(name, participant.name)) {
             return false;
         }
-        if (!j_2.a(reading, participant.reading)) {
+        if (!Intrinsics.areEqual(reading, participant.reading)) {
             return false;
         }
-        if (!j_2.a(role, participant.role)) {
+        if (!Intrinsics.areEqual(role, participant.role)) {
             return false;
         }
-        if (!j_2.a(aliases, participant.aliases)) {
+        if (!Intrinsics.areEqual(aliases, participant.aliases)) {
             return false;
         }
-        if (!j_2.a(gender, participant.gender)) {
+        if (!Intrinsics.areEqual(gender, participant.gender)) {
             return false;
         }
-        if (!j_2.a(personId, participant.personId)) {
+        if (!Intrinsics.areEqual(personId, participant.personId)) {
             return false;
         }
         return true;
@@ -147,11 +147,11 @@ public final class Participant {
      * Every field except personId must be non-null.
      */
     public Participant(String name, String reading, String role, List aliases, String gender, Long personId) {
-        j_2.e(name, "name");
-        j_2.e(reading, "reading");
-        j_2.e(role, "role");
-        j_2.e(aliases, "aliases");
-        j_2.e(gender, "gender");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(reading, "reading");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(aliases, "aliases");
+        Intrinsics.checkNotNullParameter(gender, "gender");
         this.name = name;
         this.reading = reading;
         this.role = role;
@@ -221,7 +221,7 @@ public final class Participant {
 
         @Override
         public final Participant deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             e8.a_2 input = e8.a_2.a(decoder, descriptor);
             kotlin.Lazy[] lazies = Participant.childSerializerLazies;
@@ -277,8 +277,8 @@ public final class Participant {
         }
 
         public final void serialize(Encoder encoder, Participant value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = r_2.a(encoder, descriptor);
             kotlin.Lazy[] lazies = Participant.childSerializerLazies;
@@ -291,18 +291,18 @@ public final class Participant {
             output.w(descriptor, 0, name);
             // Each optional field is written only when output.y(descriptor) is true or its value
             // differs from the default. A Participant with only a name writes just the name.
-            if (output.y(descriptor) || !j_2.a(reading, "")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(reading, "")) {
                 output.w(descriptor, 1, reading);
             }
-            if (output.y(descriptor) || !j_2.a(role, "")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(role, "")) {
                 output.w(descriptor, 2, role);
             }
             // aliases is compared with u_2.d by equals, the same value the constructors use as the
             // default.
-            if (output.y(descriptor) || !j_2.a(aliases, u_2.d)) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(aliases, u_2.d)) {
                 output.v(descriptor, 3, (KSerializer) lazies[3].getValue(), aliases);
             }
-            if (output.y(descriptor) || !j_2.a(gender, "")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(gender, "")) {
                 output.w(descriptor, 4, gender);
             }
             if (output.y(descriptor) || personId != null) {
@@ -318,7 +318,7 @@ public final class Participant {
             // Blank input (m_2.e0 true) is parsed as "[]". Any failure, such as malformed JSON or
             // one element without a name, returns u_2.d for the whole list. Partial results are
             // never returned.
-            j_2.e(s, "s");
+            Intrinsics.checkNotNullParameter(s, "s");
             try {
                 g8.c_2 parser = Participant.json;
                 // The list serializer is built again on every call.
