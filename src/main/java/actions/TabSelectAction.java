@@ -1,6 +1,6 @@
 package actions;
 
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Callback;
 import runtime.MutableState;
 
@@ -24,7 +24,7 @@ public final class TabSelectAction implements Callback {
         switch (this.kind) {
             default:
                 this.state.setValue(this.tab);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class LanguagePickAction implements c7.a_2 {
     public final Object c() {
         SettingsScreenKt.navigateTo((c7.c_2) this.update, new ItemSettingsUpdater(this.language, 0));
         this.state.setValue(Boolean.FALSE);
-        return core.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

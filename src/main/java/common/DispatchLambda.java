@@ -21,7 +21,7 @@ public final class DispatchLambda implements d7.a_2 {
         switch (this.kind) {
             default:
                 ((i0.y0_2) this.state).setValue(this.value);
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

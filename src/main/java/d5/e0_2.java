@@ -32,10 +32,10 @@ public final class e0_2 implements d7.a_2 {
          case 10:
             this.menuState.setValue(PanelKind.NONE);
             p7.y_2.v(service.serviceScope, null, new TranslationSettingsTask(container, service, 0), 3);
-            return p6.y_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             p7.y_2.v(service.serviceScope, null, new TranslationSettingsTask(container, service, 1), 3);
-            return p6.y_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

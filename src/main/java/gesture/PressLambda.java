@@ -27,7 +27,7 @@ public final class PressLambda extends u6.i_2 implements kotlin.jvm.functions.Fu
     public final Object invoke(Object pressScope, Object offset, Object continuation) {
         PressLambda lambda = new PressLambda(this.state, (Continuation) continuation, this.kind);
         lambda.L$0 = pressScope;
-        return lambda.r(o6.x_2.a);
+        return lambda.r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class PressLambda extends u6.i_2 implements kotlin.jvm.functions.Fu
         if (recording()) {
             this.state.onMicTap();
         }
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

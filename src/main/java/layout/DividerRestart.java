@@ -14,6 +14,6 @@ public final class DividerRestart implements d7.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         InputViewKt.Divider(i0.b_2.y(changed | 1), (i0.o_2) composerArg);
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class CategorySelector implements c7.a_2 {
         switch (this.kind) {
             default:
                 this.state.setValue(((DictCategoryInfo) this.item).category);
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
 
 import app.ime.SpeechTaskHolder;
 import lifecycle.Disposable;
-import o6.x_2;
+import kotlin.Unit;
 import app.plugin.e1_2;
 import app.plugin.m0_2;
 
@@ -31,26 +31,26 @@ public final class DisposeAction implements c7.c_2 {
         switch (tag) {
             default:
                 ((Disposable) target).dispose();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 0:
                 ((SpeechRecognizer) target).cancel();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((TextToSpeech) target).stop();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((SpeechTaskHolder) target).releaseMediaPlayer();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((m0_2) target).a();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // Only the cause's message goes into the CancellationException, and a null cause
                 // does nothing.
                 if (cause != null) {
                     ((e1_2) target).u(new CancellationException(cause.getMessage()));
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

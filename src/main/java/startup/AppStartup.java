@@ -20,7 +20,7 @@ public final class AppStartup extends u6.i_2 implements c7.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((AppStartup) o(scope, (s6.c_2) continuation)).r(o6.x_2.a);
+        return ((AppStartup) o(scope, (s6.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class AppStartup extends u6.i_2 implements c7.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

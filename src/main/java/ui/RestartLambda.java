@@ -47,6 +47,6 @@ public final class RestartLambda implements d7.e_2 {
                 InputViewKt.ContentArea((KeyboardUiState) first, (ServiceBridge) second, (Modifier) third, composer, flags);
                 break;
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class BodyLabelRestart implements d7.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         InputViewKt.BodyLabel(text, (i0.o_2) composerArg, i0.b_2.y(changed | 1));
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

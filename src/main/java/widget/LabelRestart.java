@@ -32,6 +32,6 @@ public final class LabelRestart implements d7.e_2 {
                 InputViewKt.ActionLabel(label, onClick, (i0.o_2) composerArg, flags);
                 break;
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

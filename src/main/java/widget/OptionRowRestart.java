@@ -27,6 +27,6 @@ public final class OptionRowRestart implements d7.e_2 {
         ((Integer) changedArg).intValue();
         // The defaults mask goes on unchanged.
         InputViewKt.OptionRow(label, selected, style, onClick, (i0.o_2) composerArg, i0.b_2.y(changed | 1), defaults);
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

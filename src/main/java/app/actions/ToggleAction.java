@@ -25,10 +25,10 @@ public final class ToggleAction implements c7.a_2 {
             case 3:
                 ServiceActions.send((android.content.Context) this.target,
                         this.value ? "jp.galnoria.android.minutes.RESUME" : "jp.galnoria.android.minutes.PAUSE");
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((c7.c_2) this.target).k(Boolean.valueOf(!this.value));
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ import app.keyboard.ui.LocaleOverrideKt;
 import app.kotlin.Failure;
 import app.kotlin.IntPair;
 import app.kotlin.ResultKt;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import app.material.TextComposables;
 import app.minutes.data.MeetingEntity;

@@ -17,7 +17,7 @@ import app.inject.CatalogSource;
 import app.lorlarex.ProgressSink;
 import app.io.CloseableKt;
 import app.keyboard.SttCoroutine;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.material.OptionsBuilder;
 import app.minutes.dao.ChunkSyncer;
 import app.minutes.dao.EntityBinder;

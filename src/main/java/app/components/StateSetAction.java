@@ -23,7 +23,7 @@ public final class StateSetAction implements c7.a_2 {
             default:
                 ((i0.y0_2) this.first).setValue(this.value);
                 ((i0.y0_2) this.second).setValue(Boolean.FALSE);
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

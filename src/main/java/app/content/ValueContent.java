@@ -29,6 +29,6 @@ public final class ValueContent implements d7.e_2 {
         } else {
             composer.N();
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class DispatchAction implements c7.a_2, c7.c_2 {
                 ((c7.c_2) this.first).k(new LambdaDispatcher(10, (VoiceOption) this.second));
                 break;
         }
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -8,7 +8,7 @@ import d2.r_2;
 
 import java.util.List;
 
-import p6.y_2;
+import kotlin.Unit;
 
 import r8.l_2;
 
@@ -32,7 +32,7 @@ public final class HeaderSetter implements d7.e_2 {
       if (this.skipContentLength) {
          List unsafeHeaders = d5.r_2.a;
          if (key.equals("Content-Length")) {
-            return y_2.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -41,6 +41,6 @@ public final class HeaderSetter implements d7.e_2 {
       l_2.l(key);
       l_2.n(value, key);
       builder.q(key, value);
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -104,7 +104,7 @@ public final class ResumableAction implements d7.c_2 {
             }
          }
 
-         return p6.y_2.a;
+         return kotlin.Unit.INSTANCE;
       } catch (Throwable thrown) {
          // Checked throwables escape through sneakyThrow because k declares none.
          throw sneakyThrow(thrown);

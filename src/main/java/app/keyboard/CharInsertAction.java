@@ -2,7 +2,7 @@ package app.keyboard;
 
 import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class CharInsertAction implements Function0 {
     public final TextCommitter output;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.minutes.dao.SpeakerEntity;
 import core.Callback;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import minutes.ui.MinutesRenderer;
 import runtime.ComposeFunctions;

@@ -5,7 +5,7 @@ import app.continuation.CoroutineState;
 import kotlin.coroutines.Continuation;
 import app.settings.ui.ValueChangeLambda;
 import compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import gestures.TapGestures;
 import pointer.PointerScope;
 

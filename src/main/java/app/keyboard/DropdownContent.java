@@ -2,7 +2,7 @@ package app.keyboard;
 
 import app.dispatch.DispatchAction;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import jp.galnoria.android.R;

@@ -83,7 +83,7 @@ public final class ImePanelContent implements c7.e_2 {
     public final Object i(Object obj, Object obj2) {
         int i = this.variant;
         // Every branch that does not throw returns this same value.
-        o6.x_2 unit = o6.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean fallback = false;
         switch (i) {
             case 0: {

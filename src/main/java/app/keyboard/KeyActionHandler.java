@@ -29,7 +29,7 @@ public final class KeyActionHandler implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         int branch = this.branch;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ResourceKind none = ResourceKind.NONE;
         runtime.MutableState state = this.state;
         ProfileChip key = this.key;

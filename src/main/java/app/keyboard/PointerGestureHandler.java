@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import theme.AppDimens;
 import app.plugin.CoroutineScope;
 import compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import gestures.GestureLoop;
 import pointer.PointerNode;
 import pointer.PointerScope;

@@ -3,7 +3,7 @@ package app.keyboard;
 import state.ComposeFunctions;
 import state.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifier.ModifierChain;
 

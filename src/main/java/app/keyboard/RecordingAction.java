@@ -2,7 +2,7 @@ package app.keyboard;
 
 import compose.ComposeFunctions;
 import compose.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 
 /**

@@ -2,7 +2,7 @@ package app.keyboard;
 
 import compose.ComposeFunctions;
 import compose.Composer;
-import core.Unit;
+import kotlin.Unit;
 import ui.ModifierChain;
 
 public final class SendKeyAction implements kotlin.jvm.functions.Function2 {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import state.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ShiftCharAction implements Function0 {
     public final MutableState shiftState;

@@ -3,7 +3,7 @@ package app.keyboard;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.continuation.CoroutineState;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import gestures.TapGestures;
 import input.GestureCallback;
 import pointer.PointerScope;

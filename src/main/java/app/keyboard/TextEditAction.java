@@ -9,7 +9,7 @@ import state.MutableState;
 
 import jp.galnoria.android.ime.Stt4uInputMethodService;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.MutableStateHolder;
 

@@ -3,7 +3,7 @@ package app.keyboard;
 import animation.AnimatedValue;
 import checks.Intrinsics;
 import compose.ComposeState;
-import core.Unit;
+import kotlin.Unit;
 import drawing.CanvasScope;
 import drawing.FillStyle;
 import tracing.TraceLogger;

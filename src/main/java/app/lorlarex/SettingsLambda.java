@@ -84,7 +84,7 @@ import app.speech.TranscriptionViewModel;
 import stdlib.Failure;
 import stdlib.Pair;
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.settings.ui.SettingsTab;
 

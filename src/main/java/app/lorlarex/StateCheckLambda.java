@@ -15,7 +15,7 @@ import app.functions.Function2;
 import runtime.ServiceState;
 
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import sync.Pending;
 import sync.Revision;

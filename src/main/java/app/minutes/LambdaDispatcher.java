@@ -56,7 +56,7 @@ import jvmsupport.ObjectChecks;
 import jvmsupport.TypeDescription;
 import jvmsupport.ValueRef;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.LayoutBoxKt;
 
@@ -166,7 +166,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 } else {
                     builder.append((char) b);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -182,7 +182,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 CatalogSource container = app.util.ContextUtilsKt.appContainer(service);
                 CoroutineBuilders.start(new SuspendTask(container, service, chunkInfo, null, 6));
                 container.transcriber().start(service.meetingId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -293,12 +293,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 module.register(moduleComponent, moduleScope);
 
                 component.put(module.getKey(), moduleComponent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 13:
                 ((HttpSession) this.capture).close();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 14:
                 // A collection that contains itself prints "(this Collection)" instead of
@@ -326,7 +326,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             case 16:
                 // A null handle is skipped rather than closed.
                 if ((ResourceHandle) this.capture != null) ((ResourceHandle) this.capture).close();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 17: {
                 Stt4uInputMethodService service = (Stt4uInputMethodService) this.capture;
@@ -478,7 +478,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 BaseJob job = (BaseJob) this.capture;
                 // Completes the captured job; p1 is not read.
                 job.complete();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -494,17 +494,17 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     logger.debug("Cancelling request because engine Job completed");
                     deferred.complete();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 23:
                 ((kotlinx.coroutines.DisposableHandle) this.capture).dispose();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 24: {
                 CancellableTask launched = (LaunchedJob) this.capture;
                 launched.cancel(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 25: {
@@ -515,7 +515,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 MeetingTranscriber transcriber = container.transcriber();
 
                 CoroutineBuilders.launch(transcriber.scope, null, new StartState(transcriber, meetingId, null, 2), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 26: {
@@ -529,7 +529,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function0 block = (kotlin.jvm.functions.Function0) p1;
                 // Hands the callback block to the activity's permission request unchanged.
                 act.requestPermissions(block);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {

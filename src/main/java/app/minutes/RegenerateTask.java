@@ -32,7 +32,7 @@ public final class RegenerateTask extends v6.i_2 implements d7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((RegenerateTask) o((kotlinx.coroutines.CoroutineScope) obj, (t6.c_2) obj2)).r(p6.y_2.a);
+        return ((RegenerateTask) o((kotlinx.coroutines.CoroutineScope) obj, (t6.c_2) obj2)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class RegenerateTask extends v6.i_2 implements d7.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

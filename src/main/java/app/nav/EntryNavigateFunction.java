@@ -3,7 +3,7 @@ package app.nav;
 import kotlin.jvm.internal.Intrinsics;
 import d7.q_2;
 
-import o6.x_2;
+import kotlin.Unit;
 
 import p6.k_2;
 
@@ -35,6 +35,6 @@ public final class EntryNavigateFunction implements c7.c_2 {
         this.entryReceived.d = true;
         this.entryHandled.d = true;
         this.navigator.m(entry, this.inclusive, this.states);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

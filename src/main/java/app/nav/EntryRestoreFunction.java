@@ -9,7 +9,7 @@ import d7.s_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import o6.x_2;
+import kotlin.Unit;
 
 import p6.t_2;
 
@@ -57,6 +57,6 @@ public final class EntryRestoreFunction implements c7.c_2 {
         }
         u_2 navDestination = entry.e;
         this.navigator.a(navDestination, args, entry, subList);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

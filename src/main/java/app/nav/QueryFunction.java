@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import jp.galnoria.android.minutes.data.Participant;
 
-import o6.x_2;
+import kotlin.Unit;
 
 import u3.u_2;
 import u3.w_2;
@@ -142,9 +142,9 @@ public final class QueryFunction implements c7.c_2 {
                     f8.h_2 jsonBuilder = (f8.h_2) obj;
                     Participant.Companion companion = Participant.Companion;
                     Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                    // Only sets b on the builder. The value returned is always x_2.a.
+                    // Only sets b on the builder. The value returned is always Unit.INSTANCE.
                     jsonBuilder.b = true;
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     h4.a_2 connection = (h4.a_2) obj;

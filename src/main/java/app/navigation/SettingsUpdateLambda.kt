@@ -23,6 +23,6 @@ class SettingsUpdateLambda(
         scope.launch {
             container.settingsRepository().refreshSettings { transform(it) as AppSettings }
         }
-        return o6.x_2.a
+        return Unit
     }
 }

@@ -8,7 +8,7 @@ import f0.j6_2;
 
 import i0.o_2;
 
-import o6.x_2;
+import kotlin.Unit;
 
 import w7.b_2;
 import w7.c_2;
@@ -49,7 +49,7 @@ public final class ActionLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1 : {
                 LambdaDispatcher launcher = (LambdaDispatcher) payload;
@@ -71,6 +71,6 @@ public final class ActionLambda implements f_2 {
                 break;
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ApiKeySaveAction implements c7.a_2 {
         catalog.secretStore().putSecret("openrouter_api_key", (String) this.keyInput.getValue());
         String stored = catalog.secretStore().getSecret("openrouter_api_key");
         ((y0_2) this.keyValid).setValue(Boolean.valueOf(stored != null && !l7.m_2.l0(stored)));
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

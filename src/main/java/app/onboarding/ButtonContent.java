@@ -61,7 +61,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 }
                 // Every branch returns this same value whichever path ran, so the return value
                 // does not tell a caller which label, if any, was produced.
-                return o6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r0_2 scope2 = (r0_2) obj;
@@ -73,7 +73,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer2.N();
                 }
-                return o6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 r0_2 scope3 = (r0_2) obj;
@@ -85,7 +85,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer3.N();
                 }
-                return o6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 r0_2 scope4 = (r0_2) obj;
@@ -99,7 +99,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer4.N();
                 }
-                return o6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 r0_2 scope5 = (r0_2) obj;
@@ -111,7 +111,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer5.N();
                 }
-                return o6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 r0_2 scope6 = (r0_2) obj;
@@ -123,7 +123,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer6.N();
                 }
-                return o6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 r0_2 scope7 = (r0_2) obj;
@@ -135,7 +135,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer7.N();
                 }
-                return o6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 r0_2 scope8 = (r0_2) obj;
@@ -150,7 +150,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer8.N();
                 }
-                return o6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 r0_2 scope9 = (r0_2) obj;
@@ -162,7 +162,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer9.N();
                 }
-                return o6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 r0_2 scope10 = (r0_2) obj;
@@ -174,7 +174,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer10.N();
                 }
-                return o6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 r0_2 scope11 = (r0_2) obj;
@@ -186,7 +186,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer11.N();
                 }
-                return o6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 r0_2 scope12 = (r0_2) obj;
@@ -198,7 +198,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer12.N();
                 }
-                return o6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 r0_2 scope13 = (r0_2) obj;
@@ -210,7 +210,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer13.N();
                 }
-                return o6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 r0_2 scope14 = (r0_2) obj;
@@ -222,7 +222,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer14.N();
                 }
-                return o6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 r0_2 scope15 = (r0_2) obj;
@@ -234,7 +234,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer15.N();
                 }
-                return o6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 r0_2 scope16 = (r0_2) obj;
@@ -246,7 +246,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer16.N();
                 }
-                return o6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 r0_2 scope17 = (r0_2) obj;
@@ -258,7 +258,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer17.N();
                 }
-                return o6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 r0_2 scope18 = (r0_2) obj;
@@ -270,7 +270,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer18.N();
                 }
-                return o6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 r0_2 scope19 = (r0_2) obj;
@@ -282,7 +282,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer19.N();
                 }
-                return o6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 r0_2 scope20 = (r0_2) obj;
@@ -294,7 +294,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer20.N();
                 }
-                return o6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 r0_2 scope21 = (r0_2) obj;
@@ -306,7 +306,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer21.N();
                 }
-                return o6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 r0_2 scope22 = (r0_2) obj;
@@ -318,7 +318,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer22.N();
                 }
-                return o6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 r0_2 scope23 = (r0_2) obj;
@@ -330,7 +330,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer23.N();
                 }
-                return o6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 r0_2 scope24 = (r0_2) obj;
@@ -342,7 +342,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer24.N();
                 }
-                return o6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 r0_2 scope25 = (r0_2) obj;
@@ -354,7 +354,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer25.N();
                 }
-                return o6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 r0_2 scope26 = (r0_2) obj;
@@ -366,7 +366,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer26.N();
                 }
-                return o6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 r0_2 scope27 = (r0_2) obj;
@@ -378,7 +378,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer27.N();
                 }
-                return o6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 r0_2 scope28 = (r0_2) obj;
@@ -390,7 +390,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer28.N();
                 }
-                return o6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 r0_2 scope29 = (r0_2) obj;
@@ -402,7 +402,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer29.N();
                 }
-                return o6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch handles every variant not listed above, including negatives and anything
             // above 28. It shows action_back with the TextButton receiver name, so an unrecognised
@@ -417,7 +417,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer30.N();
                 }
-                return o6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

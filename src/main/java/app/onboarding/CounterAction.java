@@ -4,7 +4,7 @@ import c7.a_2;
 
 import i0.e1_2;
 
-import o6.x_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 writes g() + 1 and any other mode writes g() - 1. Nothing bounds the result, so 0 becomes
@@ -34,6 +34,6 @@ public final class CounterAction implements a_2 {
                 break;
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.service.ServiceActions;
 
 import jp.galnoria.android.minutes.recording.MinutesRecordingService;
 
-import o6.x_2;
+import kotlin.Unit;
 
 /**
  * Runs one of several fixed actions against the given context, chosen by the action code.
@@ -28,7 +28,7 @@ public final class OnboardingAction implements c7.a_2 {
     @Override
     public final Object c() {
         int action = this.action;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (action) {
             case 0:

@@ -13,7 +13,7 @@ import i0.o_2;
 import jp.galnoria.android.data.AppSettings;
 import jp.galnoria.android.settings.onboarding.OnboardingActivity;
 
-import o6.x_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 renders the themed content. Any other mode renders OnboardingScreen with a
@@ -33,7 +33,7 @@ public final class OnboardingContentLambda implements c7.e_2 {
     @Override
     public final Object i(Object o, Object o1) {
         int mode = this.mode;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         CatalogSource source = this.source;
         OnboardingActivity activity = this.activity;
         o_2 composer = (o_2) o;

@@ -9,7 +9,7 @@ import i0.o_2;
 
 import minutes.ui.MinutesScreenKt;
 
-import o6.x_2;
+import kotlin.Unit;
 
 /**
  * Content chosen by page. One class serves the onboarding, settings and minutes screens, and each
@@ -61,7 +61,7 @@ public final class OnboardingLambda implements c7.e_2 {
                 } else {
                     composer.N();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 o_2 composer = (o_2) composerArg;
@@ -130,7 +130,7 @@ public final class OnboardingLambda implements c7.e_2 {
                 } else {
                     composer.N();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 o_2 composer = (o_2) composerArg;
@@ -141,7 +141,7 @@ public final class OnboardingLambda implements c7.e_2 {
                 } else {
                     composer.N();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 o_2 composer = (o_2) composerArg;
@@ -152,7 +152,7 @@ public final class OnboardingLambda implements c7.e_2 {
                 } else {
                     composer.N();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 o_2 composer = (o_2) composerArg;
@@ -163,7 +163,7 @@ public final class OnboardingLambda implements c7.e_2 {
                 } else {
                     composer.N();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 o_2 composer = (o_2) composerArg;
@@ -174,7 +174,7 @@ public final class OnboardingLambda implements c7.e_2 {
                 } else {
                     composer.N();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 o_2 composer = (o_2) composerArg;
@@ -185,7 +185,7 @@ public final class OnboardingLambda implements c7.e_2 {
                 } else {
                     composer.N();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 o_2 composer = (o_2) composerArg;
@@ -199,7 +199,7 @@ public final class OnboardingLambda implements c7.e_2 {
                 } else {
                     composer.N();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 o_2 composer = (o_2) composerArg;
@@ -210,7 +210,7 @@ public final class OnboardingLambda implements c7.e_2 {
                 } else {
                     composer.N();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 o_2 composer = (o_2) composerArg;
@@ -221,7 +221,7 @@ public final class OnboardingLambda implements c7.e_2 {
                 } else {
                     composer.N();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o_2 composer = (o_2) composerArg;
@@ -231,7 +231,7 @@ public final class OnboardingLambda implements c7.e_2 {
                 break;
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -24,7 +24,7 @@ import i0.y0_2;
 
 import jp.galnoria.android.R;
 
-import o6.x_2;
+import kotlin.Unit;
 
 import s.l0_2;
 import s.p0_2;
@@ -352,6 +352,6 @@ public final class OnboardingScreen implements c7.f_2 {
         } else {
             composer.N();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

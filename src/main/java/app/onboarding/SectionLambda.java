@@ -6,7 +6,7 @@ import c7.e_2;
 import i0.b_2;
 import i0.o_2;
 
-import o6.x_2;
+import kotlin.Unit;
 
 public final class SectionLambda implements e_2 {
 
@@ -38,6 +38,6 @@ public final class SectionLambda implements e_2 {
         // Bit 0 is forced on before b_2.x, so the rerun StepSection sees i2 & 1 set.
         int updatedFlags = b_2.x(flags | 1);
         OnboardingUi.StepSection(title, subtitle, checked, checkedText, extra, action, composer, updatedFlags);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

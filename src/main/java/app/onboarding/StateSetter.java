@@ -10,7 +10,7 @@ import i0.y0_2;
 
 import java.util.List;
 
-import o6.x_2;
+import kotlin.Unit;
 
 /**
  * kind picks the expected value type. Kinds 0 and 5 take a Boolean, 6 a PanelKind, 7 a j0_2, 8
@@ -113,6 +113,6 @@ public final class StateSetter implements c_2 {
                 break;
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

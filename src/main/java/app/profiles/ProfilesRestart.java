@@ -27,7 +27,7 @@ public final class ProfilesRestart implements c7.e_2 {
         switch (this.kind) {
             default:
                 SettingsScreenKt.ProfilesSection((c7.a_2) this.first, (c7.c_2) this.second, composer, changedFlags);
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

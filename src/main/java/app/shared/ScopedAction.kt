@@ -27,6 +27,6 @@ class ScopedAction(
             }
             else -> scope.launch(Dispatchers.IO) { MinutesStatusUpdater(container, value as String, 5).run() }
         }
-        return p6.y_2.a
+        return Unit
     }
 }

@@ -27,7 +27,7 @@ public final class ActionRunner implements d7.a_2 {
     @Override
     public final Object b() {
         int caseIndex = this.caseIndex;
-        p6.y_2 unit = p6.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PanelKind panelKind = PanelKind.NONE;
         i0.y0_2 mutableState = this.state;
         app.keyboard.ProfileChip s = this.ref;

@@ -4,7 +4,7 @@ import app.functions.a_2;
 
 import i0.y0_2;
 
-import p6.y_2;
+import kotlin.Unit;
 
 public final class CharCaseAction implements a_2 {
    public final char character;
@@ -37,6 +37,6 @@ public final class CharCaseAction implements a_2 {
          this.shiftState.setValue(Boolean.FALSE);
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

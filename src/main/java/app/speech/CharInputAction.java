@@ -2,7 +2,7 @@ package app.speech;
 
 import app.functions.a_2;
 
-import p6.y_2;
+import kotlin.Unit;
 
 public final class CharInputAction implements a_2 {
    public final TextCommitter inputHandler;
@@ -19,6 +19,6 @@ public final class CharInputAction implements a_2 {
       // handling.
       String text = String.valueOf(this.character);
       this.inputHandler.commitText(text);
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -82,7 +82,7 @@ public final class DeleteOrSpaceAction implements a_2 {
                }
             }
 
-            return p6.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             if (this.isEnabled) {
@@ -136,7 +136,7 @@ public final class DeleteOrSpaceAction implements a_2 {
                }
             }
 
-            return p6.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.speech;
 
-import p6.y_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes KeyboardContent with the captured arguments and the given composer.
@@ -26,6 +26,6 @@ public final class DropdownCardAction implements d7.e_2 {
       ((Integer) forceArg).getClass();
       int changed = i0.b_2.y(1);
       app.keyboard.KeyboardScreen.keyboard(this.enabled, this.visible, this.inputHandler, this.settings, composer, changed);
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

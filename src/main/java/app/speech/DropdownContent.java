@@ -121,7 +121,7 @@ public final class DropdownContent implements d7.f_2 {
                composer.N();
             }
 
-            return p6.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             s.s_2 scope = (s.s_2) scopeArg;
@@ -148,7 +148,7 @@ public final class DropdownContent implements d7.f_2 {
                composer.N();
             }
 
-            return p6.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             KeyboardUiState settings = this.settings;
@@ -204,7 +204,7 @@ public final class DropdownContent implements d7.f_2 {
                composer.N();
             }
 
-            return p6.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -23,7 +23,7 @@ public final class FunctionDelegate implements d7.e_2 {
         // Only selectedProfileName has bit 0 set. selectedProfileId is passed through unchanged.
         int selectedProfileName = i0.b_2.y(this.selectedProfileName | 1);
         app.keyboard.KeyboardScreen.keyButton(this.density, this.setStatus, this.label, this.profiles, this.profileName, composer, selectedProfileName, this.selectedProfileId);
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final float density;

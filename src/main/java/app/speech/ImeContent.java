@@ -85,7 +85,7 @@ public final class ImeContent implements d7.e_2 {
 
     @Override
     public final Object i(Object a, Object b) {
-        p6.y_2 unit = p6.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             // Provides the remembered service action to the keyboard body
             case 0: {

@@ -60,6 +60,6 @@ public final class PairInvoker implements d7.a_2 {
                 this.second.invoke();
                 break;
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

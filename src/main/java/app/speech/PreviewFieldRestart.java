@@ -22,6 +22,6 @@ public final class PreviewFieldRestart implements d7.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         InputViewKt.PreviewField(uiState, cursor, isPreview, onCursorChange, (i0.o_2) composerArg, i0.b_2.y(changed | 1));
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SuspendTask extends u6.i_2 implements c7.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((SuspendTask) o(scope, (s6.c_2) continuation)).r(o6.x_2.a);
+        return ((SuspendTask) o(scope, (s6.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

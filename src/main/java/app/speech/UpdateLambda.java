@@ -44,6 +44,6 @@ public final class UpdateLambda implements d7.e_2 {
         // example, a changed value of 6 becomes 7.
         int flags = i0.b_2.y(changed | 1);
         InputViewKt.InputPanel(model, source, action, extra, select, callback, composer, flags);
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

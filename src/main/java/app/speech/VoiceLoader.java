@@ -27,7 +27,7 @@ public final class VoiceLoader implements d7.a_2 {
     @Override
     public final Object b() {
         int caseIndex = this.caseIndex;
-        p6.y_2 unit = p6.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         app.keyboard.ProfileChip s = this.ref;
         ServiceBridge holder = this.holder;
         switch (caseIndex) {

@@ -31,6 +31,6 @@ public final class StateLambda implements d7.c_2 {
                 this.state.setValue(obj);
                 break;
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

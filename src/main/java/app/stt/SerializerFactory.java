@@ -37,7 +37,7 @@ public final class SerializerFactory implements c7.a_2 {
     @Override
     public final Object c() {
         int i = this.kind;
-        o6.x_2 unit = o6.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any kind not listed returns a new empty LinkedHashMap instead of throwing.
         switch (i) {
             case 0:

@@ -47,6 +47,6 @@ public final class TrailingIconContent implements d7.e_2 {
         } else {
             composer.N();
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ import jp.galnoria.android.settings.SettingsActivity;
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;

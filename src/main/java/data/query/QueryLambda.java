@@ -26,7 +26,7 @@ import jp.galnoria.android.data.Behavior;
 import l7.m_2;
 import l7.t_2;
 
-import o6.x_2;
+import kotlin.Unit;
 
 import q8.l_2;
 
@@ -476,7 +476,7 @@ public final class QueryLambda implements c7.c_2 {
                         l_2.F(diarizeOptions, "diarize");
                         builder.b(diarizeOptions.a(), "elevenlabs");
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     final AppSettings settings = (AppSettings) input;
@@ -838,7 +838,7 @@ public final class QueryLambda implements c7.c_2 {
                     } finally {
                         _stmt.close();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     final String meetingId = this.argument;

@@ -28,6 +28,6 @@ public final class ActionButtonContent implements d7.e_2 {
         // changed 7 stays 7.
         final int y = i0.b_2.y(changed | 1);
         MinutesUiKt.ActionButton(label, iconRes, enabled, visible, onClick, composer2, y, defaultFlags);
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class ActionLambda implements c7.a_2 {
                     this.state.setValue(Boolean.TRUE);
                 }
 
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -75,7 +75,7 @@ public final class ActionLambda implements c7.a_2 {
                     status.setValue(context.getString(R.string.minutes_voice_listening));
                     o7.z_2.v(scope, null, new VoiceInputJob(repository, status, items, callback, scope, null, 8), 3);
                 }
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Any variant other than 0 or 1 takes this branch.
@@ -90,7 +90,7 @@ public final class ActionLambda implements c7.a_2 {
                 // The argument order matches SubmitLambda: title String, InputDevice, tag List,
                 // notes String.
                 target.n((String) title.getValue(), (audio.InputDevice) device.getValue(), (List) segments.getValue(), (String) notes.getValue());
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ public final class ActivityActionLambda implements d7.a_2 {
     public final Object b() {
         int i = this.session$1;
         RecordingActivity recordingActivity = this.androidChannelForReading;
-        p6.y_2 unit = p6.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 recordingActivity.startRecording("", InputDevice.DEFAULT, q6.u_2.d, "", true);

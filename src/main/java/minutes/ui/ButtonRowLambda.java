@@ -58,7 +58,7 @@ public final class ButtonRowLambda implements c7.e_2 {
                     composer.N();
                 }
 
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -83,7 +83,7 @@ public final class ButtonRowLambda implements c7.e_2 {
                     composer.N();
                 }
 
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

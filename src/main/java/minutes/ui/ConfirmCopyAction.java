@@ -42,6 +42,6 @@ public final class ConfirmCopyAction implements d7.a_2 {
                 MinutesUiKt.regenerate(this.session$1, this.s$2, this.session$2, WriteMode.OVERWRITE, (String) this.rawFile.getValue(), (KindRegistry) this.s$3.getValue());
                 break;
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

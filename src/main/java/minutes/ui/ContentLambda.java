@@ -38,6 +38,6 @@ public final class ContentLambda implements d7.e_2 {
                 break;
             }
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

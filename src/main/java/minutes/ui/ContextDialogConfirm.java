@@ -54,7 +54,7 @@ public final class ContextDialogConfirm implements d7.e_2 {
             @Override
             public Object b() {
                 state.setValue(value);
-                return p6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }
@@ -65,7 +65,7 @@ public final class ContextDialogConfirm implements d7.e_2 {
         int flags = (Integer) changedArg;
         if (!composer.K(flags & 1, (flags & 3) != 2)) {
             composer.N();
-            return p6.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (variant) {
             case 0: {
@@ -85,7 +85,7 @@ public final class ContextDialogConfirm implements d7.e_2 {
                             p7.y_2.v(scope, null, new DetailWriteTask(container, note, 1), 3);
                         }
                         showContextDialog.setValue(Boolean.FALSE);
-                        return p6.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
                 f0.m4_2.g(save, null, false, null, null, null,
@@ -119,7 +119,7 @@ public final class ContextDialogConfirm implements d7.e_2 {
                     @Override
                     public Object k(Object value) {
                         nameState.setValue(value);
-                        return p6.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
                 f0.v3_2.a(nameState.getValue(), onValueChange, null, false, null, null, null, null, null, false, null, null, null, true,
@@ -139,7 +139,7 @@ public final class ContextDialogConfirm implements d7.e_2 {
                         @Override
                         public Object b() {
                             onSelect.invoke(other);
-                            return p6.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     };
                     f0.m4_2.g(merge, null, false, null, null, null,
@@ -148,6 +148,6 @@ public final class ContextDialogConfirm implements d7.e_2 {
                 break;
             }
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

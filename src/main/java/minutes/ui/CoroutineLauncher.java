@@ -33,7 +33,7 @@ public final class CoroutineLauncher implements c7.a_2 {
                 // Every call starts a new job; nothing here blocks a second call from launching
                 // another.
                 o7.z_2.v(generator, v7.d_2.f, new VersionJob(repository, component, null, 0), 2);
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 MinutesVersion component = this.version;
@@ -41,7 +41,7 @@ public final class CoroutineLauncher implements c7.a_2 {
                 kotlinx.coroutines.CoroutineScope generator = this.scope;
                 v7.e_2 context = o7.k0_2.a;
                 o7.z_2.v(generator, v7.d_2.f, new VersionJob(repository, component, null, 1), 2);
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

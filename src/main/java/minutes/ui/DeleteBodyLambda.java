@@ -46,6 +46,6 @@ public final class DeleteBodyLambda implements d7.e_2 {
                     break;
                 }
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

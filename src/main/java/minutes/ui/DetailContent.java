@@ -53,7 +53,7 @@ public final class DetailContent implements d7.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.K(changed & 1, (changed & 19) != 18) || meeting == null) {
             composer.N();
-            return p6.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         i0.n2_2 runningMeeting = i0.b_2.k(container.getMinutesGenerator().getGenerating(), composer);
         boolean jobRunning = Intrinsics.areEqual((String) runningMeeting.getValue(), meeting.id);
@@ -63,7 +63,7 @@ public final class DetailContent implements d7.f_2 {
                 @Override
                 public Object b() {
                     tab.setValue(candidate);
-                    return p6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             f0.z0_2.c(candidate == selected, select, q0.i_2.d(-1712870155,
@@ -85,6 +85,6 @@ public final class DetailContent implements d7.f_2 {
         }
         f0.m4_2.g(new SetFlagAction(showConfirmDialog, 3), null, false, null, null, null,
                 q0.i_2.d(-2093214457, new ButtonLabel(x5.f_2.l(R.string.minutes_delete_title, composer)), composer), composer, 805306368, 510);
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,12 +40,12 @@ public final class DetailRestart implements d7.e_2 {
             ((Integer) changedArg).getClass();
             MinutesUiKt.MinutesDetailScreen((CatalogSource) args[0], (MeetingEntity) args[1], (List) args[2], (List) args[3],
                     (List) args[4], (List) args[5], (Boolean) args[6], (d7.a_2) args[7], composer, i0.b_2.y(changed | 1));
-            return p6.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (!composer.K(flags & 1, (flags & 3) != 2)) {
             composer.N();
-            return p6.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Stt4uColors colors = (Stt4uColors) args[0];
         boolean running = (Boolean) args[2];
@@ -60,7 +60,7 @@ public final class DetailRestart implements d7.e_2 {
                 @Override
                 public Object b() {
                     scopeState.setValue(scope);
-                    return p6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             f0.k4_2.a(scopeState.getValue() == scope, select, null, !running, null, composer, 0, 24);
@@ -76,12 +76,12 @@ public final class DetailRestart implements d7.e_2 {
                 @Override
                 public Object b() {
                     onExport.h(scopeState.getValue(), format, checkedState.getValue());
-                    return p6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             f0.m4_2.f(export, null, !running, null, null, null, null,
                     q0.i_2.d(-1004817367, new ButtonLabel(x5.f_2.l((Integer) pair.e, composer)), composer), composer, 805306368, 506);
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

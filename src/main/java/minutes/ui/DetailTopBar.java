@@ -46,12 +46,12 @@ public final class DetailTopBar implements d7.e_2 {
             ((Integer) changedArg).getClass();
             MinutesUiKt.TranscriptTab((CatalogSource) args[0], (MeetingEntity) args[1], (List) args[2], (List) args[3], (List) args[4],
                     (List) args[5], (d7.a_2) args[6], composer, i0.b_2.y(changed | 1));
-            return p6.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (!composer.K(flags & 1, (flags & 3) != 2)) {
             composer.N();
-            return p6.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         MeetingEntity meeting = (MeetingEntity) args[0];
         if (variant == 1) {
@@ -65,12 +65,12 @@ public final class DetailTopBar implements d7.e_2 {
                     showConfirmDialog.setValue(Boolean.FALSE);
                     p7.y_2.v(scope, null, new app.keyboard.SttCoroutine(container, meeting.id, args[3], null, 6), 3);
                     onBack.b();
-                    return p6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             f0.m4_2.g(delete, null, false, null, null, null,
                     q0.i_2.d(1430356790, new ButtonLabel(x5.f_2.l(R.string.action_delete, composer)), composer), composer, 805306368, 510);
-            return p6.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String latestContext = (String) args[1];
         Stt4uColors colors = (Stt4uColors) args[2];
@@ -93,6 +93,6 @@ public final class DetailTopBar implements d7.e_2 {
             f0.m4_2.g(new SetFlagAction(showExportDialog, 3), null, false, null, null, null,
                     q0.i_2.d(1586137002, new ButtonLabel(x5.f_2.l(R.string.minutes_share, composer)), composer), composer, 805306368, 510);
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class DialogButtonsLambda implements d7.f_2 {
                     break;
                 }
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

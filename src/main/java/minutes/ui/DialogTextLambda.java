@@ -36,7 +36,7 @@ public final class DialogTextLambda implements c7.f_2 {
                     composer.N();
                 }
 
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -55,7 +55,7 @@ public final class DialogTextLambda implements c7.f_2 {
                     composer2.N();
                 }
 
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

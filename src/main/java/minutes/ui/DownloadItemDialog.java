@@ -44,7 +44,7 @@ public final class DownloadItemDialog extends v6.i_2 implements d7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((DownloadItemDialog) o((kotlinx.coroutines.CoroutineScope) obj, (t6.c_2) obj2)).r(p6.y_2.a);
+        return ((DownloadItemDialog) o((kotlinx.coroutines.CoroutineScope) obj, (t6.c_2) obj2)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -88,6 +88,6 @@ public final class DownloadItemDialog extends v6.i_2 implements d7.e_2 {
         if (chooser != null) {
             this.context.startActivity(chooser);
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ExportDialogRestart implements d7.e_2 {
     public Object i(Object composer, Object flagValue) {
         ((Integer) flagValue).getClass();
         MinutesUiKt.ExportOptionsDialog(languageLabel, running, onDismiss, onExport, (i0.o_2) composer, i0.b_2.y(changed | 1));
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ExportRunLambda implements d7.e_2 {
         ((Integer) obj2).intValue();
         int changed = i0.b_2.y(4105);
         program.MeetingDetailScreen(this.session$1, this.session$5, this.session$2, this.session$6, this.session$3, this.session$4, composer, changed);
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

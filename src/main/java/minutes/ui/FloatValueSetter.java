@@ -27,6 +27,6 @@ public final class FloatValueSetter implements d7.c_2 {
                     break;
                 }
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

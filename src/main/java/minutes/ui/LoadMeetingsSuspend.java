@@ -32,7 +32,7 @@ public final class LoadMeetingsSuspend extends u6.i_2 implements c7.e_2 {
     @Override
     public final Object i(Object lifecycleScope, Object context) {
         LoadMeetingsSuspend continuation = (LoadMeetingsSuspend) o((kotlinx.coroutines.CoroutineScope) lifecycleScope, (s6.c_2) context);
-        o6.x_2 unit = o6.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.r(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class LoadMeetingsSuspend extends u6.i_2 implements c7.e_2 {
             o7.z_2.v(scope, dispatcher, launcher, 2);
         }
 
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

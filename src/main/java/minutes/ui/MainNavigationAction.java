@@ -23,7 +23,7 @@ public final class MainNavigationAction implements c7.a_2 {
     @Override
     public final Object c() {
         int i = this.variant;
-        o6.x_2 unit = o6.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity ctx = this.activity;
         switch (i) {
             case 0:

@@ -30,7 +30,7 @@ public final class MainScreenContent implements c7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        o6.x_2 unit = o6.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Stt4uColors appColors = this.colors;
         boolean active = true;
         switch (this.variant) {

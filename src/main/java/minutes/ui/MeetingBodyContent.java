@@ -65,6 +65,6 @@ public final class MeetingBodyContent implements c7.e_2 {
         } else {
             composer.N();
         }
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class MeetingOpenAction implements c7.c_2 {
                 Intent putExtra = new Intent(ctx, MeetingDetailActivity.class).putExtra("meetingId", id);
                 Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                 ctx.startActivity(putExtra);
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String meetingId = (String) obj;
                 int marker2 = MainActivity.defaultValue;
@@ -43,7 +43,7 @@ public final class MeetingOpenAction implements c7.c_2 {
                 // Nothing happens here on the calling thread except the launch, and the task
                 // receives the same id.
                 o7.z_2.v(ctx2.scope, null, new TaskContinuation(ctx2, meetingId, null, 8), 3);
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class MeetingOpener implements d7.c_2 {
     @Override
     public Object k(Object id) {
         int i = kind;
-        p6.y_2 unit = p6.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity activity = this.activity;
         String meetingId = (String) id;
         // Kind 0 opens the meeting itself. Any other kind hands the id to a SuspendAction launched

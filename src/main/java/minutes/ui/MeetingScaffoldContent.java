@@ -58,6 +58,6 @@ public final class MeetingScaffoldContent implements c7.e_2 {
         } else {
             composer.N();
         }
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class MeetingSubmitLambda implements d7.i_2 {
         Intrinsics.checkNotNullParameter(background, "background");
         RecordingActivity recordingActivity = this.androidChannelForReading;
         recordingActivity.requestPermissions((kotlin.jvm.functions.Function0) new StartRecordingAction(recordingActivity, title, device, participants, subtitle, kind, background, 1));
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

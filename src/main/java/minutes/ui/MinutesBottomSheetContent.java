@@ -258,6 +258,6 @@ public final class MinutesBottomSheetContent implements c7.f_2 {
         else {
             composer3.N();
         }
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

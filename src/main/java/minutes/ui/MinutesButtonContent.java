@@ -38,7 +38,7 @@ public final class MinutesButtonContent implements c7.f_2 {
                 } else {
                     composer.N();
                 }
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s.r0_2 Button2 = (s.r0_2) obj;
                 i0.o_2 composer2 = (i0.o_2) obj2;
@@ -49,7 +49,7 @@ public final class MinutesButtonContent implements c7.f_2 {
                 } else {
                     composer2.N();
                 }
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 s.r0_2 Button3 = (s.r0_2) obj;
                 i0.o_2 composer3 = (i0.o_2) obj2;
@@ -60,7 +60,7 @@ public final class MinutesButtonContent implements c7.f_2 {
                 } else {
                     composer3.N();
                 }
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 s.r0_2 Button4 = (s.r0_2) obj;
                 i0.o_2 composer4 = (i0.o_2) obj2;
@@ -71,7 +71,7 @@ public final class MinutesButtonContent implements c7.f_2 {
                 } else {
                     composer4.N();
                 }
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 s.r0_2 Button5 = (s.r0_2) obj;
                 i0.o_2 composer5 = (i0.o_2) obj2;
@@ -82,7 +82,7 @@ public final class MinutesButtonContent implements c7.f_2 {
                 } else {
                     composer5.N();
                 }
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 s.r0_2 Button6 = (s.r0_2) obj;
                 i0.o_2 composer6 = (i0.o_2) obj2;
@@ -102,7 +102,7 @@ public final class MinutesButtonContent implements c7.f_2 {
                 } else {
                     composer6.N();
                 }
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 s.r0_2 Button7 = (s.r0_2) obj;
                 i0.o_2 composer7 = (i0.o_2) obj2;
@@ -113,7 +113,7 @@ public final class MinutesButtonContent implements c7.f_2 {
                 } else {
                     composer7.N();
                 }
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 s.r0_2 Button8 = (s.r0_2) obj;
                 i0.o_2 composer8 = (i0.o_2) obj2;
@@ -124,7 +124,7 @@ public final class MinutesButtonContent implements c7.f_2 {
                 } else {
                     composer8.N();
                 }
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 s.r0_2 Button9 = (s.r0_2) obj;
                 i0.o_2 composer9 = (i0.o_2) obj2;
@@ -135,7 +135,7 @@ public final class MinutesButtonContent implements c7.f_2 {
                 } else {
                     composer9.N();
                 }
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 s.r0_2 Button10 = (s.r0_2) obj;
                 i0.o_2 composer10 = (i0.o_2) obj2;
@@ -146,7 +146,7 @@ public final class MinutesButtonContent implements c7.f_2 {
                 } else {
                     composer10.N();
                 }
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 s.r0_2 Button11 = (s.r0_2) obj;
                 i0.o_2 composer11 = (i0.o_2) obj2;
@@ -157,7 +157,7 @@ public final class MinutesButtonContent implements c7.f_2 {
                 } else {
                     composer11.N();
                 }
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 s.r0_2 Button12 = (s.r0_2) obj;
                 i0.o_2 composer12 = (i0.o_2) obj2;
@@ -168,7 +168,7 @@ public final class MinutesButtonContent implements c7.f_2 {
                 } else {
                     composer12.N();
                 }
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 s.r0_2 Button13 = (s.r0_2) obj;
                 i0.o_2 composer13 = (i0.o_2) obj2;
@@ -179,7 +179,7 @@ public final class MinutesButtonContent implements c7.f_2 {
                 } else {
                     composer13.N();
                 }
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.r0_2 Button14 = (s.r0_2) obj;
                 i0.o_2 composer14 = (i0.o_2) obj2;
@@ -190,7 +190,7 @@ public final class MinutesButtonContent implements c7.f_2 {
                 } else {
                     composer14.N();
                 }
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

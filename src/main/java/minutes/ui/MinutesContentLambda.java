@@ -180,7 +180,7 @@ public final class MinutesContentLambda implements c7.f_2 {
                     composer.N();
                 }
 
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -364,7 +364,7 @@ public final class MinutesContentLambda implements c7.f_2 {
                     composer.N();
                 }
 
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

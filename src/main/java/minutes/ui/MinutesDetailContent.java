@@ -362,6 +362,6 @@ public final class MinutesDetailContent implements d7.f_2 {
         } else {
             composer.N();
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class MinutesLabelContent implements d7.e_2 {
                     } else {
                         composer2.N();
                     }
-                    return p6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +48,7 @@ public final class MinutesLabelContent implements d7.e_2 {
                     } else {
                         composer3.N();
                     }
-                    return p6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -59,7 +59,7 @@ public final class MinutesLabelContent implements d7.e_2 {
                     } else {
                         composer4.N();
                     }
-                    return p6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -70,7 +70,7 @@ public final class MinutesLabelContent implements d7.e_2 {
                     } else {
                         composer5.N();
                     }
-                    return p6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -81,7 +81,7 @@ public final class MinutesLabelContent implements d7.e_2 {
                     } else {
                         composer6.N();
                     }
-                    return p6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -92,7 +92,7 @@ public final class MinutesLabelContent implements d7.e_2 {
                     } else {
                         composer7.N();
                     }
-                    return p6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -103,7 +103,7 @@ public final class MinutesLabelContent implements d7.e_2 {
                     } else {
                         composer8.N();
                     }
-                    return p6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -114,7 +114,7 @@ public final class MinutesLabelContent implements d7.e_2 {
                     } else {
                         composer9.N();
                     }
-                    return p6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -125,7 +125,7 @@ public final class MinutesLabelContent implements d7.e_2 {
                     } else {
                         composer10.N();
                     }
-                    return p6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -136,7 +136,7 @@ public final class MinutesLabelContent implements d7.e_2 {
                     } else {
                         composer11.N();
                     }
-                    return p6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -147,7 +147,7 @@ public final class MinutesLabelContent implements d7.e_2 {
                     } else {
                         composer12.N();
                     }
-                    return p6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -158,7 +158,7 @@ public final class MinutesLabelContent implements d7.e_2 {
                     } else {
                         composer13.N();
                     }
-                    return p6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -169,7 +169,7 @@ public final class MinutesLabelContent implements d7.e_2 {
                     } else {
                         composer14.N();
                     }
-                    return p6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -180,7 +180,7 @@ public final class MinutesLabelContent implements d7.e_2 {
                     } else {
                         composer15.N();
                     }
-                    return p6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // This case covers 14, any larger index and negative indices, so a new label needs its
             // own case placed before default.
@@ -193,7 +193,7 @@ public final class MinutesLabelContent implements d7.e_2 {
                     } else {
                         composer16.N();
                     }
-                    return p6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
     }

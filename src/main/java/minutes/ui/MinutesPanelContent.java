@@ -84,7 +84,7 @@ public final class MinutesPanelContent implements c7.e_2 {
     public final Object i(Object composerObject, Object changedObject) {
         int n = this.variant;
         i0.t0_2 empty = i0.k_2.a;
-        o6.x_2 unit = o6.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any variant other than 0, 1 or 2 falls to the confirm button branch.
         switch (n) {
             case 0: {

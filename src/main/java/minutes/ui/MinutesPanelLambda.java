@@ -50,7 +50,7 @@ public final class MinutesPanelLambda implements d7.f_2 {
                     } else {
                         composer.N();
                     }
-                    return p6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Every kind other than 0 takes this path, not just 1.
             default:
@@ -107,7 +107,7 @@ public final class MinutesPanelLambda implements d7.f_2 {
                     } else {
                         composer.N();
                     }
-                    return p6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -25,7 +25,7 @@ public final class MinutesRecordingAction implements d7.a_2 {
     @Override
     public final Object b() {
         int action = this.action;
-        p6.y_2 unit = p6.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         CatalogSource container = this.container;
         // Only 0 has its own case. Any new code would send STOP unless it gets a case of its own.

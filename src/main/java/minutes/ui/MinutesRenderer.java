@@ -1019,7 +1019,7 @@ public abstract class MinutesRenderer {
                 composer.c0(disposeSlot);
             }
             c7.c_2 disposeEffect = (c7.c_2) disposeSlot;
-            i0.b_2.c(o6.x_2.a, disposeEffect, composer);
+            i0.b_2.c(kotlin.Unit.INSTANCE, disposeEffect, composer);
             boolean notesChanged = composer.g(notes);
             Object visibleNotesSlot = composer.H();
             if (notesChanged || visibleNotesSlot == empty) {

@@ -64,6 +64,6 @@ public final class MinutesSaveAction implements d7.a_2 {
                     (ImportKind) statusState.getValue(),
                     (String) notesState.getValue());
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class MinutesScreenContent implements d7.e_2 {
         // therefore carry state holders in those fields.
         int tag = this.tag;
         i0.y0_2 label = this.label;
-        p6.y_2 unit = p6.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         i0.t0_2 empty = i0.k_2.a;
         Object actions = this.actions;
         Object uiState = this.uiState;

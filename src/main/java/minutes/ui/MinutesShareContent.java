@@ -73,7 +73,7 @@ public final class MinutesShareContent implements c7.e_2 {
                     int flags = i0.b_2.x(1);
                     MinutesRenderer.renderMinutesContent(repository, meeting, this.participants, formats, primaryItems,
                             secondaryItems, this.translating, callback, composer, flags);
-                    return o6.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -342,7 +342,7 @@ public final class MinutesShareContent implements c7.e_2 {
                     } else {
                         composer.N();
                     }
-                    return o6.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

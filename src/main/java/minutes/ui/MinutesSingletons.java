@@ -27,7 +27,7 @@ public final class MinutesSingletons {
             } else {
                 composer.N();
             }
-            return p6.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

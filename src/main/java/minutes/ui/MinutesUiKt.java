@@ -1198,7 +1198,7 @@ public abstract class MinutesUiKt {
             }
             kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) cachedDispose;
             // The effect key is a fixed value, so the effect is not restarted by recomposition.
-            i0.b_2.c(p6.y_2.a, disposeEffect, composer);
+            i0.b_2.c(kotlin.Unit.INSTANCE, disposeEffect, composer);
             String speakerPrefix = x5.f_2.l(R.string.minutes_export_speaker, composer);
             boolean namesChanged = composer.g(segments) | composer.g(speakers);
             Object cachedNames = composer.H();

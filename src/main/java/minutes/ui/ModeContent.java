@@ -39,6 +39,6 @@ public final class ModeContent implements c7.e_2 {
                     break;
                 }
         }
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class NavigateToMeetingCoroutine extends v6.i_2 implements d7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        p6.y_2 unit = p6.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((NavigateToMeetingCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (t6.c_2) obj2)).r(unit);
         return unit;
     }
@@ -65,6 +65,6 @@ public final class NavigateToMeetingCoroutine extends v6.i_2 implements d7.e_2 {
                 activity3.finish();
             }
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

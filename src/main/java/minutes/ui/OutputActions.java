@@ -72,7 +72,7 @@ public final class OutputActions implements d7.e_2 {
                 } else {
                     composer3.N();
                 }
-                return p6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 Object composer4, changed4;
@@ -100,7 +100,7 @@ public final class OutputActions implements d7.e_2 {
                 } else {
                     composer5.N();
                 }
-                return p6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

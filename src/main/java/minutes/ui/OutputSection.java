@@ -193,6 +193,6 @@ public final class OutputSection implements d7.f_2 {
         } else {
             composer3.N();
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

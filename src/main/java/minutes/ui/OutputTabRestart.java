@@ -29,6 +29,6 @@ public final class OutputTabRestart implements d7.e_2 {
     public Object i(Object composer, Object flagValue) {
         ((Integer) flagValue).getClass();
         MinutesUiKt.OutputTab(container, meetingId, kind, versions, generating, jobRunning, (i0.o_2) composer, i0.b_2.y(changed | 1));
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

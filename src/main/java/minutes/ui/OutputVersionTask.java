@@ -23,7 +23,7 @@ public final class OutputVersionTask extends v6.i_2 implements d7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((OutputVersionTask) o((kotlinx.coroutines.CoroutineScope) obj, (t6.c_2) obj2)).r(p6.y_2.a);
+        return ((OutputVersionTask) o((kotlinx.coroutines.CoroutineScope) obj, (t6.c_2) obj2)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class OutputVersionTask extends v6.i_2 implements d7.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class ParticipantEditCallback implements c7.c_2 {
                     break;
                 }
         }
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ParticipantEditCallback(List list, c7.c_2 action, kotlinx.coroutines.CoroutineScope coroutineScope, i0.y0_2 mutableState, CatalogSource feature, i0.y0_2 mutableState2) {

@@ -55,6 +55,6 @@ public final class ParticipantItemContent implements c7.e_2 {
         } else {
             composer.N();
         }
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

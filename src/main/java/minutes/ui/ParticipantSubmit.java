@@ -55,6 +55,6 @@ public final class ParticipantSubmit implements c7.a_2 {
         Long personId = participant.personId;
         Participant updated = new Participant(name, title, organization, languages, email, personId);
         onSubmit.k(updated);
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class RangeExportLambda implements d7.f_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
         w7.e_2 demeteredWriteWrapper2 = p7.j0_2.a;
         p7.y_2.v(coroutineScope, w7.d_2.f, new DownloadItemDialog(includeSpeakers, this.s$3, this.s_3, this.s$2, this.session$1, this.rawFile, range, format, null), 2);
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class RecordingButtonsLambda implements d7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        p6.y_2 unit = p6.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z2 = false;
         Stt4uColors state = this.$appTheme;
         switch (this.$r8$classId) {

@@ -40,7 +40,7 @@ public final class RecordingCallback implements c7.a_2 {
     @Override
     public final Object c() {
         int mode = this.mode;
-        o6.x_2 unit = o6.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object options = this.options;
         Object repository = this.repository;
         Object payload = this.payload;

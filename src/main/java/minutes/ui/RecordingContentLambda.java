@@ -36,7 +36,7 @@ public final class RecordingContentLambda implements d7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        p6.y_2 unit = p6.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z2 = false;
         i0.y0_2 state = this.s;
         n2_2 meetingState$delegate = this.rawFile;

@@ -21,7 +21,7 @@ public final class RecordingLauncher implements d7.a_2 {
     @Override
     public Object b() {
         int i = kind;
-        final p6.y_2 unit = p6.y_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Context context = activity;
         final CatalogSource model = this.model;
         // Kind 0 prepares a quick recording and sets the "quick" extra to true. Every other kind

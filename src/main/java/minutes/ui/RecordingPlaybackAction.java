@@ -72,6 +72,6 @@ public final class RecordingPlaybackAction implements c7.a_2 {
                 Log.w("MinutesApp", "minutes: playback failed " + e.getClass().getSimpleName());
             }
         }
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

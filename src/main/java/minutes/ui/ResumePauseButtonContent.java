@@ -38,6 +38,6 @@ public final class ResumePauseButtonContent implements c7.f_2 {
         else {
             composer2.N();
         }
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class SaveTitleAction implements d7.a_2 {
                 this.androidChannelForReading.k(this.s.id);
                 break;
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

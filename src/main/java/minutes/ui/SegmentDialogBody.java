@@ -40,7 +40,7 @@ public final class SegmentDialogBody implements d7.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.K(changed & 1, (changed & 3) != 2)) {
             composer.N();
-            return p6.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         f0.p6_2.b(segment.text, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         for (Object item : speakers) {
@@ -54,13 +54,13 @@ public final class SegmentDialogBody implements d7.e_2 {
                             segment.hasTimes, true);
                     p7.y_2.v(scope, null, new DetailWriteTask(container, edited, 2), 3);
                     selectedSegment.setValue(null);
-                    return p6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             String label = MinutesUiKt.speakerLabel(fallbackNames, speakerPrefix, speaker);
             f0.m4_2.g(assign, null, !current, null, null, null,
                     q0.i_2.d(-707366590, new ButtonLabel(current ? "\u2713 " + label : label), composer), composer, 805306352, 508);
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

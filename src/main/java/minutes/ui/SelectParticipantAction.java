@@ -21,6 +21,6 @@ public final class SelectParticipantAction implements c7.a_2 {
         participantState.setValue(participant);
         Integer boxedIndex = index;
         indexState.setValue(boxedIndex);
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

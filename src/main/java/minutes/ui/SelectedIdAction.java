@@ -22,10 +22,10 @@ public final class SelectedIdAction implements c7.a_2 {
         switch (this.variant) {
             case 0:
                 this.onSelect.k(this.meeting.id);
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onSelect.k(this.meeting.id);
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -56,6 +56,6 @@ public final class SetFlagAction implements d7.a_2 {
                 this.session.setValue(Boolean.FALSE);
                 break;
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

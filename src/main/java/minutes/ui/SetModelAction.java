@@ -26,6 +26,6 @@ public final class SetModelAction implements d7.a_2 {
                 this.session$1.setValue(this.session.id);
                 break;
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

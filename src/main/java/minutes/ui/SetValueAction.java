@@ -25,12 +25,12 @@ public final class SetValueAction implements c7.a_2 {
             case 0: {
                 ExportScope exportScope = value;
                 state.setValue(exportScope);
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ExportScope exportScope = value;
                 state.setValue(exportScope);
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ public final class SettingsNavigator implements d7.a_2 {
     @Override
     public Object b() {
         int i = kind;
-        p6.y_2 unit = p6.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (i) {
             case 0:

@@ -263,6 +263,6 @@ public final class SpeakerListItem extends kotlin.jvm.internal.Lambda implements
         } else {
             composer.N();
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

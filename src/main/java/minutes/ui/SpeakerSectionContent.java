@@ -36,6 +36,6 @@ public final class SpeakerSectionContent implements c7.e_2 {
         // i0.b_2.x(1).
         int updatedFlags = i0.b_2.x(1);
         MinutesScreenKt.showParticipantsSection(this.participants, this.onAdd, this.onImport, this.onEdit, this.onSuggest, this.onRemove, this.onChange, this.onClose, composer, updatedFlags);
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

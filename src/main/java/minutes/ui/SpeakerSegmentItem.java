@@ -238,6 +238,6 @@ public final class SpeakerSegmentItem extends kotlin.jvm.internal.Lambda impleme
         } else {
             composer.N();
         }
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class StartRecordingAction implements d7.a_2 {
     @Override
     public final Object b() {
         this.activity.startRecording(this.title, this.device, this.participants, this.subtitle, false, this.background);
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class StateAssigner implements d7.a_2 {
 
     @Override
     public Object b() {
-        // Both kinds store the captured ExportScope in state and return p6.y_2.a, so the branch
+        // Both kinds store the captured ExportScope in state and return kotlin.Unit.INSTANCE, so the branch
         // taken does not change the outcome.
         switch (kind) {
             case 0:
@@ -31,6 +31,6 @@ public final class StateAssigner implements d7.a_2 {
                     break;
                 }
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

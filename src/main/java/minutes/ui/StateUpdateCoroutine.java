@@ -20,11 +20,11 @@ public final class StateUpdateCoroutine extends u6.i_2 implements c7.e_2 {
         switch (this.variant) {
             case 0:
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-                // Each call builds a fresh instance through o() and runs it with o6.x_2.a as the
+                // Each call builds a fresh instance through o() and runs it with kotlin.Unit.INSTANCE as the
                 // input, so no state carries over between calls.
-                return ((StateUpdateCoroutine) o(coroutineScope, (s6.c_2) obj2)).r(o6.x_2.a);
+                return ((StateUpdateCoroutine) o(coroutineScope, (s6.c_2) obj2)).r(kotlin.Unit.INSTANCE);
             default:
-                return ((StateUpdateCoroutine) o((r7.f_2) obj, (s6.c_2) obj2)).r(o6.x_2.a);
+                return ((StateUpdateCoroutine) o((r7.f_2) obj, (s6.c_2) obj2)).r(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -43,7 +43,7 @@ public final class StateUpdateCoroutine extends u6.i_2 implements c7.e_2 {
     @Override
     public final Object r(Object obj) {
         int i = this.variant;
-        o6.x_2 unit = o6.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.captured;
         switch (i) {
             case 0:

@@ -34,6 +34,6 @@ public final class SubmitLambda implements c7.a_2 {
         } else {
             meeting.n((String) saved.getValue(), (InputDevice) titleState.getValue(), (List) itemState.getValue(), (String) tagsState.getValue());
         }
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

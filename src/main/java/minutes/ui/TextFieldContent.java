@@ -22,6 +22,6 @@ public final class TextFieldContent implements c7.e_2 {
         i0.o_2 composer = (i0.o_2) composerObject;
         int flags = i0.b_2.x(385);
         MinutesRenderer.renderExportDialog(title, enabled, onClick, onChange, composer, flags);
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class TextLabelContent implements c7.e_2 {
         ((Integer) obj2).getClass();
         int updatedFlags = i0.b_2.x(1);
         MinutesScreenKt.drawLabeledRow(this.text, this.icon, this.textColor, this.backgroundColor, this.modifier, this.onClick, composer, updatedFlags);
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

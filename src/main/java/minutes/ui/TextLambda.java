@@ -27,6 +27,6 @@ public final class TextLambda implements d7.e_2 {
         ((Number) obj2).intValue();
         int intValue = i0.b_2.y(1);
         MinutesScreenKt.MinutesTextRow(this.rawFile, this.s$2, this.androidChannelForReading, this.s, this.s$3, this.session, composer, intValue);
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

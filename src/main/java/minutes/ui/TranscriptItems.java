@@ -69,7 +69,7 @@ public final class TranscriptItems implements d7.c_2 {
             u.e_2.a(scope, new q0.c_2(1046216950, new Row(this, null, visibleNotes.get(noteIndex)), true));
             noteIndex++;
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /* One list entry (LazyItemScope lambda): the hint when both are null, else the segment or the note. */
@@ -90,7 +90,7 @@ public final class TranscriptItems implements d7.c_2 {
             int changed = (Integer) changedArg;
             if (!composer.K(changed & 1, (changed & 17) != 16)) {
                 composer.N();
-                return p6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (note != null) {
                 MinutesUiKt.TimelineNote((NoteEntity) note, composer, 0);
@@ -105,7 +105,7 @@ public final class TranscriptItems implements d7.c_2 {
                         @Override
                         public Object b() {
                             editingSpeaker.setValue(speaker);
-                            return p6.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     };
                     f0.m4_2.g(editSpeaker, null, false, null, null, null,
@@ -128,13 +128,13 @@ public final class TranscriptItems implements d7.c_2 {
                     @Override
                     public Object b() {
                         selectedSegment.setValue(current);
-                        return p6.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
                 f0.m4_2.g(openSegment, null, false, null, null, null,
                         q0.i_2.d(1404458105, new ButtonLabel(segment.text), composer), composer, 805306368, 510);
             }
-            return p6.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

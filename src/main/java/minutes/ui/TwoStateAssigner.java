@@ -33,6 +33,6 @@ public final class TwoStateAssigner implements d7.c_2 {
                     break;
                 }
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class UiMode implements d7.a_2 {
         MeetingEntity changed = MeetingEntity.copy(meeting, null, 0L, null, null, null, null, json, null, null, 0x65FA);
         p7.y_2.v(scope, null, new DetailWriteTask(container, changed, 3), 3);
         showDialog.setValue(Boolean.FALSE);
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

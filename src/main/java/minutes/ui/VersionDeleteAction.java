@@ -19,7 +19,7 @@ public final class VersionDeleteAction implements d7.a_2 {
     @Override
     public Object b() {
         int i = kind;
-        final p6.y_2 unit = p6.y_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final OutputEntity version = this.version;
         final CatalogSource container = this.model;
         final kotlinx.coroutines.CoroutineScope scope = this.scope;

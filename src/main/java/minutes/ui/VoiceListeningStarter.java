@@ -59,6 +59,6 @@ public final class VoiceListeningStarter implements d7.a_2 {
         VoiceSessionState session = new VoiceSessionState(container, partialVisible, output, errorText, statusText, visible,
                 volumeThresholdPercent, voicePeakLevel, voiceMaxVolume, source, volumeSource, voiceTranscribing, null);
         p7.y_2.v(scope, null, session, 3);
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
 
     @Override
     default Object invoke() {
-        return o6.x_2.toKotlin(c());
+        return c();
     }
 }

@@ -12,6 +12,6 @@ public interface c_2 extends Function1<Object, Object> {
 
     @Override
     default Object invoke(Object p1) {
-        return o6.x_2.toKotlin(k(s6.c_2.adapt(p1)));
+        return k(s6.c_2.adapt(p1));
     }
 }

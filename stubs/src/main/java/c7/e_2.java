@@ -6,6 +6,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return o6.x_2.toKotlin(i(p1, s6.c_2.adapt(p2)));
+        return i(p1, s6.c_2.adapt(p2));
     }
 }

@@ -6,6 +6,6 @@ public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return o6.x_2.toKotlin(n(p1, p2, p3, p4));
+        return n(p1, p2, p3, p4);
     }
 }

@@ -6,6 +6,6 @@ public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return o6.x_2.toKotlin(f(p1, p2, p3, p4, p5, p6));
+        return f(p1, p2, p3, p4, p5, p6);
     }
 }

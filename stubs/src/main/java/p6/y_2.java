@@ -1,12 +1,10 @@
-/** Stand-in for kotlin.Unit (R8 name p6.y_2, build B); in build A the same name is kotlin.collections.MapsKt (C0 = mapOf(vararg pairs), B0 = mapCapacity). */
+/** Stand-in for kotlin.collections.MapsKt (R8 name p6.y_2, build A): C0 = mapOf(vararg pairs), B0 = mapCapacity. */
 package p6;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class y_2 extends o6.x_2 {
-    public static final y_2 a = new y_2();
-
+public final class y_2 {
     private y_2() {
     }
 

@@ -55,6 +55,6 @@ public class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl impleme
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return o6.x_2.toKotlin(r(result));
+        return r(result);
     }
 }

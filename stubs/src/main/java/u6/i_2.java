@@ -39,6 +39,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return o6.x_2.toKotlin(r(result));
+        return r(result);
     }
 }

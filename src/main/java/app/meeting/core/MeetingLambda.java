@@ -32,7 +32,7 @@ public final class MeetingLambda implements d7.c_2 {
             final int caseIndex = this.caseIndex;
             // Cases 0 and 12 act only on their input and return this shared value instead of a
             // result.
-            p6.y_2 unit = p6.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (caseIndex) {
                 case 0:
                     w4.b_2 builder = (w4.b_2) input;

@@ -10,7 +10,7 @@ public final class SuspendCallState extends v6.c_2 {
         // The top bit is set before SuspendSteps.call is re-entered with null arguments.
         this.stateBits |= Integer.MIN_VALUE;
         SuspendSteps.call(null, null, null, this);
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SuspendCallState(t6.c_2 continuation) {

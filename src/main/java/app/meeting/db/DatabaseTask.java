@@ -78,7 +78,7 @@ public final class DatabaseTask implements c_2 {
                   builder.b(elevenLabsOptions.a(), "elevenlabs");
                }
 
-               return p6.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             // The last argument of each copy call is the mask of fields that keep their current value.
             case 1: {
@@ -339,7 +339,7 @@ public final class DatabaseTask implements c_2 {
                   st.close();
                }
 
-               return p6.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 16: {
                String meetingId = this.argument;
@@ -441,7 +441,7 @@ public final class DatabaseTask implements c_2 {
                   st.close();
                }
 
-               return p6.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 19:
                return this.loadMeetingOutputs(obj);
@@ -495,7 +495,7 @@ public final class DatabaseTask implements c_2 {
                   st.close();
                }
 
-               return p6.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
       } catch (Throwable throwable) {

@@ -30,6 +30,6 @@ public final class ConnectionAction implements c7.c_2 {
                 this.chunkDao.updateAdapter.g(connection, this.chunk);
                 break;
         }
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

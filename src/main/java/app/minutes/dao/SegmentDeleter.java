@@ -25,7 +25,7 @@ public final class SegmentDeleter implements c7.c_2 {
                 // The finally closes the statement even when execution throws. The throwable then
                 // passes on through rethrow unchanged.
                 statement.Z();
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 statement.close();
             }

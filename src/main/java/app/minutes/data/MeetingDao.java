@@ -5,7 +5,7 @@ import app.minutes.dao.EntityUpdater;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import p6.y_2;
+import kotlin.Unit;
 import r8.l_2;
 import u6.a_2;
 import z3.t_2;
@@ -48,8 +48,8 @@ public final class MeetingDao {
     public final Object insertMeeting(MeetingEntity meeting, Continuation<? super kotlin.Unit> $completion) {
         Object result = l_2.W(new MeetingTransactionBlock(this, meeting, 0), $completion, this.database, false, true);
         // The suspension marker must go back unchanged so the coroutine can resume. Any completed
-        // result is replaced by y_2.a.
-        return result == a_2.COROUTINE_SUSPENDED ? result : y_2.a;
+        // result is replaced by Unit.INSTANCE.
+        return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
@@ -74,9 +74,9 @@ public final class MeetingDao {
             } finally {
                 statement.close();
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }, $completion, this.database, false, true);
-        return result == a_2.COROUTINE_SUSPENDED ? result : y_2.a;
+        return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**

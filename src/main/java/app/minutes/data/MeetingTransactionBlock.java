@@ -3,7 +3,7 @@ package app.minutes.data;
 import kotlin.jvm.internal.Intrinsics;
 import app.functions.c_2;
 import h4.a_2;
-import p6.y_2;
+import kotlin.Unit;
 
 /**
  * Transaction body over one meeting. index picks which write runs.
@@ -24,7 +24,7 @@ public final class MeetingTransactionBlock implements c_2 {
         int i = this.index;
         a_2 connection = (a_2) p0;
         // Index 0 runs the update adapter's j, and any other index runs the insert adapter's p.
-        // Both return y_2.a.
+        // Both return Unit.INSTANCE.
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
@@ -35,6 +35,6 @@ public final class MeetingTransactionBlock implements c_2 {
                 this.meetingDao.insertAdapter.p(connection, this.meeting);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.minutes.data;
 import kotlin.jvm.internal.Intrinsics;
 import app.functions.c_2;
 import h4.a_2;
-import p6.y_2;
+import kotlin.Unit;
 
 /**
  * Transaction body over one speaker, run against MemberTemplateDao's adapters.
@@ -24,7 +24,7 @@ public final class SpeakerTransactionBlock implements c_2 {
         int i = this.index;
         a_2 connection = (a_2) p0;
         // Index 0 returns whatever the insert adapter's q yields. Any other index runs the update
-        // adapter's j and returns y_2.a.
+        // adapter's j and returns Unit.INSTANCE.
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
@@ -32,7 +32,7 @@ public final class SpeakerTransactionBlock implements c_2 {
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.templateDao.updateAdapter.j(connection, this.speaker);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -62,6 +62,6 @@ public final class BehaviorToggleAction implements d7.a_2 {
                 break;
         }
         this.callbacks.k(lambdaDispatcher);
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class LabeledRenderer implements d7.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         SettingsComponents.labeledRow(this.title, this.enabled, this.summary, this.onClick, (i0.o_2) obj, i0.b_2.y(1), this.flags);
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

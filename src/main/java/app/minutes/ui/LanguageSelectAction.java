@@ -29,6 +29,6 @@ public final class LanguageSelectAction implements d7.a_2 {
                 break;
         }
         this.callbacks.k(databaseTask);
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -110,7 +110,7 @@ public final class MinutesContentLambda implements d7.e_2 {
         u0.o_2 modifierCompanion = u0.o_2.a;
         String stanceLabel = null;
         boolean unchanged = false;
-        p6.y_2 unit = p6.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;

@@ -69,6 +69,6 @@ public final class PaddedSection implements d7.f_2 {
         } else {
             composer.N();
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class ScreenRenderer implements d7.e_2 {
                 MinutesScreenKt.ActionButton(this.action, (u0.r_2) this.arg1, this.flag, (q0.c_2) this.arg2, (i0.o_2) obj, i0.b_2.y(this.mask1 | 1), this.mask2);
                 break;
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public final class SettingsPanels implements d7.f_2 {
                 } else {
                     composer.N();
                 }
-                return p6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 i0.o_2 composer2 = (i0.o_2) obj2;
                 UsageSnapshot usageStats = (UsageSnapshot) this.arg2;
@@ -160,7 +160,7 @@ public final class SettingsPanels implements d7.f_2 {
                 } else {
                     composer2.N();
                 }
-                return p6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 i0.o_2 composer3 = (i0.o_2) obj2;
                 KeyboardUiState keyboardUiState = (KeyboardUiState) this.arg1;
@@ -213,7 +213,7 @@ public final class SettingsPanels implements d7.f_2 {
                 } else {
                     composer3.N();
                 }
-                return p6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 i0.o_2 composer4 = (i0.o_2) obj2;
                 y0_2 mutableState = (y0_2) this.arg1;
@@ -238,7 +238,7 @@ public final class SettingsPanels implements d7.f_2 {
                 } else {
                     composer4.N();
                 }
-                return p6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i0.o_2 composer5 = (i0.o_2) obj2;
                 Iterable iterable = (List) this.arg1;
@@ -264,7 +264,7 @@ public final class SettingsPanels implements d7.f_2 {
                 } else {
                     composer5.N();
                 }
-                return p6.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

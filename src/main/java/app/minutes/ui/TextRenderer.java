@@ -66,8 +66,8 @@ public final class TextRenderer implements d7.e_2 {
                 } else {
                     composer.N();
                 }
-                return p6.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import net.jalnobex.HttpRequestData;
 
 import core.Failure;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import lists.EmptyList;
 

@@ -11,7 +11,7 @@ import runtime.Intrinsics;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import validation.HeaderChecks;
 

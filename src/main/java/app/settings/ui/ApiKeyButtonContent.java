@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import checks.Checks;
 import compose.ComposeSupport;
-import core.UnitResult;
+import kotlin.Unit;
 import layout.ButtonScope;
 import material.Texts;
 import resources.StringResolver;
@@ -40,7 +40,7 @@ public final class ApiKeyButtonContent implements kotlin.jvm.functions.Function3
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -54,7 +54,7 @@ public final class ApiKeyButtonContent implements kotlin.jvm.functions.Function3
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ButtonScope buttonScope3 = (ButtonScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -76,7 +76,7 @@ public final class ApiKeyButtonContent implements kotlin.jvm.functions.Function3
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

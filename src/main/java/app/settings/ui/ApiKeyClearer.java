@@ -27,6 +27,6 @@ public final class ApiKeyClearer implements c7.a_2 {
 
       // Sets the input to null, not the empty string the storer leaves.
       this.$keyInput$delegate.setValue(null);
-      return o6.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -36,6 +36,6 @@ public final class ApiKeyStorer implements c7.a_2 {
       String encoded = SecretStore.displayValue(l7.m_2.C0((String) keyInput.getValue()).toString());
       this.$encodedKey$delegate.setValue(encoded);
       keyInput.setValue("");
-      return o6.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -151,6 +151,6 @@ public final class AppearanceSettingsContent implements c7.f_2 {
          composer.N();
       }
 
-      return o6.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -39,7 +39,7 @@ public final class BehaviorToggleAction implements c7.a_2 {
         }
         LambdaDispatcher update = new LambdaDispatcher(7, next);
         callback.k(update);
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         RecordingEffect current = behavior.recordingEffect;
@@ -53,7 +53,7 @@ public final class BehaviorToggleAction implements c7.a_2 {
         }
         LambdaDispatcher update = new LambdaDispatcher(8, next);
         callback.k(update);
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         List options = f7.a_2.E(new Double[] { 2.0, 2.5, 3.0, 4.0 });
@@ -75,7 +75,7 @@ public final class BehaviorToggleAction implements c7.a_2 {
         Object next = options.get(idx % options.size());
         FontScaleUpdater update = new FontScaleUpdater(((Number) next).doubleValue(), 1);
         callback.k(update);
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         PairOrder current = behavior.translationPairOrder;
@@ -85,7 +85,7 @@ public final class BehaviorToggleAction implements c7.a_2 {
         PairOrder next = current == translationFirst ? PairOrder.SOURCE_FIRST : translationFirst;
         LambdaDispatcher update = new LambdaDispatcher(9, next);
         callback.k(update);
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Callback;
 import app.client.ComposeHelpers;
 import material.RadioButtons;
@@ -56,7 +56,7 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function2
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 kotlin.jvm.functions.Function2 composableFunction2 = (kotlin.jvm.functions.Function2) this.handler;
                 Composer composer3 = (Composer) obj;
@@ -64,7 +64,7 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function2
                 ComposeHelpers.wrapContent(this.selected, composableFunction2, composer3, ComposeFunctions.changedFlags(1));
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import c7.Function0;
 import kotlin.jvm.functions.Function1;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for the row at index payload. Kind 0 wraps the index in SettingsUpdate kind 0,

@@ -26,6 +26,6 @@ public final class ColorOptionLambda implements c7.e_2 {
         // The lowest bit is forced on in the stored flags before they are passed to i0.b_2.x.
         int changed = i0.b_2.x(this.flags | 1);
         SettingsScreenKt.ColorOption(this.color, this.border, this.content, composer, changed);
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

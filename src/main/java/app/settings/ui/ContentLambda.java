@@ -129,7 +129,7 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
         } else {
             composer.N();
         }
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -305,7 +305,7 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                     } else {
                         composer.N();
                     }
-                    return o6.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -476,7 +476,7 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                     } else {
                         composer.N();
                     }
-                    return o6.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -676,7 +676,7 @@ public final class ContentLambda implements c7.f_2, c7.e_2 {
                     } else {
                         composer.N();
                     }
-                    return o6.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -28,6 +28,6 @@ public final class ItemLambda implements c7.e_2 {
     i0.o_2 $composer = (i0.o_2) var1;
     int changedFlags = i0.b_2.x(1);
     SettingsScreenKt.ActionRow(label, enabled, summary, onClick, $composer, changedFlags, flags);
-    return o6.x_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -41,7 +41,7 @@ public final class KeyboardIconContent implements c7.e_2 {
                 } else {
                     composer.N();
                 }
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 i0.o_2 composer = (i0.o_2) arg1;
@@ -53,7 +53,7 @@ public final class KeyboardIconContent implements c7.e_2 {
                 } else {
                     composer.N();
                 }
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 i0.o_2 composer = (i0.o_2) arg1;
@@ -65,7 +65,7 @@ public final class KeyboardIconContent implements c7.e_2 {
                 } else {
                     composer.N();
                 }
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 i0.o_2 composer = (i0.o_2) arg1;
@@ -79,7 +79,7 @@ public final class KeyboardIconContent implements c7.e_2 {
                 } else {
                     composer.N();
                 }
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 i0.o_2 composer = (i0.o_2) arg1;
@@ -91,7 +91,7 @@ public final class KeyboardIconContent implements c7.e_2 {
                 } else {
                     composer.N();
                 }
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 i0.o_2 composer = (i0.o_2) arg1;
@@ -101,7 +101,7 @@ public final class KeyboardIconContent implements c7.e_2 {
                 } else {
                     composer.N();
                 }
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 i0.o_2 composer = (i0.o_2) arg1;
@@ -111,7 +111,7 @@ public final class KeyboardIconContent implements c7.e_2 {
                 } else {
                     composer.N();
                 }
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 i0.o_2 composer = (i0.o_2) arg1;
@@ -124,7 +124,7 @@ public final class KeyboardIconContent implements c7.e_2 {
                 } else {
                     composer.N();
                 }
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 i0.o_2 composer = (i0.o_2) arg1;
@@ -135,7 +135,7 @@ public final class KeyboardIconContent implements c7.e_2 {
                 } else {
                     composer.N();
                 }
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 i0.o_2 composer = (i0.o_2) arg1;
@@ -204,7 +204,7 @@ public final class KeyboardIconContent implements c7.e_2 {
                 } else {
                     composer.N();
                 }
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 i0.o_2 composer = (i0.o_2) arg1;
@@ -215,7 +215,7 @@ public final class KeyboardIconContent implements c7.e_2 {
                 } else {
                     composer.N();
                 }
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i0.o_2 composer = (i0.o_2) arg1;
@@ -225,7 +225,7 @@ public final class KeyboardIconContent implements c7.e_2 {
                 } else {
                     composer.N();
                 }
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,12 +24,12 @@ public final class LanguageSelectAction implements c7.a_2 {
       case 0: {
         DatabaseTask update = new DatabaseTask(languageCode, 1);
         callback.k(update);
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         DatabaseTask update = new DatabaseTask(languageCode, 2);
         callback.k(update);
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -6,7 +6,7 @@ import callbacks.LanguagePickAction;
 import app.inject.CatalogSource;
 import checks.Checks;
 import compose.ComposeSupport;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Callback;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -66,7 +66,7 @@ public final class MinutesContentLambda implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.handler;
         Object obj4 = this.extra;
         Object obj5 = this.data;

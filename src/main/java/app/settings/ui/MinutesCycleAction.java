@@ -45,7 +45,7 @@ public final class MinutesCycleAction implements c7.a_2 {
                     // instead.
                     SettingsScreenKt.navigateTo(onUpdate, new MappingFunction(20));
                 }
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 List opts = f7.a_2.E(new Integer[]{120, 180, 300, 480});
@@ -74,6 +74,6 @@ public final class MinutesCycleAction implements c7.a_2 {
                 break;
             }
         }
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

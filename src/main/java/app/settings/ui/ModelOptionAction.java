@@ -42,7 +42,7 @@ public final class ModelOptionAction implements c7.a_2 {
          }
       }
 
-      return o6.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

@@ -25,12 +25,12 @@ public final class ModelRequestAction implements c7.a_2 {
                 c7.c_2 sink = this.sink;
                 ThemeSettingsUpdater settingsRouteProvider = new ThemeSettingsUpdater(this.repository, 1);
                 sink.k(settingsRouteProvider);
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c7.c_2 sink2 = this.sink;
                 ThemeSettingsUpdater settingsRouteProvider2 = new ThemeSettingsUpdater(this.repository, 0);
                 sink2.k(settingsRouteProvider2);
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

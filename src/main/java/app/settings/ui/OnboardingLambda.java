@@ -28,11 +28,11 @@ public final class OnboardingLambda implements c7.a_2 {
                 // Save is only enabled for a non-null cap, so the cap is present here.
                 ((kotlin.jvm.functions.Function1) this.second).invoke(new FontScaleUpdater(cap.doubleValue(), 0));
                 ((kotlin.jvm.functions.Function0) this.third).invoke();
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((kotlin.jvm.functions.Function1) this.first).invoke(new MultiLambda(5, this.second, this.third));
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -52,13 +52,13 @@ public final class OptionItemLambda implements c7.e_2 {
         // flags is ORed with 1 before conversion. extraFlags is passed through unchanged.
         int changedFlags = i0.b_2.x(flags | 1);
         SettingsScreenKt.SettingsScaffold(label, onClick, enabled, (q0.c_2) option, $composer, changedFlags, extraFlags);
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         i0.o_2 $composer = (i0.o_2) var1;
         int changedFlags = i0.b_2.x(flags | 1);
         InputViewKt.OptionRow(label, enabled, (IndicatorStyle) option, onClick, $composer, changedFlags, extraFlags);
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

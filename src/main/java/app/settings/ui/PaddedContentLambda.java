@@ -67,6 +67,6 @@ public final class PaddedContentLambda implements c7.f_2 {
     else {
       $composer.N();
     }
-    return o6.x_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

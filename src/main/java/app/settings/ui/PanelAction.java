@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import f7.CollectionsKt;
 import i0.MutableState;
 import i0.State;
-import o6.Unit;
+import kotlin.Unit;
 import app.keyboard.SttCoroutine;
 import app.minutes.data.MeetingEntity;
 import app.export2.ExportFormat;

@@ -25,12 +25,12 @@ public final class ProfileAction implements c7.a_2 {
                 c7.c_2 sink = this.sink;
                 LambdaDispatcher settingsRouteProvider = new LambdaDispatcher(6, this.profile);
                 sink.k(settingsRouteProvider);
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c7.c_2 sink2 = this.sink;
                 String id = this.profile.id;
                 sink2.k(id);
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

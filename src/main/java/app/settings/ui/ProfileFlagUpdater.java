@@ -28,13 +28,13 @@ public final class ProfileFlagUpdater implements c7.c_2 {
                 c7.c_2 sink = this.sink;
                 ProfileUpdater block = new ProfileUpdater(0, this.profile, booleanValue);
                 sink.k(block);
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every nonzero kind, not only 1, builds a kind-1 updater.
             default:
                 c7.c_2 sink2 = this.sink;
                 ProfileUpdater block2 = new ProfileUpdater(1, this.profile, booleanValue);
                 sink2.k(block2);
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

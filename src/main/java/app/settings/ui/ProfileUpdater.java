@@ -63,7 +63,7 @@ public final class ProfileUpdater implements c7.c_2 {
                 } else {
                     sb.append('+');
                 }
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import f0.h4_2;
 import c7.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Renders a button whose click sends a ClickAction of kind 0, which removes the dictionary entry

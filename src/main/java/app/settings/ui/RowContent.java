@@ -36,6 +36,6 @@ public final class RowContent implements c7.e_2 {
                 SettingsScreenKt.ProfileRow((String) this.key, this.onBack, composer, changedFlags);
                 break;
         }
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.settings.ui;
 import actions.TabSelectAction;
 import app.onboarding.StateSetter;
 import collections.CollectionIterator;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Callback;
 import app.lorlarex.SettingsLambda;
 import lambdas.ComposableLambdas;
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if (composer3.shouldExecute(1 & ((Integer) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 if (composer4.shouldExecute(1 & ((Integer) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 if (composer5.shouldExecute(1 & ((Integer) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 if (composer6.shouldExecute(1 & ((Integer) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 if (composer7.shouldExecute(1 & ((Integer) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind other than 0 to 6 lands here.
             default:
                 Composer composer8 = (Composer) obj;
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

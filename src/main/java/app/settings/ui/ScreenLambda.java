@@ -60,7 +60,7 @@ import strings.StringUtils;
 import minutes.ui.MinutesScreenKt;
 import minutes.ui.SelectedIdAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import prompt.PromptBuilder;
 

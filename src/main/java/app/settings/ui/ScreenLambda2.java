@@ -32,7 +32,7 @@ public final class ScreenLambda2 implements c7.e_2 {
         else {
           $composer.N();
         }
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         i0.o_2 $composer = (i0.o_2) var1;
@@ -40,25 +40,25 @@ public final class ScreenLambda2 implements c7.e_2 {
         // constant 1, or 49 for the minutes detail.
         int changedFlags = i0.b_2.x(1);
         SettingsScreenKt.InfoRow(title, null, null, content, null, $composer, changedFlags, 22);
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         i0.o_2 $composer = (i0.o_2) var1;
         int changedFlags = i0.b_2.x(1);
         InputViewKt.ToggleLabel(title, content, $composer, changedFlags);
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 3: {
         i0.o_2 $composer = (i0.o_2) var1;
         int changedFlags = i0.b_2.x(1);
         InputViewKt.ActionLabel(title, content, $composer, changedFlags);
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         i0.o_2 $composer = (i0.o_2) var1;
         int changedFlags = i0.b_2.x(49);
         MinutesScreenKt.MeetingNotesCard(title, (kotlin.jvm.functions.Function0) content);
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

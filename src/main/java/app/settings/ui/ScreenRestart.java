@@ -27,6 +27,6 @@ public final class ScreenRestart implements c7.e_2 {
         ((Integer) obj2).getClass();
         int changedFlags = i0.b_2.x(this.changed | 1);
         SettingsScreenKt.SettingsScaffold(this.title, this.onBack, this.padded, this.content, composer, changedFlags, this.defaults);
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import l7.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
-import o6.Unit;
+import kotlin.Unit;
 import r6.StringResolver;
 import u.LazyItemScope;
 import app.minutes.data.MeetingEntity;

@@ -84,7 +84,7 @@ public final class SettingsContentLambda implements c7.f_2 {
         else {
           $composer.N();
         }
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         UsageSnapshot usage = (UsageSnapshot) callback;
@@ -148,7 +148,7 @@ public final class SettingsContentLambda implements c7.f_2 {
         else {
           $composer.N();
         }
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         s.t_2 $this$DropdownCard = (s.t_2) p1;
@@ -204,7 +204,7 @@ public final class SettingsContentLambda implements c7.f_2 {
         else {
           $composer.N();
         }
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 3: {
         s.r0_2 $this$TopAppBar = (s.r0_2) p1;
@@ -236,7 +236,7 @@ public final class SettingsContentLambda implements c7.f_2 {
         else {
           $composer.N();
         }
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         u.b_2 $this$item = (u.b_2) p1;
@@ -270,7 +270,7 @@ public final class SettingsContentLambda implements c7.f_2 {
         else {
           $composer.N();
         }
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -37,39 +37,39 @@ public final class SettingsUpdater implements c7.c_2 {
                 boolean value = (Boolean) obj;
                 // Kind 1 goes through navigateTo; kinds 2 to 7 call next directly.
                 SettingsScreenKt.navigateTo((c7.c_2) this.next, new SettingsCopyFunction(0, value));
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 boolean value = (Boolean) obj;
                 // Kind numbers do not equal the function index (2→4, 3→2, 4→3, 5→1, 6→5, 7→6);
                 // renumbering either side changes what a toggle builds.
                 this.next.invoke(new SettingsCopyFunction(4, value));
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 boolean value = (Boolean) obj;
                 this.next.invoke(new SettingsCopyFunction(2, value));
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 boolean value = (Boolean) obj;
                 this.next.invoke(new SettingsCopyFunction(3, value));
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 boolean value = (Boolean) obj;
                 this.next.invoke(new SettingsCopyFunction(1, value));
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 boolean value = (Boolean) obj;
                 this.next.invoke(new SettingsCopyFunction(5, value));
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 boolean value = (Boolean) obj;
                 this.next.invoke(new SettingsCopyFunction(6, value));
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AppSettings it = (AppSettings) obj;

@@ -55,7 +55,7 @@ public final class SettingsWriteAction implements c7.e_2, c7.a_2 {
     public final Object c() {
         // MultiLambda 4 copies the recipe's STT and LLM models into MinutesSettings.
         SettingsScreenKt.navigateTo(this.update, (kotlin.jvm.functions.Function1) new MultiLambda(4, this.second, this.first));
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -78,6 +78,6 @@ public final class SettingsWriteAction implements c7.e_2, c7.a_2 {
                 break;
             }
         }
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

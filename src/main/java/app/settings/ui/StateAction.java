@@ -18,7 +18,7 @@ public final class StateAction implements c7.a_2 {
         switch (this.kind) {
             default:
                 this.state.setValue(Boolean.TRUE);
-                return o6.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.speech.PanelKind;
 
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Callback;
 import runtime.MutableState;
 
@@ -120,6 +120,6 @@ public final class StateSetterAction implements Callback {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import o6.Unit;
+import kotlin.Unit;
 
 /** Re-invokes {@link SettingsScreenKt#SwitchSettingRow} with the captured arguments. */
 public final class ToggleRow implements Function2 {

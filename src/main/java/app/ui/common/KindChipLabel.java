@@ -33,6 +33,6 @@ public final class KindChipLabel implements d7.e_2 {
         } else {
             composer.N();
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

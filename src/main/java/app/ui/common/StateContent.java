@@ -22,7 +22,7 @@ public final class StateContent implements d7.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.K(changed & 1, (changed & 3) != 2)) {
             composer.N();
-            return p6.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (variant) {
             case 2: {
@@ -44,6 +44,6 @@ public final class StateContent implements d7.e_2 {
                 break;
             }
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import i0.t0_2;
 
 import l.i_2;
 
-import o6.x_2;
+import kotlin.Unit;
 
 import u3.j_2;
 import u3.z_2;
@@ -39,7 +39,7 @@ public final class ComposableRoute implements g_2 {
 
     /**
      * All four arguments are cast in every case, so a wrong type throws ClassCastException before
-     * anything renders; x_2.a is always returned.
+     * anything renders; Unit.INSTANCE is always returned.
      */
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -295,6 +295,6 @@ public final class ComposableRoute implements g_2 {
                     break;
                 }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

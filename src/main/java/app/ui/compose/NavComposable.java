@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.settings.ui.SettingsScreenKt;
 import app.settings.ui.SettingsTab;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

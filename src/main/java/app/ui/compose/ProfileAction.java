@@ -2,7 +2,7 @@ package app.ui.compose;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import o6.x_2;
+import kotlin.Unit;
 
 import u3.z_2;
 
@@ -36,6 +36,6 @@ public final class ProfileAction implements c7.c_2 {
                 z_2.a(this.host, route);
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -108,7 +108,7 @@ public final class RouteAction implements c7.a_2 {
                     if (enabledChanged != null) {
                         ((c7.a_2) enabledChanged).c();
                     }
-                    return o6.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // This branch returns the new a0_2 instead of x_2.a; context and navigatorProvider are
             // only checked.
@@ -122,6 +122,6 @@ public final class RouteAction implements c7.a_2 {
                     return new a0_2();
                 }
         }
-        return o6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

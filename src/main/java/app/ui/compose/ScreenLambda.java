@@ -34,7 +34,7 @@ import navhost.PainterResources;
 import navigation.NavigationController;
 
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.plugin.BuildersKt;
 import app.plugin.CoroutineScope;

@@ -56,7 +56,7 @@ import app.stt.Language;
 import options.OptionItem;
 import options.OptionLabels;
 
-import p6.y_2;
+import kotlin.Unit;
 
 import app.lorlarex.SettingsLambda;
 
@@ -112,7 +112,7 @@ public final class ContentLambda implements e_2 {
     public final Object i(Object arg1, Object arg2) {
         // Sentinel compared with H() to tell that nothing has been stored yet for a cached lambda.
         t0_2 empty = k_2.a;
-        y_2 unit = y_2.a;
+        y_2 unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 {

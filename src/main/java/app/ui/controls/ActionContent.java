@@ -22,6 +22,6 @@ public final class ActionContent implements d7.f_2 {
         } else {
             composer.N();
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

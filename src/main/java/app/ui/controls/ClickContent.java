@@ -21,6 +21,6 @@ public final class ClickContent implements d7.e_2 {
         } else {
             composer.N();
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class SpeakerDialogRestart implements d7.e_2 {
         ((Integer) flagValue).getClass();
         MinutesUiKt.SpeakerEditDialog(speaker, otherSpeakers, participants, onDismiss, onRename, onSelect, (i0.o_2) composer,
                 i0.b_2.y(changed | 1));
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class EditField implements d7.e_2 {
                 @Override
                 public Object b() {
                     onSave.invoke(((String) valueState.getValue()).trim());
-                    return p6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             f0.m4_2.g(onClick, null, false, null, null, null,
@@ -32,6 +32,6 @@ public final class EditField implements d7.e_2 {
         } else {
             composer.N();
         }
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class KindSelectAction implements d7.a_2 {
         // Mask 0x07FA keeps every field but kind and kindAuto; kindAuto becomes false.
         MeetingEntity changed = MeetingEntity.copy(meeting, null, 0L, null, null, null, null, null, null, kind.value, 0x07FA);
         p7.y_2.v(scope, null, new DetailWriteTask(container, changed, 3), 3);
-        return p6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

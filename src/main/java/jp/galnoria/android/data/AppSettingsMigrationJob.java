@@ -9,7 +9,7 @@ import d7.u_2;
 
 import kotlinx.serialization.KSerializer;
 
-import o6.x_2;
+import kotlin.Unit;
 
 import u6.i_2;
 
@@ -33,7 +33,7 @@ public final class AppSettingsMigrationJob extends i_2 implements e_2 {
     @Override
     public final Object i(Object prefs, Object continuation) {
         AppSettingsMigrationJob job = (AppSettingsMigrationJob) o((l3.b_2) prefs, (s6.c_2) continuation);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         job.r(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class AppSettingsMigrationJob extends i_2 implements e_2 {
         // only after that write returns.
         prefs.d(key, JsonConfig.json.b((KSerializer) AppSettings.Companion.serializer(), migrated));
         settingsHolder.d = migrated;
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

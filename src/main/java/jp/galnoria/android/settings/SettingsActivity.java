@@ -40,7 +40,7 @@ public final class SettingsActivity extends o_2 {
         public final Object c() {
             SettingsActivity activity = this.activity;
             activity.startActivity(new Intent(activity, OnboardingActivity.class));
-            return o6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }
