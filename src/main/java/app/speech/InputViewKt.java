@@ -269,7 +269,7 @@ public abstract class InputViewKt {
         }
         i0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CommitLambda3(width, enabled, background, onClick, longClick, clickModifier, content, changed, defaults);
+            scope.d = new ButtonRowRestart(width, enabled, background, onClick, longClick, clickModifier, content, changed, defaults);
         }
     }
 
@@ -287,7 +287,7 @@ public abstract class InputViewKt {
         }
         i0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CommitLambda(iconRes, changed, tint, description);
+            scope.d = new CaptionTextRestart(iconRes, changed, tint, description);
         }
     }
 
@@ -1114,7 +1114,7 @@ public abstract class InputViewKt {
         }
         i0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CommitLambda2(uiState, actions, changed);
+            scope.d = new MicButtonRestart(uiState, actions, changed);
         }
     }
 
@@ -1541,7 +1541,7 @@ public abstract class InputViewKt {
         }
         i0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormatLambda2(uiState, actions, openPanel, onOpenPanel, changed);
+            scope.d = new ModeSelectorRestart(uiState, actions, openPanel, onOpenPanel, changed);
         }
     }
 
@@ -1628,7 +1628,7 @@ public abstract class InputViewKt {
         }
         i0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CommitLambda4(label, expanded, enabled, onClick, highlighted, changed, defaults);
+            scope.d = new ModeChipRestart(label, expanded, enabled, onClick, highlighted, changed, defaults);
         }
     }
 
@@ -1828,7 +1828,7 @@ public abstract class InputViewKt {
         }
         i0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormatLambda(uiState, actions, idle, changed);
+            scope.d = new StatusLineRestart(uiState, actions, idle, changed);
         }
     }
 }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback that calls MicButton again with the captured display state and toggle
  * bridge.
  */
-public final class CommitLambda2 implements Function2<Object, Object, Unit> {
+public final class MicButtonRestart implements Function2<Object, Object, Unit> {
     public final KeyboardUiState $displayState;
     public final ServiceBridge $onToggle;
     public final int $$changed;
 
-    public CommitLambda2(KeyboardUiState state, ServiceBridge onToggle, int changed) {
+    public MicButtonRestart(KeyboardUiState state, ServiceBridge onToggle, int changed) {
         this.$displayState = state;
         this.$onToggle = onToggle;
         this.$$changed = changed;

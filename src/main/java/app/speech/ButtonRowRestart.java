@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition callback that calls ButtonRow again with every captured argument.
  */
-public final class CommitLambda3 implements Function2<Object, Object, Unit> {
+public final class ButtonRowRestart implements Function2<Object, Object, Unit> {
     public final long $basePadding;
     public final boolean $currentStep;
     public final Function0<Unit> $defStrWidthDp;
@@ -22,7 +22,7 @@ public final class CommitLambda3 implements Function2<Object, Object, Unit> {
      * Each field is passed through by position, so the order here must stay in step with
      * ButtonRow's parameter order.
      */
-    public CommitLambda3(float steps, boolean currentStep, long basePadding, Function0<Unit> defStrWidthDp, Function0<Unit> callback, androidx.compose.ui.Modifier density, q0.c_2 isEnlarged, int changed, int defaultMask) {
+    public ButtonRowRestart(float steps, boolean currentStep, long basePadding, Function0<Unit> defStrWidthDp, Function0<Unit> callback, androidx.compose.ui.Modifier density, q0.c_2 isEnlarged, int changed, int defaultMask) {
         this.$steps = steps;
         this.$currentStep = currentStep;
         this.$basePadding = basePadding;

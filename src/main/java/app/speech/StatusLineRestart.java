@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback that calls StatusLine again with the captured state, toggle bridge and
  * transcribing flag.
  */
-public final class FormatLambda implements Function2<Object, Object, Unit> {
+public final class StatusLineRestart implements Function2<Object, Object, Unit> {
     public final boolean $isTranscribing;
     public final KeyboardUiState $state;
     public final ServiceBridge $onToggle;
     public final int $$changed;
 
-    public FormatLambda(KeyboardUiState state, ServiceBridge onToggle, boolean isTranscribing, int changed) {
+    public StatusLineRestart(KeyboardUiState state, ServiceBridge onToggle, boolean isTranscribing, int changed) {
         this.$state = state;
         this.$onToggle = onToggle;
         this.$isTranscribing = isTranscribing;

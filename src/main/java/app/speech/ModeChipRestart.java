@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback that calls ModeChip again with the captured label, flags and click
  * handler.
  */
-public final class CommitLambda4 implements Function2<Object, Object, Unit> {
+public final class ModeChipRestart implements Function2<Object, Object, Unit> {
     public final boolean $enabled;
     public final String $label;
     public final Function0<Unit> $onClick;
@@ -16,7 +16,7 @@ public final class CommitLambda4 implements Function2<Object, Object, Unit> {
     public final boolean $showPlaceholder;
     public final int $$default;
 
-    public CommitLambda4(String label, boolean selected, boolean enabled, Function0<Unit> onClick, boolean param_selected, int showPlaceholder, int i$0args) {
+    public ModeChipRestart(String label, boolean selected, boolean enabled, Function0<Unit> onClick, boolean param_selected, int showPlaceholder, int i$0args) {
         this.$label = label;
         this.$selected = selected;
         this.$enabled = enabled;

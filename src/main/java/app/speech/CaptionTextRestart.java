@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback that calls CaptionText again with the captured color, label and font
  * size.
  */
-public final class CommitLambda implements Function2<Object, Object, Unit> {
+public final class CaptionTextRestart implements Function2<Object, Object, Unit> {
     public final int $color;
     public final String $compactLabel;
     public final long $fontSizeSp;
 
-    public CommitLambda(int color, int changed, long fontSizeSp, String compactLabel) {
+    public CaptionTextRestart(int color, int changed, long fontSizeSp, String compactLabel) {
         this.$color = color;
         this.$compactLabel = compactLabel;
         this.$fontSizeSp = fontSizeSp;

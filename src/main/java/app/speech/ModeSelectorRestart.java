@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback that calls ModeSelector again with the captured display state, toggle
  * bridge, current panel kind and change callback.
  */
-public final class FormatLambda2 implements Function2<Object, Object, Unit> {
+public final class ModeSelectorRestart implements Function2<Object, Object, Unit> {
     public final PanelKind $current;
     public final KeyboardUiState $displayState;
     public final Function1<? super PanelKind, Unit> $onChange;
     public final ServiceBridge $onToggle;
     public final int $$changed;
 
-    public FormatLambda2(KeyboardUiState displayState, ServiceBridge onToggle, PanelKind current, Function1<? super PanelKind, Unit> onChange, int changed) {
+    public ModeSelectorRestart(KeyboardUiState displayState, ServiceBridge onToggle, PanelKind current, Function1<? super PanelKind, Unit> onChange, int changed) {
         this.$displayState = displayState;
         this.$onToggle = onToggle;
         this.$current = current;
