@@ -10,21 +10,21 @@ public final class CharCaseAction implements a_2 {
    public final char character;
    public final TextCommitter inputHandler;
    public final y0_2 shiftState;
-   public final y0_2 capsLockState;
+   public final y0_2 symbolState;
 
-   public CharCaseAction(final char character, final TextCommitter inputHandler, final y0_2 shiftState, final y0_2 capsLockState) {
+   public CharCaseAction(final char character, final TextCommitter inputHandler, final y0_2 shiftState, final y0_2 symbolState) {
       this.character = character;
       this.inputHandler = inputHandler;
       this.shiftState = shiftState;
-      this.capsLockState = capsLockState;
+      this.symbolState = symbolState;
    }
 
    @Override
    public final Object b() {
       char charToOutput;
-      // Upper-cases only with shift on and caps lock off; with caps lock on the character is sent
-      // unchanged.
-      if ((Boolean) this.shiftState.getValue() && !(Boolean) this.capsLockState.getValue()) {
+      // Upper-cases only with shift on and the symbol rows off; on the symbol rows the character is
+      // sent unchanged.
+      if ((Boolean) this.shiftState.getValue() && !(Boolean) this.symbolState.getValue()) {
          charToOutput = Character.toUpperCase(this.character);
       } else {
          charToOutput = this.character;
@@ -32,7 +32,8 @@ public final class CharCaseAction implements a_2 {
 
       String textToInput = String.valueOf(charToOutput);
       this.inputHandler.commitText(textToInput);
-      // Shift is one-shot: it is cleared after a single character, while caps lock stays as it is.
+      // Shift is one-shot: it is cleared after a single character, while the symbol rows stay as
+      // they are.
       if ((Boolean) this.shiftState.getValue()) {
          this.shiftState.setValue(Boolean.FALSE);
       }
