@@ -35,7 +35,7 @@ public final class AppStartup extends u6.i_2 implements c7.e_2 {
                 o6.a_2.f(result);
                 this.label = 1;
                 Object deleted = AudioRetention.INSTANCE.deleteExpiredAudio(this.container.database(), this);
-                if (deleted == u6.a_2.COROUTINE_SUSPENDED) {
+                if (deleted == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return deleted;
                 }
                 break;

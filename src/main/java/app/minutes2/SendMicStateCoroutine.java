@@ -43,7 +43,7 @@ public final class SendMicStateCoroutine extends u6.i_2 implements c7.e_2 {
                         "{\"blocked\":" + this.blocked + "}", null, System.currentTimeMillis(), null, null, 0);
                 this.label = 1;
                 Object inserted = app.util.ContextUtilsKt.appContainer(this.service).database().noteDao().insert(note, this);
-                if (inserted == u6.a_2.COROUTINE_SUSPENDED) {
+                if (inserted == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return inserted;
                 }
                 break;

@@ -28,7 +28,7 @@ public final class SuspendTask extends u6.i_2 implements c7.e_2 {
 
     @Override
     public final Object r(Object result) {
-        Object suspended = u6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
             case 2:

@@ -55,7 +55,7 @@ public final class DownloadItemDialog extends v6.i_2 implements d7.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        Object suspended = u6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 p6.a_2.f(obj);

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import r8.l_2;
-import u6.a_2;
 import z3.t_2;
 
 public final class MeetingDao {
@@ -49,7 +49,7 @@ public final class MeetingDao {
         Object result = l_2.W(new MeetingTransactionBlock(this, meeting, 0), $completion, this.database, false, true);
         // The suspension marker must go back unchanged so the coroutine can resume. Any completed
         // result is replaced by Unit.INSTANCE.
-        return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
@@ -76,7 +76,7 @@ public final class MeetingDao {
             }
             return Unit.INSTANCE;
         }, $completion, this.database, false, true);
-        return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**

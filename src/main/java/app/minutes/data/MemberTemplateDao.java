@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import r8.l_2;
-import u6.a_2;
 import z3.t_2;
 
 /**
@@ -40,7 +40,7 @@ public final class MemberTemplateDao {
 
     public final Object update(SpeakerEntity speaker, Continuation<? super kotlin.Unit> $completion) {
         Object result = l_2.W(new SpeakerTransactionBlock(this, speaker, 1), $completion, this.database, false, true);
-        return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
@@ -60,7 +60,7 @@ public final class MemberTemplateDao {
             }
             return Unit.INSTANCE;
         }, $completion, this.database, false, true);
-        return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     static List<SpeakerEntity> readSpeakers(h4.a_2 connection, String meetingId) {

@@ -34,7 +34,7 @@ public final class StartState extends u6.i_2 implements c7.e_2 {
                 o6.a_2.f(result);
                 this.label = 1;
                 Object requeued = this.transcriber.requeueFailedChunks(this.meetingId, this);
-                if (requeued == u6.a_2.COROUTINE_SUSPENDED) {
+                if (requeued == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return requeued;
                 }
                 break;
