@@ -1,7 +1,7 @@
 package concurrency;
 
 import app.meeting.MeetingReviewUtil;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.CancellationException;
 

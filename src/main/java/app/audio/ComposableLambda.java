@@ -46,7 +46,7 @@ import app.plugin.ParentLink;
 import app.prompt.ReviewStyle;
 import audio.ChunkWriter;
 import resources.StringResolver;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.scheduling.ChildElement;
 import app.screens.Screens;
 import app.settings.ui.SettingsScreenKt;

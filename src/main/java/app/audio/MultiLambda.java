@@ -41,7 +41,7 @@ import app.plugin.BuildersKt;
 import app.plugin.CoroutineScope;
 import app.plugin.StepFunction;
 import minutes.audio.AudioChunk;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sequences.SequencesKt;
 import app.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;

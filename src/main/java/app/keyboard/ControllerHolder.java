@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jp.galnoria.android.ime.Stt4uInputMethodService;
 
 /** Passes a value from the UI to the service's controller (app.speech.TranscriptionViewModel). */

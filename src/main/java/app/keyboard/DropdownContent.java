@@ -1,7 +1,7 @@
 package app.keyboard;
 
 import app.dispatch.DispatchAction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -1,7 +1,7 @@
 package app.keyboard;
 
 import app.base.ComposeStrings;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Current editor/board state.

@@ -2,7 +2,7 @@ package app.keyboard;
 
 import app.base.ComposeStrings;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringResolver;
 

@@ -17,7 +17,7 @@ import graphics.Brush;
 import graphics.Color;
 import graphics.RectangleShapeKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

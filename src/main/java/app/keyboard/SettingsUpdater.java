@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import java.util.ArrayList;
 import jp.galnoria.android.data.AppSettings;

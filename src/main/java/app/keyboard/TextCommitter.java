@@ -1,7 +1,7 @@
 package app.keyboard;
 
 import android.view.inputmethod.InputConnection;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jp.galnoria.android.ime.Stt4uInputMethodService;
 
 /** Commits text into the client field via the input connection. */

@@ -2,7 +2,7 @@ package app.keyboard;
 
 import android.view.inputmethod.InputConnection;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.IntState;
 import state.MutableState;

@@ -1,7 +1,7 @@
 package app.keyboard;
 
 import animation.AnimatedValue;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeState;
 import kotlin.Unit;
 import drawing.CanvasScope;

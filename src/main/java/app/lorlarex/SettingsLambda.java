@@ -32,7 +32,7 @@ import http.RequestBuilder;
 
 import httpengine.RepeatableHeaders;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

@@ -8,7 +8,7 @@ import app.dispatch.TextHolder;
 
 import descriptors.SerialDescriptorBuilder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import data.query.ApiClient;
 import data.query.Segment;

@@ -1,6 +1,6 @@
 package app.prompt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranscriptionResult {
     public final Double costUsd;

@@ -22,7 +22,7 @@ import app.settings.ui.ProfileFlagUpdater;
 import app.settings.ui.ScreenContentLambda;
 import app.settings.ui.SettingsScreenKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyList;
 

@@ -8,7 +8,7 @@ import app.dispatch.Url;
 import app.plugin.Job;
 import app.util.Attributes;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import java.util.Set;

@@ -7,7 +7,7 @@ import app.net.body.CaseInsensitiveHeaders;
 import app.time.Timestamp;
 import app.time.Timestamps;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response handed back by the engine. statusCode and headers are not null-checked, unlike the

@@ -5,7 +5,7 @@ import actions.EntryCallback;
 import app.dispatch.HeadersView;
 
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import http.HeaderList;
 

@@ -4,7 +4,7 @@ import adapters.ChannelInput;
 
 import androidx.lifecycle.j0_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import http.BodyType;
 

@@ -9,7 +9,7 @@ import app.plugin.BuildersKt;
 
 import runtime.BooleanRef;
 import runtime.IntRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.io.Serializable;

@@ -7,7 +7,7 @@ import app.dispatch.HeaderNames;
 
 import requests.RequestHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

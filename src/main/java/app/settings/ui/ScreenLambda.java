@@ -21,7 +21,7 @@ import fonts.FontFamilies;
 
 import common.DispatchLambda;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.ComposeStrings;
 

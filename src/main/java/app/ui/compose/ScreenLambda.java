@@ -44,7 +44,7 @@ import app.meeting.db.DatabaseTask;
 import kotlinx.coroutines.flow.Flow;
 
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
