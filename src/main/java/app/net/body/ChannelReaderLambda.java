@@ -7,8 +7,8 @@ import app.nav.NavigatorState;
 import app.plugin.BuildersKt;
 
 
-import runtime.BooleanRef;
-import runtime.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;

@@ -30,7 +30,7 @@ import app.stt.RecordingMode;
 import app.profile.ThemeSetting;
 
 import o6.LazyKt;
-import o6.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import o6.c_2;
 
 /**
