@@ -38,7 +38,7 @@ import app.navigation.NavNode;
 import app.navigation.NavOptionsScope;
 import app.observer.ObserverLambda;
 import app.plugin.BuildersKt;
-import app.plugin.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.plugin.StepFunction;
 import minutes.audio.AudioChunk;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.continuation.CoroutineState;
 import kotlin.coroutines.Continuation;
 import theme.AppDimens;
-import app.plugin.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import compose.MutableState;
 import kotlin.Unit;
 import gestures.GestureLoop;

@@ -18,7 +18,7 @@ import checks.Preconditions;
 import clip.Clipping;
 import collections.CollectionsKt;
 import colorspace.ColorSpaces;
-import app.plugin.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CursorLambda;
 import effects.RecordingEffectType;
 import feedback.FeedbackLambda;

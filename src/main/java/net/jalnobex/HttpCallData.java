@@ -4,7 +4,7 @@ import app.dispatch.HttpMessage;
 import app.dispatch.HttpMethod;
 import app.dispatch.Url;
 import kotlin.coroutines.CoroutineContext;
-import app.plugin.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.Attributes;
 
 /**

@@ -71,7 +71,7 @@ public final class b_2 {
     }
 
     /** A coroutine scope kept in a composition slot: cancelled when the slot is forgotten. */
-    public static class CompositionScope implements e5.a_2, app.plugin.CoroutineScope, runtime.Composer.RememberObserver {
+    public static class CompositionScope implements CoroutineScope, runtime.Composer.RememberObserver {
         private final CoroutineContext context;
 
         public CompositionScope(CoroutineContext extra) {

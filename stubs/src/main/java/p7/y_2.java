@@ -14,11 +14,8 @@ import kotlinx.coroutines.SupervisorKt;
  * launch work.
  */
 public class y_2 extends o7.z_2 {
-    /**
-     * The scope object the stand-ins make: one instance of every scope name (CoroutineScope,
-     * e5.a_2, app.plugin.CoroutineScope) over a real coroutine context.
-     */
-    public static final class Scope implements e5.a_2, app.plugin.CoroutineScope {
+    /** The scope object the stand-ins make: a CoroutineScope over a real coroutine context. */
+    public static final class Scope implements CoroutineScope {
         private final CoroutineContext context;
 
         public Scope(CoroutineContext context) {

@@ -37,7 +37,7 @@ import navigation.NavigationController;
 import kotlin.Unit;
 
 import app.plugin.BuildersKt;
-import app.plugin.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.meeting.db.DatabaseTask;
 

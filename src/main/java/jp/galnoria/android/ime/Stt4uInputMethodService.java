@@ -92,7 +92,7 @@ public final class Stt4uInputMethodService extends InputMethodService implements
     public AndroidTtsEngine androidTts;
 
     // Scope of the controller; cancelled in onDestroy.
-    public final e5.a_2 serviceScope = y_2.c(r0.b_2.i(
+    public final kotlinx.coroutines.CoroutineScope serviceScope = y_2.c(r0.b_2.i(
             y_2.d(), m_2.a.i));
     public TranscriptionViewModel controller;
 

@@ -21,7 +21,6 @@ import app.inject.CatalogSource;
 
 import e.g_2;
 
-import e5.a_2;
 
 
 import app.meeting.MeetingReviewUtil;
@@ -52,7 +51,7 @@ public final class MainActivity extends o_2 {
     /** Compose stability marker of the class ($stable), read by the composable bodies. */
     public static final int defaultValue = 0;
 
-    public final a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final g_2 launcher;
 
     public MainActivity() {
