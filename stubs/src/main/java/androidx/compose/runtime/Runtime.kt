@@ -74,7 +74,11 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberKeyed(key
 fun <T> mutableStateOf(value: T): MutableState<T> = i0.h1_2(value) as MutableState<T>
 
 /** rememberUpdatedState(value): one remembered state that each pass sets to the latest value. */
-fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
+@Suppress("UNCHECKED_CAST")
+fun <T> rememberUpdatedState(newValue: T): State<T> {
+    val c = composer() ?: return i0.h1_2(newValue) as State<T>
+    return i0.b_2.t(newValue, c) as State<T>
+}
 
 fun mutableFloatStateOf(value: Float): i0.d1_2 = i0.d1_2(value)
 
