@@ -27,7 +27,7 @@ public final /* data */ class SpeechAudio {
             return false;
         }
         SpeechAudio speechAudio = (SpeechAudio) other;
-        return Intrinsics.areEqual(this.bytes, speechAudio.bytes) && Intrinsics.areEqual(this.contentType, speechAudio.contentType) && this.elapsedMs == speechAudio.elapsedMs;
+        return Arrays.equals(this.bytes, speechAudio.bytes) && Intrinsics.areEqual(this.contentType, speechAudio.contentType) && this.elapsedMs == speechAudio.elapsedMs;
     }
 
     public final int hashCode() {
