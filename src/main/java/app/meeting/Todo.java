@@ -32,9 +32,8 @@ public final class Todo {
    }
 
    public int hashCode() {
-      // text and due are dereferenced directly, so hashing needs both to be non-null even though
-      // equals accepts nulls.
-      return this.due.hashCode() + ComposeStrings.mixHash(this.text.hashCode() * 31, 31, this.owner);
+      // A null text, owner or due hashes as 0, as equals accepts nulls.
+      return (this.due == null ? 0 : this.due.hashCode()) + ComposeStrings.mixHash((this.text == null ? 0 : this.text.hashCode()) * 31, 31, this.owner);
    }
 
    public String toString() {
