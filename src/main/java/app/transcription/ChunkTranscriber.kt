@@ -167,14 +167,16 @@ class ChunkTranscriber(
         val kind = exception.kind
         val isPermanent = kind == ErrorCode.NO_API_KEY ||
         kind == ErrorCode.UNAUTHORIZED ||
-        kind == ErrorCode.PAYMENT_REQUIRED
+        kind == ErrorCode.PAYMENT_REQUIRED ||
+        chunk.attempts + 1 >= 5 // the last of five attempts
         dao.insertChunk(chunk.copy(status = if (isPermanent) "failed" else "pending", attempts = chunk.attempts + 1))
         Log.w("STT4U", "minutes: chunk ${chunk.index} failed kind=$kind attempts=${chunk.attempts + 1}")
         isPermanent
     } catch (exception: Exception) {
-        dao.insertChunk(chunk.copy(status = "pending", attempts = chunk.attempts + 1))
+        val lastAttempt = chunk.attempts + 1 >= 5
+        dao.insertChunk(chunk.copy(status = if (lastAttempt) "failed" else "pending", attempts = chunk.attempts + 1))
         Log.w("STT4U", "minutes: chunk ${chunk.index} failed ${exception.javaClass.simpleName}")
-        false
+        lastAttempt
     }
   }
 

@@ -160,6 +160,8 @@ class MeetingTranscriber(
 
     companion object {
         private const val TAG = "STT4U"
+        /** After this many attempts a chunk that still fails is marked failed; a retry requeues it. */
+        private const val MAX_ATTEMPTS = 5
         private val STAGES = listOf("clean", "summary", "actions", "review")
     }
 
@@ -263,17 +265,20 @@ class MeetingTranscriber(
         } catch (e: OpenRouterException) {
             val nonRetryable = e.kind == ErrorCode.NO_API_KEY ||
                 e.kind == ErrorCode.UNAUTHORIZED ||
-                e.kind == ErrorCode.PAYMENT_REQUIRED
+                e.kind == ErrorCode.PAYMENT_REQUIRED ||
+                chunk.attempts + 1 >= MAX_ATTEMPTS
             chunkDao.update(ChunkEntity.copy(chunk, if (nonRetryable) "failed" else "pending", chunk.attempts + 1, null, null, 0x180))
             Log.w(TAG, "minutes: chunk ${chunk.index} failed kind=${e.kind} attempts=${chunk.attempts + 1}")
-            // A chunk that cannot succeed on retry lets the queue move on without backing off.
+            // A chunk that cannot succeed on retry, or has no attempt left, lets the queue move on
+            // without backing off.
             nonRetryable
         } catch (e: Exception) {
             // Any other error keeps the chunk pending and returns false, so pollChunks backs off
-            // before retrying.
-            chunkDao.update(ChunkEntity.copy(chunk, "pending", chunk.attempts + 1, null, null, 0x180))
+            // before retrying, until the last attempt marks it failed.
+            val lastAttempt = chunk.attempts + 1 >= MAX_ATTEMPTS
+            chunkDao.update(ChunkEntity.copy(chunk, if (lastAttempt) "failed" else "pending", chunk.attempts + 1, null, null, 0x180))
             Log.w(TAG, "minutes: chunk ${chunk.index} failed ${e.javaClass.simpleName}")
-            false
+            lastAttempt
         }
     }
 }

@@ -12,6 +12,7 @@ import app.minutes.data.MeetingEntity
 import app.minutes.data.MeetingTransactionBlock
 import app.util.appContainer
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -82,6 +83,28 @@ class MeetingPipelineTest {
         container.transcriber.requeueFailedChunks("m1")
         assertEquals("done", database.meetingDao().getByMeetingId("m1")!!.status)
         assertFalse(audio.exists())
+    }
+
+    @Test
+    fun aChunkTheServerKeepsRejectingFailsOnItsLastAttemptSoTheMeetingEnds() = runBlocking {
+        val container = appContainer(app)
+        val database = container.database()
+        container.settingsRepository().refreshSettings {
+            val m = it.behavior.minutes
+            // A model id without a vendor prefix, which the server rejects with 404 every time.
+            val minutes = MinutesSettings("whisper", m.llmModel, m.llmEffort, m.chunkSec, m.overlapSec, m.maxRecordingSec, m.audioRetention,
+                m.audioRetentionDays, m.consent, m.customLanguage, m.exportLanguage, m.reviewStyle)
+            AppSettings.copy(it, null, null, Behavior.copy(it.behavior, null, null, null, null, false, null, null, false, null, null, null, null,
+                null, false, false, null, null, false, 0.0, false, null, null, 0.0, minutes, 268435455), 127)
+        }
+        meetingWithChunks(null)
+        for (chunk in database.chunkDao().findByMeetingId("m1")) {
+            database.chunkDao().update(ChunkEntity.copy(chunk, "pending", 4, null, null, 0x180))
+        }
+
+        withTimeout(60_000) { container.transcriber.processQueue("m1") }
+        assertEquals("incomplete", database.meetingDao().getByMeetingId("m1")!!.status)
+        assertTrue(database.chunkDao().findByMeetingId("m1").all { it.status == "failed" && it.attempts == 5 })
     }
 
     @Test
