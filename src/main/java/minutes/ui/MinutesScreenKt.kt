@@ -654,13 +654,16 @@ suspend fun syncParticipants(container: CatalogSource, participants: List<Partic
         val existing = persons.firstOrNull {
             (participant.personId != null && it.id == participant.personId) || it.name == participant.name
         }
+        // A participant matched by name alone keeps the roster's stored details where its own are blank.
+        val stored = existing?.takeIf { participant.personId == null }
         val record = PersonEntity(
             existing?.id ?: 0L,
             participant.name,
-            participant.reading,
-            participant.role,
-            Json.encodeToString(ListSerializer(String.serializer()), participant.aliases as List<String>),
-            participant.gender,
+            participant.reading.ifBlank { stored?.reading.orEmpty() },
+            participant.role.ifBlank { stored?.role.orEmpty() },
+            if (stored != null && participant.aliases.isEmpty()) stored.aliasesJson
+            else Json.encodeToString(ListSerializer(String.serializer()), participant.aliases as List<String>),
+            participant.gender.ifBlank { stored?.gender.orEmpty() },
             System.currentTimeMillis()
         )
         dao.upsert(record)

@@ -5,11 +5,14 @@ import testsupport.markOnline
 import testsupport.offMain
 import testsupport.toneWav
 import android.content.Intent
+import app.minutes.dao.PersonEntity
 import app.minutes.data.ChunkEntity
 import app.minutes.data.MeetingEntity
 import app.minutes.data.MeetingTransactionBlock
 import app.minutes.data.SpeakerEntity
 import app.util.appContainer
+import jp.galnoria.android.minutes.data.Participant
+import minutes.ui.syncParticipants
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
 import org.junit.After
@@ -185,6 +188,17 @@ class MeetingScreenTest {
         assertEquals("""[{"name":"Hanako Sato","role":"PM"}]""", meeting.participantsJson)
         // A new participant also joins the roster.
         assertEquals(listOf("Hanako Sato"), offMain { appContainer(app).database().personDao().getAll() }.map { it.name })
+    }
+
+    @Test
+    fun aParticipantKnownOnlyByNameKeepsTheRostersStoredDetails() {
+        val container = appContainer(app)
+        val person = offMain {
+            container.database().personDao().upsert(PersonEntity(0L, "Hanako Sato", "Sato Hanako", "PM", "[\"Hana\"]", "female", 1L))
+            syncParticipants(container, listOf(Participant("Hanako Sato", null, null, null, null, 30)))
+            container.database().personDao().getAll().single()
+        }
+        assertEquals(listOf("Sato Hanako", "PM", "[\"Hana\"]", "female"), listOf(person.reading, person.role, person.aliasesJson, person.gender))
     }
 
     @Test
