@@ -26,16 +26,16 @@ public final class SpeakerDao {
         return TraceLogger.execute(this.__db, true, false, new QueryLambda(meetingId, 24), continuation);
     }
     /**
-     * Runs SpeakerWriteTask with index 1, which is the updateAdapter branch, and drops its Unit
-     * result.
+     * Runs SpeakerWriteTask with index 0, which is the insertAdapter branch, and returns the new
+     * row id.
      */
-    public Object upsertSpeaker(final SpeakerEntity speaker, final Continuation<? super Unit> continuation) {
-        Object result = TraceLogger.execute(this.__db, false, true, new SpeakerWriteTask(this, speaker, 1), continuation);
-        // The suspension marker is returned unchanged. Otherwise the write finished and Unit is
+    public Object upsertSpeaker(final SpeakerEntity speaker, final Continuation<? super Long> continuation) {
+        Object result = TraceLogger.execute(this.__db, false, true, new SpeakerWriteTask(this, speaker, 0), continuation);
+        // The suspension marker is returned unchanged. Otherwise the write finished and its id is
         // returned.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return result;
     }
 }
