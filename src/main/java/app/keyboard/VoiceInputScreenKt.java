@@ -303,8 +303,7 @@ public abstract class VoiceInputScreenKt {
             ColorValue borderColor = colors.buttonBorder;
             Modifier border;
             if (borderColor != null) {
-                borders.StrokeSpecHolder unused = null;
-                border = null;
+                border = new BorderModifierNodeElement(dimens.borderWidth, new Brush(borderColor.value), circle);
             } else {
                 border = empty;
             }
