@@ -16,12 +16,12 @@ public final class LoadMeetingsSuspend extends u6.i_2 implements c7.e_2 {
      * ones.
      */
     public LoadMeetingsSuspend(MeetingResult result, boolean loading, kotlinx.coroutines.CoroutineScope scope, MinutesRepository repository, String meetingId, s6.c_2 completion) {
+        super(2, completion);
         this.result = result;
         this.loading = loading;
         this.scope = scope;
         this.repository = repository;
         this.meetingId = meetingId;
-        super(2, completion);
     }
     public final MeetingResult result;
     public final boolean loading;

@@ -38,6 +38,9 @@ public final class SpeakerSegmentItem extends kotlin.jvm.internal.Lambda impleme
     public final i0.y0_2 speakerState;
 
     public SpeakerSegmentItem(List list, List list2, List list3, List list4, PlayerHolder playerHolder, MeetingEntity meetingEntity, LinkedHashMap linkedHashMap, i0.y0_2 mutableState, Stt4uColors stt4uColors, i0.y0_2 mutableState2) {
+        // The 4 passed to super matches the four arguments n receives: scope, index, composer and
+        // the changed flags.
+        super(4);
         items = list;
         speakers = list2;
         segments = list3;
@@ -48,9 +51,6 @@ public final class SpeakerSegmentItem extends kotlin.jvm.internal.Lambda impleme
         segmentState = mutableState;
         colors = stt4uColors;
         speakerState = mutableState2;
-        // The 4 passed to super matches the four arguments n receives: scope, index, composer and
-        // the changed flags.
-        super(4);
     }
 
     @Override
